@@ -1,0 +1,83 @@
+package ads.client;
+
+import sdk.AdListener;
+
+/** Adapts an app-facing AdListener into an internal IAdListener. */
+public final class AdListenerAdapter extends AdListenerBase {
+  /**
+   * May be null; every forwarding callback then does nothing.
+   */
+  public final AdListener listener;
+
+  public AdListenerAdapter(AdListener listener) {
+    this.listener = listener;
+  }
+  
+  /**
+   * onAdFailedToLoadCode and onAdStarted are ignored, so load failures reach the app only through
+   * onAdFailedToLoad(AdError).
+   */
+  @Override
+  public final void onAdFailedToLoadCode(int i) {}
+  
+  @Override
+  public final void onAdStarted() {}
+
+  @Override
+  public final void onAdClicked() {
+    AdListener listener = this.listener;
+    if (listener != null) {
+      listener.onAdClicked();
+    }
+  }
+
+  @Override
+  public final void onAdClosed() {
+    AdListener listener = this.listener;
+    if (listener != null) {
+      listener.onAdClosed();
+    }
+  }
+
+  @Override
+  public final void onAdFailedToLoad(AdError adError) {
+    AdListener listener = this.listener;
+    if (listener != null) {
+      // adError must be non-null whenever a listener is set; it is converted with toLoadAdError
+      // before forwarding.
+      listener.onAdFailedToLoad(adError.toLoadAdError());
+    }
+  }
+
+  @Override
+  public final void onAdImpression() {
+    AdListener listener = this.listener;
+    if (listener != null) {
+      listener.onAdImpression();
+    }
+  }
+
+  @Override
+  public final void onAdLoaded() {
+    AdListener listener = this.listener;
+    if (listener != null) {
+      listener.onAdLoaded();
+    }
+  }
+
+  @Override
+  public final void onAdOpened() {
+    AdListener listener = this.listener;
+    if (listener != null) {
+      listener.onAdOpened();
+    }
+  }
+
+  @Override
+  public final void onAdSwipeGestureClicked() {
+    AdListener listener = this.listener;
+    if (listener != null) {
+      listener.onAdSwipeGestureClicked();
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package app.auth.ui;
+
+import I.e1_2;
+
+import K.o_2;
+
+import c0.E_2;
+import c0.r_2;
+
+import i4.Unit;
+
+import v4.Function3;
+import w4.Intrinsics;
+import w4.Lambda;
+
+/**
+ * One shared class backs four button-content slots; index selects the label, and any value above 2
+ * draws "Forgot Password?".
+ */
+public final class AuthButtonLambda extends Lambda implements Function3 {
+    public static final AuthButtonLambda skipSignInButton = new AuthButtonLambda(3, 0);
+    public static final AuthButtonLambda sendResetLinkButton = new AuthButtonLambda(3, 1);
+    public static final AuthButtonLambda backToSignInButton = new AuthButtonLambda(3, 2);
+    public static final AuthButtonLambda forgotPasswordButton = new AuthButtonLambda(3, 3);
+
+    public final int index;
+
+    public AuthButtonLambda(int arity, int i) {
+        super(arity);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.index;
+        Unit unit = Unit.a;
+        if (i == 0) {
+            x.F_2 TextButton = (x.F_2) obj;
+            o_2 composer = (o_2) obj2;
+            int intValue = ((Number) obj3).intValue();
+            Intrinsics.f(TextButton, "$this$TextButton");
+            // When masking the third argument with 81 leaves 16 and z() is true, M() is called and
+            // nothing is emitted.
+            if ((intValue & 81) == 16 && composer.z()) {
+                composer.M();
+            } else {
+                e1_2.b("Skip Sign In", null, r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+            }
+        } else if (i == 1) {
+            x.F_2 Button = (x.F_2) obj;
+            o_2 composer2 = (o_2) obj2;
+            int intValue2 = ((Number) obj3).intValue();
+            Intrinsics.f(Button, "$this$Button");
+            if ((intValue2 & 81) == 16 && composer2.z()) {
+                composer2.M();
+            } else {
+                e1_2.b("Send Reset Link", null, 0L, y4.a_2.F(16), E0.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
+            }
+        } else if (i == 2) {
+            x.F_2 TextButton2 = (x.F_2) obj;
+            o_2 composer3 = (o_2) obj2;
+            int intValue3 = ((Number) obj3).intValue();
+            Intrinsics.f(TextButton2, "$this$TextButton");
+            if ((intValue3 & 81) == 16 && composer3.z()) {
+                composer3.M();
+            } else {
+                // E_2.c receives the same packed colour value here and in the "Forgot Password?"
+                // branch below, so the two labels share one colour.
+                e1_2.b("Back to Sign In", null, E_2.c(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+            }
+        } else {
+            x.F_2 TextButton3 = (x.F_2) obj;
+            o_2 composer4 = (o_2) obj2;
+            int intValue4 = ((Number) obj3).intValue();
+            Intrinsics.f(TextButton3, "$this$TextButton");
+            if ((intValue4 & 81) == 16 && composer4.z()) {
+                composer4.M();
+            } else {
+                e1_2.b("Forgot Password?", null, E_2.c(4283215696L), y4.a_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,156 @@
+package app.auth.ui;
+
+import I.I_2;
+import I.e1_2;
+
+import K.o_2;
+
+import c0.L_2;
+import c0.r_2;
+
+import g0.H_2;
+import g0.u_2;
+
+import i4.Unit;
+
+import java.util.ArrayList;
+
+import v4.Function2;
+import w4.Lambda;
+
+/**
+ * One shared class backs eight composable slots; the constant passed as the second constructor
+ * argument selects which label or icon invoke draws.
+ */
+public final class AuthFieldLambda extends Lambda implements Function2 {
+    public static final AuthFieldLambda emailAddressField = new AuthFieldLambda(2, 0);
+    public static final AuthFieldLambda displayNameField = new AuthFieldLambda(2, 1);
+    public static final AuthFieldLambda personIconField = new AuthFieldLambda(2, 2);
+    public static final AuthFieldLambda emailIconField = new AuthFieldLambda(2, 3);
+    public static final AuthFieldLambda emailTextField = new AuthFieldLambda(2, 4);
+    public static final AuthFieldLambda emailTrailingIconField = new AuthFieldLambda(2, 5);
+    public static final AuthFieldLambda passwordTextField = new AuthFieldLambda(2, 6);
+    public static final AuthFieldLambda passwordIconField = new AuthFieldLambda(2, 7);
+
+    public final int index;
+
+    /**
+     * The arity must be 2 to match Function2; the index must match a branch in invoke, and any
+     * value above 6 falls through to the password icon.
+     */
+    public AuthFieldLambda(int arity, int i) {
+        super(arity);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.a;
+        int i = this.index;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        if (i == 4) {
+                            o_2 composer = (o_2) obj;
+                            // When masking the second argument with 11 leaves 2 and z() is true,
+                            // M() is called and nothing is emitted; otherwise the content is
+                            // drawn.
+                            if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                                composer.M();
+                            } else {
+                                e1_2.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                            }
+                        } else if (i == 5) {
+                            o_2 composer2 = (o_2) obj;
+                            if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                                composer2.M();
+                            } else {
+                                // Index 5 draws the same icon with the same "Email" description as
+                                // index 3, so both slots look identical.
+                                I_2.b(K3.u_2.Q(), "Email", null, 0L, composer2, 48, 12);
+                            }
+                        } else if (i == 6) {
+                            o_2 composer7 = (o_2) obj;
+                            if ((((Number) obj2).intValue() & 11) == 2 && composer7.z()) {
+                                composer7.M();
+                            } else {
+                                e1_2.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                            }
+                        } else {
+                            o_2 composer8 = (o_2) obj;
+                            if ((((Number) obj2).intValue() & 11) == 2 && composer8.z()) {
+                                composer8.M();
+                            } else {
+                                I_2.b(O2.a_2.Q(), "Password", null, 0L, composer8, 48, 12);
+                            }
+                        }
+                        return unit;
+                    }
+                    o_2 composer3 = (o_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
+                        composer3.M();
+                    } else {
+                        I_2.b(K3.u_2.Q(), "Email", null, 0L, composer3, 48, 12);
+                    }
+                } else {
+                    o_2 composer4 = (o_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
+                        composer4.M();
+                    } else {
+                        // The icon is cached in the static field Q2.h_2.c, so the path below runs
+                        // only while that field is still null.
+                        g0.f_2 icon = Q2.h_2.c;
+                        // The Filled.Person icon is built once and cached.
+                        if (icon == null) {
+                            // The viewport is 24 by 24, so the coordinates below fall in the 0 to
+                            // 24 range.
+                            g0.e_2 iconBuilder = new g0.e_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = H_2.a;
+                            L_2 fill = new L_2(r_2.b);
+                            g0.g_2 pathData2 = new g0.g_2();
+                            pathData2.d(12.0f, 12.0f);
+                            pathData2.b(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                            pathData2.e(-1.79f, -4.0f, -4.0f, -4.0f);
+                            pathData2.e(-4.0f, 1.79f, -4.0f, 4.0f);
+                            pathData2.e(1.79f, 4.0f, 4.0f, 4.0f);
+                            pathData2.a();
+                            pathData2.d(12.0f, 14.0f);
+                            pathData2.b(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                            // The u_2 node is added straight to the builder's node list between
+                            // the two f() calls, so the path order depends on where this add
+                            // happens.
+                            pathData2.f(2.0f);
+                            ArrayList nodes = pathData2.a;
+                            nodes.add(new u_2(16.0f));
+                            pathData2.f(-2.0f);
+                            pathData2.b(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                            pathData2.a();
+                            // nodes must hold every path command before it is passed to the
+                            // builder; adding nodes after this call would not change the icon.
+                            g0.e_2.a(iconBuilder, nodes, fill);
+                            icon = iconBuilder.b();
+                            Q2.h_2.c = icon;
+                        }
+                        I_2.b(icon, "Display Name", null, 0L, composer4, 48, 12);
+                    }
+                }
+                return unit;
+            }
+            o_2 composer5 = (o_2) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer5.z()) {
+                composer5.M();
+            } else {
+                e1_2.b("Display Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+            }
+        } else {
+            o_2 composer6 = (o_2) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer6.z()) {
+                composer6.M();
+            } else {
+                e1_2.b("Email Address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,90 @@
+package app.auth.ui;
+
+import D.b0_2;
+
+import K.MutableState;
+
+import app.signin.EmailSignInHelper;
+
+import i4.Unit;
+
+import state.StateUtils;
+
+import v4.Function1;
+import w4.Intrinsics;
+import w4.Lambda;
+
+/**
+ * Each field's meaning depends on mode: in mode 1 nameState holds the email and emailState is the
+ * sending flag.
+ */
+public final class AuthSubmitHandler extends Lambda implements Function1 {
+    public final int mode;
+    public final MutableState passwordState;
+    public final MutableState nameState;
+    public final MutableState errorState;
+    public final EmailSignInHelper authRepository;
+    public final MutableState emailState;
+    public final MutableState loadingState;
+    public final a0.d_2 keyboardController;
+
+    public AuthSubmitHandler(a0.d_2 keyboardController, EmailSignInHelper authRepository,
+                             MutableState nameState, MutableState emailState, MutableState passwordState, MutableState loadingState,
+                             MutableState errorState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.keyboardController = keyboardController;
+        this.authRepository = authRepository;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (this.mode == 0) {
+            Intrinsics.f((b0_2) obj, "$this$$receiver");
+            // The keyboard is dismissed before validation, even when input is rejected.
+            a0.d_2.a(this.keyboardController);
+            // Empty fields only set an error; loading stays off and no request is made.
+            if (((String) this.nameState.getValue()).length() <= 0 || ((String) this.emailState.getValue()).length() <= 0 || ((String) this.passwordState.getValue()).length() <= 0) {
+                this.errorState.setValue("Please fill all fields");
+            } else {
+                StateUtils.writeBoolean(this.loadingState, true);
+                String name = (String) this.nameState.getValue();
+                String str = (String) this.emailState.getValue();
+                String str2 = (String) this.passwordState.getValue();
+                this.authRepository.registerWithEmail(name, str, str2);
+            }
+        } else if (this.mode == 1) {
+            Intrinsics.f((b0_2) obj, "$this$$receiver");
+            a0.d_2.a(this.keyboardController);
+            if (((String) this.nameState.getValue()).length() <= 0) {
+                this.errorState.setValue("Please enter your email address");
+            } else {
+                StateUtils.writeBoolean(this.emailState, true);
+                String email = (String) this.nameState.getValue();
+                // On success the reset action writes the message into passwordState; on failure
+                // the handler writes into errorState and clears emailState.
+                this.authRepository.sendPasswordResetEmail(email, new ResetPasswordAction(this.passwordState, this.emailState, this.loadingState, 0), new ErrorMessageHandler(this.errorState, this.emailState, 0));
+            }
+        } else {
+            Intrinsics.f((b0_2) obj, "$this$$receiver");
+            a0.d_2.a(this.keyboardController);
+            // When the nameState flag is true, nothing happens apart from dismissing the keyboard.
+            if (!StateUtils.readBoolean(this.nameState)) {
+                if (((String) this.emailState.getValue()).length() <= 0 || ((String) this.passwordState.getValue()).length() <= 0) {
+                    this.errorState.setValue("Please enter email and password");
+                } else {
+                    StateUtils.writeBoolean(this.loadingState, true);
+                    String email2 = (String) this.emailState.getValue();
+                    String str3 = (String) this.passwordState.getValue();
+                    this.authRepository.signInWithEmail(email2, str3);
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

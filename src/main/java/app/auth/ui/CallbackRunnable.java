@@ -1,0 +1,29 @@
+package app.auth.ui;
+
+/**
+ * Posts the callback's c() on run; every kind currently behaves the same.
+ */
+public final class CallbackRunnable implements Runnable {
+    public final int kind;
+    public final A.g_2 callback;
+
+    public CallbackRunnable(A.g_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.callback.c();
+                break;
+            case 1:
+                this.callback.c();
+                break;
+            default:
+                this.callback.c();
+                break;
+        }
+    }
+}

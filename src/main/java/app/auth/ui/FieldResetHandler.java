@@ -1,0 +1,54 @@
+package app.auth.ui;
+
+import K.MutableState;
+
+import i4.Unit;
+
+import v4.Function1;
+import w4.Intrinsics;
+import w4.Lambda;
+
+/**
+ * All three modes do the same thing: store the new text and clear the other two states.
+ */
+public final class FieldResetHandler extends Lambda implements Function1 {
+    public final int mode;
+    public final MutableState confirmPasswordState;
+    public final MutableState passwordState;
+    public final MutableState valueState;
+
+    public FieldResetHandler(MutableState valueState, MutableState passwordState, MutableState confirmPasswordState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.valueState = valueState;
+        this.passwordState = passwordState;
+        this.confirmPasswordState = confirmPasswordState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (this.mode == 0) {
+            String it = (String) obj;
+            // A null value fails here before any state is written.
+            Intrinsics.f(it, "it");
+            this.valueState.setValue(it);
+            // Both companion states are cleared on every edit, even when the new text matches the
+            // old.
+            this.passwordState.setValue("");
+            this.confirmPasswordState.setValue("");
+        } else if (this.mode == 1) {
+            String it2 = (String) obj;
+            Intrinsics.f(it2, "it");
+            this.valueState.setValue(it2);
+            this.passwordState.setValue("");
+            this.confirmPasswordState.setValue("");
+        } else {
+            String it3 = (String) obj;
+            Intrinsics.f(it3, "it");
+            this.valueState.setValue(it3);
+            this.passwordState.setValue("");
+            this.confirmPasswordState.setValue("");
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth.ui;
+
+import K.MutableState;
+
+import w4.Intrinsics;
+
+public final class ResetPasswordDismissTask implements Runnable {
+    public final int mode;
+    public final MutableState showResetPasswordState;
+
+    public ResetPasswordDismissTask(MutableState state, int mode) {
+        this.mode = mode;
+        this.showResetPasswordState = state;
+    }
+
+    @Override
+    public final void run() {
+        // Both modes run the same code; the mode only records which caller posted the task.
+        if (mode == 0) {
+            Intrinsics.f(showResetPasswordState, "$showResetPassword$delegate");
+            // This hides the reset-password view once the delay posted by ResetPasswordAction has
+            // elapsed.
+            showResetPasswordState.setValue(Boolean.FALSE);
+        } else {
+            Intrinsics.f(showResetPasswordState, "$showResetPassword$delegate");
+            showResetPasswordState.setValue(Boolean.FALSE);
+        }
+    }
+}

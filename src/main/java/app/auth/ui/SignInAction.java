@@ -1,0 +1,79 @@
+package app.auth.ui;
+
+import K.MutableState;
+
+import android.content.SharedPreferences;
+
+import app.game.GameCallbacks;
+import app.game.GameSettings;
+import app.game.GameState;
+
+import i4.Unit;
+
+import v4.Function0;
+import w4.Lambda;
+
+/**
+ * mode is fixed by the constructor chosen: the game-session constructor sets 1, the all-state
+ * constructor sets 0, and the Object fields change meaning with it.
+ */
+public final class SignInAction extends Lambda implements Function0 {
+    public final int mode;
+    public final MutableState emailState;
+    public final Object authClient;
+    public final Object signInCallbacks;
+    public final Object sessionStore;
+    public final MutableState loadingState;
+
+    public SignInAction(GameSettings settings, MutableState loading, GameState authClient,
+                        GameCallbacks signInCallbacks, MutableState email) {
+        super(0);
+        this.mode = 1;
+        this.sessionStore = settings;
+        this.loadingState = loading;
+        this.authClient = authClient;
+        this.signInCallbacks = signInCallbacks;
+        this.emailState = email;
+    }
+
+    public SignInAction(MutableState loading, MutableState email, MutableState sessionStore, MutableState authClient, MutableState signInCallbacks) {
+        super(0);
+        this.mode = 0;
+        this.loadingState = loading;
+        this.emailState = email;
+        this.sessionStore = sessionStore;
+        this.authClient = authClient;
+        this.signInCallbacks = signInCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.mode == 0) {
+            // In mode 0 the loading flag is set and the email is copied into sessionStore;
+            // authClient and signInCallbacks are treated as text states and cleared.
+            this.loadingState.setValue(true);
+            String email = (String) this.emailState.getValue();
+            ((MutableState) this.sessionStore).setValue(email);
+            ((MutableState) this.authClient).setValue("");
+            ((MutableState) this.signInCallbacks).setValue("");
+        } else {
+            GameSettings gameSettings = (GameSettings) this.sessionStore;
+            // A stored "player_name" is read and passed on; without one, "Player" is saved first,
+            // so later runs take the first branch.
+            boolean hasDisplayName = gameSettings.preferences.getString("player_name", null) != null;
+            if (hasDisplayName) {
+                this.loadingState.setValue(false);
+                SharedPreferences sharedPreferences = gameSettings.preferences;
+                String stringOrDefault = sharedPreferences.getString("player_name", null);
+                // The stored name is read a second time, so the "Player" fallback still applies if
+                // it has gone missing since the check.
+                y4.a_2.m((GameState) this.authClient, (GameCallbacks) this.signInCallbacks, this.emailState, stringOrDefault != null ? stringOrDefault : "Player");
+            } else {
+                ((GameSettings) this.sessionStore).setPlayerName("Player");
+                this.loadingState.setValue(false);
+                y4.a_2.m((GameState) this.authClient, (GameCallbacks) this.signInCallbacks, this.emailState, "Player");
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth.ui;
+
+import app.game.AuthRepository;
+import app.game.GameState;
+import app.game.TokenStore;
+import K.MutableState;
+
+import android.content.Context;
+
+/**
+ * Holder for the collaborators and states the sign-in flow needs; it only stores references and
+ * does no work itself.
+ */
+public final class SignInDependencies {
+    public final AuthRepository authRepository;
+    /**
+     * Typed GameState but used as the credentials store.
+     */
+    public final GameState credentialsStore;
+    public final TokenStore tokenStore;
+    public final Context context;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final A.g_2 navigator;
+
+    public SignInDependencies(AuthRepository authRepository, GameState credentialsStore, TokenStore tokenStore, Context context, MutableState emailState, MutableState passwordState, A.g_2 navigator) {
+        this.authRepository = authRepository;
+        this.credentialsStore = credentialsStore;
+        this.tokenStore = tokenStore;
+        this.context = context;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.navigator = navigator;
+    }
+}

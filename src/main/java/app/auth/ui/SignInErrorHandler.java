@@ -1,0 +1,46 @@
+package app.auth.ui;
+
+import K.MutableState;
+
+/**
+ * Sets the error message and always clears loading, so the form's controls are enabled again after
+ * a failure.
+ */
+public final class SignInErrorHandler {
+    public final int mode;
+    public final MutableState errorMessage;
+    public final MutableState loading;
+
+    public SignInErrorHandler(MutableState errorMessage, MutableState loading, int mode) {
+        this.mode = mode;
+        this.errorMessage = errorMessage;
+        this.loading = loading;
+    }
+
+    /**
+     * Both modes behave the same; mode exists only to tell the instances apart.
+     */
+    public void onError(String errorMsg) {
+        switch (this.mode) {
+            case 0:
+                w4.Intrinsics.f(errorMsg, "errorMsg");
+                this.errorMessage.setValue(errorMsg);
+                a.a_2.m(this.loading, false);
+                break;
+            default:
+                w4.Intrinsics.f(errorMsg, "errorMsg");
+                this.errorMessage.setValue(errorMsg);
+                a.a_2.m(this.loading, false);
+                break;
+        }
+    }
+
+    /**
+     * Same as onError, but without the mode switch.
+     */
+    public void reportError(String errorMsg) {
+        w4.Intrinsics.f(errorMsg, "errorMsg");
+        this.errorMessage.setValue(errorMsg);
+        a.a_2.m(this.loading, false);
+    }
+}

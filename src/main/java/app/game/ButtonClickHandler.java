@@ -1,0 +1,112 @@
+package app.game;
+
+import android.util.Log;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+import u1.w_2;
+import u1.x_2;
+
+/**
+ * Click and close callbacks for every screen, picked by caseIndex. Any index above 9 falls through
+ * to a plain back navigation.
+ */
+public final class ButtonClickHandler extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final w_2 navigator;
+
+    public ButtonClickHandler(w_2 navigator, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                {
+                    Log.d("Navigation", "Start Game button clicked");
+                    // A failure to reach the game screen is logged rather than thrown, so the
+                    // Start button handler never crashes the menu.
+                    try {
+                        this.navigator.h("game", NavigateAction.mainMenuNavigation);
+                        Log.d("Navigation", "Successfully navigated to game screen");
+                    } catch (Exception e) {
+                        Log.e("Navigation", "Error navigating to game: " + e.getMessage(), e);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Log.d("Navigation", "Leaderboard button clicked");
+                    // The trailing 6 is a default-argument bitmask, so the omitted options take
+                    // their defaults.
+                    w_2.j(this.navigator, "leaderboard", null, 6);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Log.d("Navigation", "Achievements button clicked");
+                    w_2.j(this.navigator, "achievements", null, 6);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Log.d("Navigation", "Environments Guide button clicked");
+                    w_2.j(this.navigator, "environments", null, 6);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Log.d("Navigation", "Main Menu button clicked");
+                    NavigateAction action = NavigateAction.mainMenuFromGame;
+                    this.navigator.h("mainMenu", action);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Log.d("Navigation", "Back button clicked");
+                    // Cases 5 to 8 all pop the current entry; only their log text differs.
+                    this.navigator.k();
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Log.d("Navigation", "Achievements closed");
+                    this.navigator.k();
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Log.d("Navigation", "Environments Guide closed");
+                    this.navigator.k();
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    Log.d("Navigation", "Sign In closed");
+                    this.navigator.k();
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    // Case 9 returns a new x_2 instead of Unit, after checking that the
+                    // navigator's context and navigatorProvider are non-null.
+                    w_2 navigator = this.navigator;
+                    navigator.getClass();
+                    Intrinsics.checkNotNullParameter(navigator.a_3, "context");
+                    Intrinsics.checkNotNullParameter(navigator.v, "navigatorProvider");
+                    return new x_2();
+                }
+            default:
+                {
+                    this.navigator.k();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.game;
+
+import H.z_2;
+
+import android.util.Log;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+
+import app.actions.GameAction;
+import app.gameover.GameOverUi;
+import u1.h_2;
+import u1.w_2;
+
+/**
+ * Composable body for the gameOver route, wiring the restart action and the Main Menu button.
+ */
+public final class GameOverScreen extends Lambda implements Function4 {
+    public final GameState context;
+    public final w_2 navigator;
+    public final GameOverHandler restartAction;
+    public final z_2 scaffoldState;
+
+    public GameOverScreen(GameState context, w_2 navigator, GameOverHandler restartAction, z_2 scaffoldState) {
+        super(4);
+        this.context = context;
+        this.navigator = navigator;
+        this.restartAction = restartAction;
+        this.scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerParam, Object flagsParam) {
+        s.f_2 navScope = (s.f_2) scope;
+        h_2 navEntry = (h_2) entry;
+        K.o_2 composer = (K.o_2) composerParam;
+        ((Number) flagsParam).intValue();
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navEntry, "it");
+        Log.d("Navigation", "Showing Game Over Screen");
+        GameState context;
+        w_2 navController;
+        // GameAction case 6 is built from the same state and navigator that are passed to the
+        // screen.
+        GameAction restart = new GameAction(6, context = this.context, navController = this.navigator);
+        // Handler 4 returns to mainMenu using mainMenuFromGame, which pops inclusively.
+        ButtonClickHandler handler = new ButtonClickHandler(navController, 4);
+        z_2 scaffold = this.scaffoldState;
+        GameOverUi.GameOverScreen(context, restart, handler, navController, this.restartAction, scaffold, composer, 299016);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.game;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import ads.AdManagerState;
+
+import app.ui.DispatchLambda;
+
+import base.Unit;
+
+import composable.ComposableLambdas;
+
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.SurfaceKt;
+
+import runtime.Composer;
+
+import screen.GameScreenKt;
+
+import theme.AppThemeKt;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import functions.Function2;
+
+import com.lavrik.koalajump.MainActivity;
+
+/**
+ * One lambda type builds three nested composables, chosen by variant. The themed root wraps
+ * variant 1, and variant 1 wraps variant 0.
+ */
+public final class GameScreenContent extends Lambda implements Function2 {
+    // 0: game screen, 1: surface around the game screen, other: themed root
+    public final int variant;
+    public final MainActivity activity;
+    public final boolean $isInputEnabled;
+
+    public GameScreenContent(MainActivity mainActivity, boolean isInputEnabled, int variant) {
+        super(2);
+        this.variant = variant;
+        this.activity = mainActivity;
+        this.$isInputEnabled = isInputEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // When no argument changed and the composer allows skipping, the previous output
+                // is kept and nothing is rebuilt.
+                if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // gameState, gameInterface and adManager must all be set before the first
+                    // composition. A missing one throws an uninitialized-property exception naming
+                    // it.
+                    MainActivity activity = this.activity;
+                    GameState gameState = activity.gameState;
+                    if (gameState == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("gameState");
+                        throw null;
+                    }
+                    // Input dispatch goes back to the activity through DispatchLambda action 8.
+                    DispatchLambda callback = new DispatchLambda(activity, 8);
+                    GameInterface gameInterface = activity.gameInterface;
+                    if (gameInterface == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("gameInterface");
+                        throw null;
+                    }
+                    AdManagerState adManager = activity.adManager;
+                    if (adManager == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("adManager");
+                        throw null;
+                    }
+                    GameScreenKt.GameScreen(gameState, this.$isInputEnabled, callback, gameInterface, adManager, composer, 36872);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The surface fills all the available space with the theme's background colour
+                    // and hosts the game screen.
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f,
+                            0.0f, ComposableLambdas.composableLambda(composer, 290187362, new GameScreenContent(this.activity, this.$isInputEnabled, 0)), composer, 12582918, 122);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The composable key must stay stable between recompositions so the remembered
+                    // lambda is reused.
+                    AppThemeKt.AppTheme(false, ComposableLambdas.composableLambda(composer, -1040130617, new GameScreenContent(this.activity, this.$isInputEnabled, 1)), composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.game;
+
+import async.CoroutineScope;
+
+import base.Unit;
+
+import util.GameUtils;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import jvm.SuspendLambda;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import android.util.Log;
+
+/**
+ * Coroutine body that logs a score submission failure with the captured exception's message.
+ */
+public final class LogScoreErrorContinuation extends SuspendLambda implements Function2 {
+    public final GameInterface gameInterface;
+    public final Exception $error;
+
+    public LogScoreErrorContinuation(GameInterface gameInterface, Exception error, Continuation continuation) {
+        super(2, continuation);
+        this.gameInterface = gameInterface;
+        this.$error = error;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LogScoreErrorContinuation(this.gameInterface, this.$error, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each invoke creates a new instance and runs it to completion. It does not wait for
+        // suspension.
+        LogScoreErrorContinuation logScoreErrorContinuation = (LogScoreErrorContinuation) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        logScoreErrorContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        GameUtils.throwOnFailure(result);
+        // A null message still produces text, "Error: null", so the null check below always
+        // passes.
+        String message = "Error: " + this.$error.getMessage();
+        this.gameInterface.getClass();
+        Intrinsics.checkNotNullParameter(message, "errorMsg");
+        // The final text is "Score submission error: Error: " followed by the message.
+        Log.e("GameInterface", "Score submission error: ".concat(message));
+        return Unit.INSTANCE;
+    }
+}

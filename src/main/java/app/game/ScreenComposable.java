@@ -1,0 +1,112 @@
+package app.game;
+
+import F.N_2;
+
+import K.S0_2;
+
+import android.util.Log;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+
+import app.gameplay.GameUtils;
+import app.leaderboard.LeaderboardUi;
+import app.menu.MenuUi;
+import u1.h_2;
+import u1.w_2;
+
+/**
+ * Composable bodies for the game, leaderboard and sign-in routes, selected by screenIndex. Any
+ * other index renders a back stack entry. The types of context and navigator depend on the index.
+ */
+public final class ScreenComposable extends Lambda implements Function4 {
+    public final int screenIndex;
+    public final Object context;
+    public final Object navigator;
+
+    public ScreenComposable(int screenIndex, Object context, Object navigator) {
+        super(4);
+        this.screenIndex = screenIndex;
+        this.context = context;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerParam, Object flagsParam) {
+        switch (screenIndex) {
+            case 0:
+                {
+                    s.f_2 navScope = (s.f_2) scope;
+                    h_2 navEntry = (h_2) entry;
+                    K.o_2 composer = (K.o_2) composerParam;
+                    ((Number) flagsParam).intValue();
+                    Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navEntry, "it");
+                    Log.d("Navigation", "Composing Game Screen");
+                    // Cases 0 to 2 cast context to GameState and navigator to w_2.
+                    GameUtils.GameScreen((GameState) this.context, (w_2) this.navigator, composer, 72);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    s.f_2 navScope = (s.f_2) scope;
+                    h_2 navEntry = (h_2) entry;
+                    K.o_2 composer = (K.o_2) composerParam;
+                    ((Number) flagsParam).intValue();
+                    Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navEntry, "it");
+                    Log.d("Navigation", "Showing Leaderboard");
+                    w_2 navController;
+                    ButtonClickHandler handler = new ButtonClickHandler(navController = (w_2) this.navigator, 5);
+                    LeaderboardUi.LeaderboardScreen((GameState) this.context, navController, handler, composer, 72);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    s.f_2 navScope = (s.f_2) scope;
+                    h_2 navEntry = (h_2) entry;
+                    K.o_2 composer = (K.o_2) composerParam;
+                    ((Number) flagsParam).intValue();
+                    Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navEntry, "it");
+                    Log.d("Navigation", "Showing Sign In Screen");
+                    w_2 navController;
+                    ButtonClickHandler handler = new ButtonClickHandler(navController = (w_2) this.navigator, 8);
+                    MenuUi.SignInScreen((GameState) this.context, navController, handler, composer, 72);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    s.f_2 navScope = (s.f_2) scope;
+                    h_2 navEntry = (h_2) entry;
+                    K.o_2 composer = (K.o_2) composerParam;
+                    ((Number) flagsParam).intValue();
+                    // Search the back stack from the top for this entry
+                    List backStack = (List) ((S0_2) this.navigator).getValue();
+                    // The iterator starts past the last element, so the walk runs from the newest
+                    // entry toward the oldest.
+                    ListIterator iterator = backStack.listIterator(backStack.size());
+                    Object match;
+                    do {
+                        if (!iterator.hasPrevious()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.previous();
+                    } while (!Intrinsics.areEqual(navEntry, (h_2) match));
+                    h_2 entryMatch = (h_2) match;
+                    // If the entry is no longer on the back stack, nothing is drawn.
+                    if (entryMatch != null) {
+                        S.b_2 content = S.g_2.b(composer, -1425390790, new N_2(19, entryMatch, navScope));
+                        u.t_2.b(entryMatch, (T.h_2) this.context, content, composer, 456);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

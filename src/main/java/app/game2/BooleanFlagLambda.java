@@ -1,0 +1,30 @@
+package app.game2;
+
+import app.ui.GameOverUi;
+import i4.Unit;
+import v4.Function2;
+import w4.Lambda;
+
+/**
+ * Composable wrapper that renders the game over flag content with the captured flag; the second
+ * argument is read but ignored.
+ */
+public final class BooleanFlagLambda extends Lambda implements Function2 {
+
+    public final boolean flag;
+
+    public BooleanFlagLambda(boolean flag, int changed) {
+        super(2);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.o_2 composer = (K.o_2) obj;
+        ((Number) obj2).intValue();
+        // Passes an updated change mask of 1 so the flag content is forced to recompose with the
+        // current flag.
+        GameOverUi.flagContent(K.p_2.N(1), composer, this.flag);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.game2;
+
+import app.ui.GameOverUi;
+import i4.Unit;
+import v4.Function3;
+import w4.Intrinsics;
+import w4.Lambda;
+
+/**
+ * Button label content: variants 0 and 1 draw the same ad label, 2 the change name label and other
+ * values the back label.
+ */
+public final class ButtonLabelContent extends Lambda implements Function3 {
+
+    public final int variant;
+
+    public final boolean flag;
+
+    public ButtonLabelContent(boolean flag, int variant) {
+        super(3);
+        this.variant = variant;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                x.F_2 rowScope = (x.F_2) obj;
+                K.o_2 composer = (K.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                // Masks 81 and 16 test whether the arguments are unchanged; the label is skipped
+                // only when that holds and the composer can skip.
+                if ((changed & 81) == 16 && composer.z()) {
+                    composer.M();
+                    return Unit.INSTANCE;
+                }
+                // The flag chooses between the ad offer text and an unavailable notice, both at 16
+                // sp.
+                I.e1_2.b(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), E0.k_2.e, 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
+                return Unit.INSTANCE;
+            case 1:
+                x.F_2 rowScope2 = (x.F_2) obj;
+                K.o_2 composer2 = (K.o_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+                if ((changed2 & 81) == 16 && composer2.z()) {
+                    composer2.M();
+                    return Unit.INSTANCE;
+                }
+                I.e1_2.b(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), E0.k_2.e, 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130518);
+                return Unit.INSTANCE;
+            case 2:
+                x.F_2 rowScope3 = (x.F_2) obj;
+                K.o_2 composer3 = (K.o_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
+                if ((changed3 & 81) == 16 && composer3.z()) {
+                    composer3.M();
+                    return Unit.INSTANCE;
+                }
+                // The flag picks 15 sp over 13 sp for this label.
+                long fontSize = GameOverUi.sp(this.flag ? 15 : 13);
+                I.e1_2.b("Change Display Name", null, c0.r_2.f, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131058);
+                return Unit.INSTANCE;
+            default:
+                x.F_2 rowScope4 = (x.F_2) obj;
+                K.o_2 composer4 = (K.o_2) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
+                if ((changed4 & 81) == 16 && composer4.z()) {
+                    composer4.M();
+                    return Unit.INSTANCE;
+                }
+                // The flag picks 18 sp over 16 sp for the back label.
+                long fontSize2 = this.flag ? GameOverUi.sp(18) : GameOverUi.sp(16);
+                I.e1_2.b("Back", null, c0.r_2.f, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131058);
+                return Unit.INSTANCE;
+        }
+    }
+}

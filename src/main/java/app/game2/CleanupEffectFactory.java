@@ -1,0 +1,42 @@
+package app.game2;
+
+import app.media.EnvironmentAssetManager;
+import app.media.SoundManager;
+import entities.Player;
+import app.game.GameState;
+
+/**
+ * Builds a ResourceCleanup from the captured game objects each time it is invoked. The argument is
+ * ignored, so every call returns a fresh callback over the same state.
+ */
+public final class CleanupEffectFactory extends w4.j implements v4.c_2 {
+    public final K.W_2 $gameOver;
+    public final K.W_2 $lives;
+    public final w4.s_2 $navigator;
+    public final K.W_2 $navigated;
+    public final Player $player;
+    public final K.W_2 $gameRunning;
+    public final GameState $gameState;
+    public final u1.w_2 $navController;
+    public final EnvironmentAssetManager $bitmapCache;
+    public final SoundManager $soundManager;
+
+    public CleanupEffectFactory(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, w4.s_2 navigator, K.W_2 gameRunning, K.W_2 gameOver, K.W_2 navigated, K.W_2 lives, u1.w_2 navController) {
+        super(1);
+        this.$gameState = gameState;
+        this.$player = player;
+        this.$bitmapCache = bitmapCache;
+        this.$soundManager = soundManager;
+        this.$navigator = navigator;
+        this.$gameRunning = gameRunning;
+        this.$gameOver = gameOver;
+        this.$navigated = navigated;
+        this.$lives = lives;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return new ResourceCleanup(this.$gameState, this.$player, this.$bitmapCache, this.$soundManager, this.$navigator, this.$gameRunning, this.$gameOver, this.$navigated, this.$lives, this.$navController);
+    }
+}

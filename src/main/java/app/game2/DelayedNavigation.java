@@ -1,0 +1,48 @@
+package app.game2;
+
+import w4.Intrinsics;
+import android.util.Log;
+
+/**
+ * Posted runnable: variant 0 goes to the game over screen, any other value to the main menu from
+ * the pause dialog.
+ */
+public final class DelayedNavigation implements Runnable {
+
+    public final int variant;
+
+    public final u1.w_2 navController;
+
+    public DelayedNavigation(u1.w_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                u1.w_2 navController = this.navController;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                // Navigation failures are logged, not rethrown, so a failed navigation never
+                // crashes the posted callback.
+                try {
+                    navController.h("gameOver", GameOverNavigation.gameOverOptions);
+                    Log.d("GameScreen", "Successfully navigated to game over screen");
+                } catch (Exception e) {
+                    Log.e("GameScreen", "Navigation error: " + e.getMessage(), e);
+                }
+                return;
+            default:
+                u1.w_2 navController2 = this.navController;
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
+                try {
+                    navController2.h("mainMenu", GameOverNavigation.pauseMainMenuOptions);
+                    Log.d("GameScreen", "Successfully navigated to main menu from pause dialog");
+                } catch (Exception e) {
+                    Log.e("GameScreen", "Navigation error from pause dialog: " + e.getMessage(), e);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.game2;
+
+import app.ads.AdManagerState;
+import app.auth.ui.ErrorMessageHandler;
+import app.auth.ui.ResetPasswordAction;
+import app.game.GameState;
+import app.signin.EmailSignInHelper;
+import app.state.BoolStates;
+import app.ui.GameOverUi;
+import i4.Unit;
+import v4.Function0;
+import w4.Lambda;
+import android.content.Context;
+
+/**
+ * Shared click handler: variants 0 and 1 start the rewarded ad flow, any other value submits a
+ * password reset email, and the meaning of each field depends on the variant.
+ */
+public final class EmailSubmitClick extends Lambda implements Function0 {
+
+    public final int variant;
+
+    public final Object source;
+
+    public final Object handler;
+
+    public final K.W_2 textState;
+
+    public final K.W_2 busyState;
+
+    public final K.S0_2 inputState;
+
+    public final Object extraTarget;
+
+    public final Object resultTarget;
+
+    /**
+     * This constructor fixes variant 2, so source must be an a0.d_2 and handler an
+     * EmailSignInHelper for the casts below.
+     */
+    public EmailSubmitClick(a0.d_2 source, EmailSignInHelper handler, K.W_2 textState, K.W_2 busyState,
+                            K.W_2 inputState, K.W_2 extraTarget, K.W_2 resultTarget) {
+        super(0);
+        this.variant = 2;
+        this.source = source;
+        this.handler = handler;
+        this.textState = textState;
+        this.busyState = busyState;
+        this.inputState = inputState;
+        this.extraTarget = extraTarget;
+        this.resultTarget = resultTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                GameOverUi.watchRewardedAd((Context) this.source, (AdManagerState) this.handler, this.inputState, this.textState, this.busyState, (GameState) this.extraTarget, (u1.w_2) this.resultTarget);
+                return Unit.INSTANCE;
+            case 1:
+                GameOverUi.watchRewardedAd((Context) this.source, (AdManagerState) this.handler, this.inputState, this.textState, this.busyState, (GameState) this.extraTarget, (u1.w_2) this.resultTarget);
+                return Unit.INSTANCE;
+            default:
+                // Called on the source before the email field is validated.
+                a0.d_2.a((a0.d_2) this.source);
+                K.S0_2 emailState = this.textState;
+                int length = ((String) emailState.getValue()).length();
+                K.W_2 errorState = (K.W_2) this.resultTarget;
+                // Only an empty string is rejected; whitespace or a malformed address still goes
+                // on to the reset request.
+                if (length > 0) {
+                    K.W_2 busy = this.busyState;
+                    // Busy is raised before the request; the success and error handlers both
+                    // receive it.
+                    BoolStates.setFlag(busy, true);
+                    String email = (String) emailState.getValue();
+                    ResetPasswordAction resetAction = new ResetPasswordAction((K.W_2) this.inputState, busy, (K.W_2) this.extraTarget, 2);
+                    ErrorMessageHandler errorHandler = new ErrorMessageHandler(errorState, busy, 2);
+                    ((EmailSignInHelper) this.handler).sendPasswordResetEmail(email, resetAction, errorHandler);
+                } else {
+                    errorState.setValue("Please enter your email address");
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Used for variants 0 and 1; the fields hold a Context, ad manager, game state and nav
+     * controller, which invoke casts back.
+     */
+    public EmailSubmitClick(Context context, AdManagerState adManagerState, K.S0_2 inputState, K.W_2 textState,
+                            K.W_2 busyState, GameState gameState, u1.w_2 navController, int variant) {
+        super(0);
+        this.variant = variant;
+        this.source = context;
+        this.handler = adManagerState;
+        this.inputState = inputState;
+        this.textState = textState;
+        this.busyState = busyState;
+        this.extraTarget = gameState;
+        this.resultTarget = navController;
+    }
+}

@@ -1,0 +1,30 @@
+package app.game2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import app.state.Koala
+
+class FlagResetTask(
+    private val gameState: Koala,
+    private val highlightState: MutableState<Boolean>,
+    private val warningState: MutableState<Boolean>,
+    private val alertState: MutableState<Boolean>
+) {
+
+    suspend fun run() {
+        try {
+            // The highlight turns on after 3 seconds and stays on for 2 more, about 5 seconds in
+            // all.
+            delay(3000)
+            highlightState.value = true
+            delay(2000)
+        } finally {
+            // Always reset states, even on cancellation
+            warningState.value = false
+            alertState.value = false
+            highlightState.value = false
+            gameState.warningActive = false
+            gameState.alertActive = false
+        }
+    }
+}

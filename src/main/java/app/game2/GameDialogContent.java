@@ -1,0 +1,65 @@
+package app.game2;
+
+import app.ui2.ComposeScreenLambda;
+import app.util.GameUtils;
+
+public final class GameDialogContent extends w4.j implements v4.e_2 {
+    public final int variant;
+    public final v4.a_2 content;
+    public final ScreenState screenState;
+
+    public GameDialogContent(v4.a_2 content, ScreenState screenState) {
+        super(2);
+        int i = 0;
+        this.variant = i;
+        this.content = content;
+        this.screenState = screenState;
+    }
+
+    /**
+     * The extra int only selects variant 1, the restart path. Its value is ignored.
+     */
+    public GameDialogContent(v4.a_2 content, ScreenState screenState, int constructorId) {
+        super(2);
+        int i = 1;
+        this.variant = i;
+        this.content = content;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                K.o_2 composer = (K.o_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // Skips the body when nothing changed (bits 0b0010 under mask 11) and skipping is
+                // allowed.
+                if ((changed & 11) == 2 && composer.z()) {
+                    composer.M();
+                    return i4.j.a;
+                }
+                // A fixed 280-wide card with 16 padding, rounded 16 corners and elevation 8 holds
+                // the content.
+                W.l_2 cardWidth = androidx.compose.foundation.layout.c_2.k(W.i_2.a, 280);
+                W.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(cardWidth, (float) 16);
+                C.d_2 shape = C.e_2.a((float) 16);
+                I.j colors = I.z_2.i(c0.r_2.f, composer, 6);
+                I.k_2 elevation = I.z_2.j(8, composer, 62);
+                ScreenState state = this.screenState;
+                v4.a_2 dialogContent = this.content;
+                I.z_2.b(cardModifier, shape, colors, elevation, S.g_2.b(composer, 1932294758, new ComposeScreenLambda(4, dialogContent, state)), composer, 196614, 16);
+                return i4.j.a;
+            default:
+                // Recomposition restart of the dialog
+                K.o_2 restartComposer = (K.o_2) obj;
+                ((Number) obj2).intValue();
+                // On a restart, gameDialog is called again with updated change flags. The incoming
+                // flags are discarded.
+                int updatedChanged = K.p_2.N(7);
+                ScreenState restartState = this.screenState;
+                GameUtils.gameDialog(this.content, restartState, restartComposer, updatedChanged);
+                return i4.j.a;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.game2;
+
+import app.ads.AdManagerState;
+import app.game.ButtonClickHandler;
+import app.game.GameState;
+import app.game.NameSetter;
+import app.ui.GameOverUi;
+import i4.Unit;
+import v4.Function1;
+import v4.Function2;
+import w4.Intrinsics;
+import w4.Lambda;
+
+/**
+ * Variant 0 renders the game over screen with a fixed change mask; variant 1 is an animated
+ * content item that remembers its transform, exit and size values across recompositions.
+ */
+public final class GameOverAnimatedContent extends Lambda implements Function2 {
+
+    public final int variant;
+
+    public final Object owner;
+
+    public final Object target;
+
+    public final Lambda factory;
+
+    public final Object scope;
+
+    public final Object content;
+
+    public final Object extra;
+
+    public GameOverAnimatedContent(GameState gameState, A.g_2 params, ButtonClickHandler buttonClickHandler, u1.w_2 navController, NameSetter nameSetter, AdManagerState adManagerState, int changed) {
+        super(2);
+        this.variant = 0;
+        this.owner = gameState;
+        this.target = params;
+        this.factory = buttonClickHandler;
+        this.scope = navController;
+        this.content = nameSetter;
+        this.extra = adManagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                K.o_2 composer = (K.o_2) obj;
+                ((Number) obj2).intValue();
+                GameOverUi.gameOverScreen((GameState) this.owner, (A.g_2) this.target, (ButtonClickHandler) this.factory, (u1.w_2) this.scope, (NameSetter) this.content, (AdManagerState) this.extra, composer, K.p_2.N(299017));
+                return Unit.INSTANCE;
+            default:
+                K.o_2 composer2 = (K.o_2) obj;
+                // Skips the item when no parameter changed and the composer can skip.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.M();
+                    return Unit.INSTANCE;
+                }
+                composer2.R(-492369756);
+                Object rememberedValue = composer2.H();
+                K.Q_2 empty = K.k_2.a;
+                Lambda lambda = this.factory;
+                s.i_2 contentScope = (s.i_2) this.scope;
+                // The transform is built once, on first composition, and then reused.
+                if (rememberedValue == empty) {
+                    rememberedValue = (s.s_2) ((Function1) lambda).invoke(contentScope);
+                    composer2.d0(rememberedValue);
+                }
+                composer2.r(false);
+                s.s_2 transform = (s.s_2) rememberedValue;
+                t.e0_2 transition = (t.e0_2) this.owner;
+                Object current = transition.c().c();
+                Object targetState = this.target;
+                Boolean isTarget = Boolean.valueOf(Intrinsics.areEqual(current, targetState));
+                composer2.R(1157296644);
+                boolean changed = composer2.f(isTarget);
+                Object rememberedExit = composer2.H();
+                // The exit is recomputed whenever being the current target changes; while this
+                // item is current, s.B_2.b is used instead of the transform exit.
+                if (changed || rememberedExit == empty) {
+                    rememberedExit = Intrinsics.areEqual(transition.c().c(), targetState) ? s.B_2.b : ((s.s_2) ((Function1) lambda).invoke(contentScope)).b;
+                    composer2.d0(rememberedExit);
+                }
+                composer2.r(false);
+                s.B_2 exit = (s.B_2) rememberedExit;
+                composer2.R(-492369756);
+                Object rememberedValue2 = composer2.H();
+                K.d0_2 currentState = transition.c;
+                if (rememberedValue2 == empty) {
+                    boolean matches = Intrinsics.areEqual(targetState, currentState.getValue());
+                    s.g_2 flagBox = new s.g_2();
+                    rememberedValue2 = flagBox;
+                    flagBox.a = matches;
+                    composer2.d0(rememberedValue2);
+                }
+                composer2.r(false);
+                s.g_2 flagBox2 = (s.g_2) rememberedValue2;
+                s.A_2 enter = transform.a;
+                W.l_2 modifier = androidx.compose.ui.layout.a_2.b(W.i_2.a, new D.K0_2(transform, 6));
+                // The remembered flag box is refreshed on every composition so it tracks whether
+                // this item is the target.
+                flagBox2.a = Intrinsics.areEqual(targetState, currentState.getValue());
+                W.l_2 modifierThen = modifier.i(flagBox2);
+                U.a_2 contentKey = new U.a_2(targetState, 1);
+                composer2.R(664245165);
+                boolean changed2 = composer2.f(exit);
+                Object rememberedValue3 = composer2.H();
+                // The size function is rebuilt only when the exit changes.
+                if (changed2 || rememberedValue3 == empty) {
+                    rememberedValue3 = new D.M_2(exit, 12);
+                    composer2.d0(rememberedValue3);
+                }
+                Function2 sizeFunction = (Function2) rememberedValue3;
+                composer2.r(false);
+                U.r_2 contentList = (U.r_2) this.content;
+                S.b_2 saver = (S.b_2) this.extra;
+                androidx.compose.animation.a_2.a(transition, contentKey, modifierThen, enter, exit, sizeFunction, S.g_2.b(composer2, -616195562, new D.p0_2(contentScope, targetState, contentList, saver, 2)), composer2, 12582912);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public GameOverAnimatedContent(t.e0_2 transition, Object targetState, Function1 transformFactory, s.i_2 contentScope, U.r_2 contentList, S.b_2 saver) {
+        super(2);
+        this.variant = 1;
+        this.owner = transition;
+        this.target = targetState;
+        this.factory = (Lambda) transformFactory;
+        this.scope = contentScope;
+        this.content = contentList;
+        this.extra = saver;
+    }
+}

@@ -1,0 +1,63 @@
+package app.game2;
+
+import app.game.GameState;
+import app.ui.GameOverUi;
+import i4.Unit;
+import v4.Function2;
+import w4.Lambda;
+
+/**
+ * Renders the game over buttons in portrait for variant 0 and in landscape for any other value,
+ * with the same four flags and three handlers.
+ */
+public final class GameOverButtonsContent extends Lambda implements Function2 {
+
+    public final int variant;
+
+    public final GameState gameState;
+
+    public final boolean firstFlag;
+
+    public final boolean secondFlag;
+
+    public final boolean thirdFlag;
+
+    public final boolean fourthFlag;
+
+    public final Lambda onPlayAgain;
+
+    public final Lambda onMainMenu;
+
+    public final Lambda onWatchAd;
+
+    public GameOverButtonsContent(GameState gameState, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Lambda onPlayAgain, Lambda onMainMenu, Lambda onWatchAd, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.gameState = gameState;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.fourthFlag = fourthFlag;
+        this.onPlayAgain = onPlayAgain;
+        this.onMainMenu = onMainMenu;
+        this.onWatchAd = onWatchAd;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                K.o_2 composer = (K.o_2) obj;
+                ((Number) obj2).intValue();
+                // The handler casts require a PlayAgainClick, MainMenuClick and EmailSubmitClick;
+                // any other Lambda throws ClassCastException here.
+                GameOverUi.gameOverButtons(this.gameState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, composer, K.p_2.N(9));
+                return Unit.INSTANCE;
+            default:
+                K.o_2 composer2 = (K.o_2) obj;
+                ((Number) obj2).intValue();
+                GameOverUi.gameOverButtonsLandscape(this.gameState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, composer2, K.p_2.N(9));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.game2;
+
+import app.ui.GameOverUi;
+import i4.Unit;
+import v4.Function1;
+import w4.Intrinsics;
+import w4.Lambda;
+
+/**
+ * One class backs twenty navigation, option and draw lambdas, selected by variant; each static
+ * instance fixes one variant, so the number in each constructor must match its case below.
+ */
+public final class GameOverNavigation extends Lambda implements Function1 {
+
+    public static final GameOverNavigation popUpGameOver = new GameOverNavigation(1, 0);
+
+    public static final GameOverNavigation playAgainOptions = new GameOverNavigation(1, 1);
+
+    public static final GameOverNavigation mainMenuOptions = new GameOverNavigation(1, 2);
+
+    public static final GameOverNavigation popUpGameOverLandscape = new GameOverNavigation(1, 3);
+
+    public static final GameOverNavigation playAgainLandscapeOptions = new GameOverNavigation(1, 4);
+
+    public static final GameOverNavigation mainMenuLandscapeOptions = new GameOverNavigation(1, 5);
+
+    public static final GameOverNavigation popUpGameOverOther = new GameOverNavigation(1, 6);
+
+    public static final GameOverNavigation playAgainOtherOptions = new GameOverNavigation(1, 7);
+
+    public static final GameOverNavigation toLong1 = new GameOverNavigation(1, 8);
+
+    public static final GameOverNavigation toLong2 = new GameOverNavigation(1, 9);
+
+    public static final GameOverNavigation toLong3 = new GameOverNavigation(1, 10);
+
+    public static final GameOverNavigation toLong4 = new GameOverNavigation(1, 11);
+
+    public static final GameOverNavigation toLong5 = new GameOverNavigation(1, 12);
+
+    public static final GameOverNavigation toLong6 = new GameOverNavigation(1, 13);
+
+    public static final GameOverNavigation toLong7 = new GameOverNavigation(1, 14);
+
+    public static final GameOverNavigation toLong8 = new GameOverNavigation(1, 15);
+
+    public static final GameOverNavigation pauseMainMenuOptions = new GameOverNavigation(1, 16);
+
+    public static final GameOverNavigation popUpGame = new GameOverNavigation(1, 17);
+
+    public static final GameOverNavigation gameOverOptions = new GameOverNavigation(1, 18);
+
+    public static final GameOverNavigation drawPauseBars = new GameOverNavigation(1, 19);
+
+    public final int variant;
+
+    public GameOverNavigation(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Cases 0, 3, 6 and 17 mark popUpTo as inclusive; cases 1, 4 and 7 pop up to "gameOver"
+        // with the matching inclusive lambda and set b; cases 8 to 15 only convert a Number to
+        // long.
+        switch (this.variant) {
+            case 0:
+                u1.E_2 popUpTo = (u1.E_2) obj;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.a = true;
+                return Unit.INSTANCE;
+            case 1:
+                u1.A_2 navigate = (u1.A_2) obj;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                // Pairs with popUpGameOver, so leaving for a new game also removes the game over
+                // destination from the back stack.
+                navigate.a("gameOver", popUpGameOver);
+                navigate.b = true;
+                return Unit.INSTANCE;
+            case 2:
+                u1.A_2 navigate2 = (u1.A_2) obj;
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
+                u1.A_2.b(navigate2);
+                return Unit.INSTANCE;
+            case 3:
+                u1.E_2 popUpTo2 = (u1.E_2) obj;
+                Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
+                popUpTo2.a = true;
+                return Unit.INSTANCE;
+            case 4:
+                u1.A_2 navigate3 = (u1.A_2) obj;
+                Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
+                navigate3.a("gameOver", popUpGameOverLandscape);
+                navigate3.b = true;
+                return Unit.INSTANCE;
+            case 5:
+                u1.A_2 navigate4 = (u1.A_2) obj;
+                Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
+                u1.A_2.b(navigate4);
+                return Unit.INSTANCE;
+            case 6:
+                u1.E_2 popUpTo3 = (u1.E_2) obj;
+                Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
+                popUpTo3.a = true;
+                return Unit.INSTANCE;
+            case 7:
+                u1.A_2 navigate5 = (u1.A_2) obj;
+                Intrinsics.checkNotNullParameter(navigate5, "$this$navigate");
+                navigate5.a("gameOver", popUpGameOverOther);
+                navigate5.b = true;
+                return Unit.INSTANCE;
+            case 8:
+                return ((Number) obj).longValue();
+            case 9:
+                return ((Number) obj).longValue();
+            case 10:
+                return ((Number) obj).longValue();
+            case 11:
+                return ((Number) obj).longValue();
+            case 12:
+                return ((Number) obj).longValue();
+            case 13:
+                return ((Number) obj).longValue();
+            case 14:
+                return ((Number) obj).longValue();
+            case 15:
+                return ((Number) obj).longValue();
+            case 16:
+                u1.A_2 navigate6 = (u1.A_2) obj;
+                Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
+                u1.A_2.b(navigate6);
+                return Unit.INSTANCE;
+            case 17:
+                u1.E_2 popUpTo4 = (u1.E_2) obj;
+                Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
+                popUpTo4.a = true;
+                return Unit.INSTANCE;
+            case 18:
+                u1.A_2 navigate7 = (u1.A_2) obj;
+                Intrinsics.checkNotNullParameter(navigate7, "$this$navigate");
+                // Unlike the other navigate options, b is left unset here.
+                navigate7.a("game", popUpGame);
+                return Unit.INSTANCE;
+            // Every variant above 18 falls through to drawing, not only drawPauseBars.
+            default:
+                e0.d_2 drawScope = (e0.d_2) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // Two vertical bars at 25% and 60% of the width
+                long color = c0.r_2.b;
+                // Each bar is 15% wide and 60% tall, starting at 20% height; for a 200x100 canvas
+                // the first bar spans x 50 to 80, y 20 to 80.
+                float x = b0.f_2.d(drawScope.e()) * 0.25f;
+                float y = b0.f_2.b(drawScope.e()) * 0.2f;
+                e0.d_2.N(drawScope, color, GameOverUi.offset(x, y), Q2.h_2.p(b0.f_2.d(drawScope.e()) * 0.15f, b0.f_2.b(drawScope.e()) * 0.6f), 104);
+                float x2 = b0.f_2.d(drawScope.e()) * 0.6f;
+                float y2 = b0.f_2.b(drawScope.e()) * 0.2f;
+                e0.d_2.N(drawScope, color, GameOverUi.offset(x2, y2), Q2.h_2.p(b0.f_2.d(drawScope.e()) * 0.15f, b0.f_2.b(drawScope.e()) * 0.6f), 104);
+                return Unit.INSTANCE;
+        }
+    }
+}

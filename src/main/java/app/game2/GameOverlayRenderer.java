@@ -1,0 +1,302 @@
+package app.game2;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Movie;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.os.SystemClock;
+
+import java.util.ListIterator;
+
+import entities.Player;
+import app.game.GameState;
+import theme.EnvironmentTheme;
+
+/**
+ * Draws one game frame: background, ground, player sprite with shield and boost effects, coins,
+ * pickups, then the HUD bars and full-screen tints. Later draws paint over earlier ones, so the
+ * tints come last.
+ */
+public final class GameOverlayRenderer extends w4.j implements v4.c_2 {
+    public final K.W_2 $boostActive;
+    public final K.W_2 $boostAlpha;
+    public final K.W_2 $boostEnding;
+    public final Bitmap $bonusBitmapA;
+    public final Bitmap $bonusBitmapB;
+    public final float $bottomPadding;
+    public final Bitmap $coinBitmap;
+    public final K.W_2 $coinPositions;
+    public final Player $player;
+    public final K.W_2 $shieldEndTime;
+    public final Paint $paint;
+    public final GameState $gameState;
+    public final K.W_2 $gameRunning;
+    public final U.r_2 $pickups;
+    public final K.W_2 $lowHealthWarning;
+
+    public GameOverlayRenderer(GameState gameState, float bottomPadding, Player player, U.r_2 pickups,
+                               K.W_2 shieldEndTime, K.W_2 gameRunning, K.W_2 coinPositions, Bitmap coinBitmap,
+                               Paint paint, Bitmap bonusBitmapA, Bitmap bonusBitmapB, K.W_2 boostEnding,
+                               K.W_2 boostActive, K.W_2 boostAlpha, K.W_2 lowHealthWarning) {
+        super(1);
+        this.$gameState = gameState;
+        this.$bottomPadding = bottomPadding;
+        this.$player = player;
+        this.$pickups = pickups;
+        this.$shieldEndTime = shieldEndTime;
+        this.$gameRunning = gameRunning;
+        this.$coinPositions = coinPositions;
+        this.$coinBitmap = coinBitmap;
+        this.$paint = paint;
+        this.$bonusBitmapA = bonusBitmapA;
+        this.$bonusBitmapB = bonusBitmapB;
+        this.$boostEnding = boostEnding;
+        this.$boostActive = boostActive;
+        this.$boostAlpha = boostAlpha;
+        this.$lowHealthWarning = lowHealthWarning;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e0.d_2 drawScope = (e0.d_2) obj;
+        GameState gameState = this.$gameState;
+        // Fills the whole canvas with the current theme's background before anything else, so each
+        // frame starts from a clean slate.
+        e0.d_2.z(drawScope, C3.e_2.u(((EnvironmentTheme) gameState.theme.getValue()).background), 0L, drawScope.e(), 0.0f, null, 122);
+        long groundColor = ((EnvironmentTheme) gameState.theme.getValue()).groundColor;
+        float groundTop = this.$bottomPadding;
+        // The ground spans the full width from groundTop to the bottom edge; its height is canvas
+        // height minus bottomPadding, used here as the ground's top y.
+        e0.d_2.N(drawScope, groundColor, y4.a_2.i(0.0f, groundTop), Q2.h_2.p(b0.f_2.d(drawScope.e()), b0.f_2.b(drawScope.e()) - groundTop), 120);
+        // A 5-pixel band along the ground's top edge, drawn after the ground so it stays visible.
+        e0.d_2.N(drawScope, c0.E_2.c(4283215696L), y4.a_2.i(0.0f, groundTop), Q2.h_2.p(b0.f_2.d(drawScope.e()), 5.0f), 120);
+        // One wall-clock reading serves the blink test and the shield pulse, so both stay in step
+        // within a frame.
+        long currentTimeMillis = System.currentTimeMillis();
+        // The player blinks while the shield end time has not passed yet.
+        boolean visible = !(currentTimeMillis <= ((Number) this.$shieldEndTime.getValue()).longValue()
+                && currentTimeMillis / 200 % 2 != 0L);
+        boolean shieldActive = gameState.isShieldActive();
+        K.W_2 gameRunning = this.$gameRunning;
+        Player player = this.$player;
+        // Draws the player when visible and unshielded, on even 150 ms ticks while shielded, or
+        // whenever the state read through K3.u_2.k is true, so the sprite flickers under the
+        // shield.
+        if (visible && !shieldActive || (shieldActive && System.currentTimeMillis() / 150 % 2 == 0L || K3.u_2.k(gameRunning))) {
+            boolean boosted = player.boosted;
+            Movie movie = player.movie;
+            float x = player.x;
+            if (movie != null) {
+                drawSprite: {
+                    long uptimeMillis = SystemClock.uptimeMillis();
+                    // Movie time wraps by duration, so the animation loops; a movie with zero
+                    // duration would make this modulo throw.
+                    movie.setTime((int) ((uptimeMillis - player.movieStartTime) % movie.duration()));
+                    Canvas canvas = c0.e_2.a(drawScope.H().f());
+                    if (player.highlighted) {
+                        boolean blinkOn = uptimeMillis / 200 % 2 == 0L;
+                        // Scales the halo by 1 plus or minus 0.05 with a sine that completes a
+                        // cycle every 400 ms.
+                        float pulse = (float) (Math.sin(uptimeMillis / 200.0 * 3.141592653589793) * 0.05) + 1.0f;
+                        long haloColor = c0.r_2.b(c0.E_2.b(865717503), 0.3764706f);
+                        // 41 is roughly half of the 83-pixel player size, so x + 41, y + 41 is the
+                        // player's centre.
+                        float half = 41;
+                        e0.d_2.h0(drawScope, haloColor, pulse * (83 * 1.1f), y4.a_2.i(x + half, player.y + half), 120);
+                        // Skips the sprite on the off phase of the blink unless boosted.
+                        if (!blinkOn && !player.boosted) {
+                            break drawSprite;
+                        }
+                    }
+                    if (player.boosted) {
+                        float half = 41;
+                        long center = y4.a_2.i(x + half, player.y + half);
+                        // A 300 ms pulse between 0.92 and 1.08; the same formula is used for the
+                        // sprite scale below, so glow and sprite breathe together.
+                        float flamePulse = (float) (Math.sin(uptimeMillis % 300 / 300.0f * 6.283185307179586) * 0.08f) + 1.0f;
+                        long innerGlow = c0.r_2.b(c0.E_2.c(4294956800L), 0.33333334f);
+                        float size = 83;
+                        e0.d_2.h0(drawScope, innerGlow, 1.6f * size * flamePulse, center, 120);
+                        e0.d_2.h0(drawScope, c0.r_2.b(c0.E_2.c(4294944000L), 0.53333336f), size * 1.3f * flamePulse, center, 120);
+                        // Flames around the player.
+                        for (int flame = 0; flame < 6; flame++) {
+                            float index = flame;
+                            // 1.0471976 rad is 60 degrees, so the six flames are spaced evenly
+                            // around the circle.
+                            float angle = 1.0471976f * index;
+                            float time = uptimeMillis;
+                            // Flame length swings between 0.9 and 1.5 times size, each flame
+                            // phase-shifted by its index.
+                            float length = ((float) Math.sin(index * 1.5f + time / 100.0f) * 0.3f + 1.2f) * size * flamePulse;
+                            c0.h_2 path = c0.E_2.g();
+                            double angleRad = angle;
+                            float startX = (float) Math.cos(angleRad) * size * 0.8f + b0.c_2.d(center);
+                            float startY = (float) Math.sin(angleRad) * size * 0.8f + b0.c_2.e(center);
+                            double leftAngle = angle - 0.2f;
+                            float leftX = (float) Math.cos(leftAngle) * length * 0.7f + b0.c_2.d(center);
+                            float leftY = (float) Math.sin(leftAngle) * length * 0.7f + b0.c_2.e(center);
+                            float tipX = (float) Math.cos(angleRad) * length + b0.c_2.d(center);
+                            float tipY = (float) Math.sin(angleRad) * length + b0.c_2.e(center);
+                            double rightAngle = angle + 0.2f;
+                            float rightX = (float) Math.cos(rightAngle) * length * 0.7f + b0.c_2.d(center);
+                            float rightY = (float) Math.sin(rightAngle) * length * 0.7f + b0.c_2.e(center);
+                            path.e(startX, startY);
+                            // Each flame is a closed curve from a point at 0.8 times size out to
+                            // the tip, with side control points 0.2 rad either side of the flame
+                            // angle.
+                            path.c(leftX, leftY, tipX, tipY, rightX, rightY);
+                            path.b();
+                            // Alpha swings around 150 by up to 50 and is clamped to 100..200
+                            // before scaling to 0..1.
+                            int alpha = K3.u_2.E((int) ((float) Math.sin(time / 200.0f + index) * 50 + 150), 100, 200);
+                            float alphaValue = alpha;
+                            e0.d_2.f0(drawScope, path, c0.r_2.b(c0.E_2.c(4294956800L), alphaValue / 255.0f), new e0.h_2(0, 0, 4.0f, 0.0f, 30), 52);
+                            e0.d_2.f0(drawScope, path, c0.r_2.b(c0.E_2.c(4294956800L), alphaValue * 0.5f / 255.0f), null, 60);
+                        }
+                        // Sparks circling the player.
+                        for (int spark = 0; spark < 8; spark++) {
+                            float index = spark;
+                            float time = uptimeMillis;
+                            float radius = ((float) Math.sin(time / 200.0f + index) * 0.3f + 1.0f) * size;
+                            float sparkSize = x1.a_2.b(z4.d_2.a, 4.0f, 3.0f);
+                            // Sparks sit 45 degrees apart (0.7853982 rad) and the whole ring turns
+                            // at one radian per second.
+                            double angle = time / 1000.0f + 0.7853982f * index;
+                            float sparkX = (float) Math.cos(angle) * radius + b0.c_2.d(center);
+                            float sparkY = (float) Math.sin(angle) * radius + b0.c_2.e(center);
+                            e0.d_2.h0(drawScope, c0.r_2.f, sparkSize, y4.a_2.i(sparkX, sparkY), 120);
+                            e0.d_2.h0(drawScope, c0.r_2.b(c0.E_2.c(4294956800L), 0.5f), sparkSize * 2.0f, y4.a_2.i(sparkX, sparkY), 120);
+                        }
+                        // Speed lines behind the player.
+                        float trailLength = size * 3.0f;
+                        for (int line = 0; line < 5; line++) {
+                            // Spreads five lines over the 83-pixel player height; integer division
+                            // here gives offsets of 16, 32, 49, 65 and 82.
+                            float lineY = player.y + 16 + line * 83 / 5;
+                            z4.c_2 random = z4.d_2.a;
+                            // Length and alpha are random per frame, which makes the lines
+                            // flicker; trail length ranges from 0.7 to 1.3 times 249.
+                            float lineLength = (random.a() * 0.6f + 0.7f) * trailLength;
+                            int lineAlpha = (int) ((random.a() * 0.4f + 0.6f) * 102);
+                            long start = y4.a_2.i(x - lineLength, lineY);
+                            long end = y4.a_2.i(x, lineY);
+                            e0.d_2.p(drawScope, c0.r_2.b(c0.r_2.f, lineAlpha / 255.0f), start, end, x1.a_2.b(random, 3.0f, 2.0f), 0, 496);
+                        }
+                        // Fading embers left behind.
+                        for (int ember = 0; ember < 6; ember++) {
+                            // Each ember runs a 500-step cycle, 100 steps apart, and one step
+                            // passes every 50 ms; progress 0..1 drives fade, shrink and drift to
+                            // the left.
+                            float progress = (uptimeMillis / 50 + ember * 100) % 500 / 500.0f;
+                            int emberAlpha = 255 - (int) (255 * progress);
+                            if (emberAlpha > 0) {
+                                float emberX = b0.c_2.d(center) - (progress * 2.0f + 0.8f) * size;
+                                float emberTop = b0.c_2.e(center) - size * 0.25f;
+                                float emberY = z4.d_2.a.a() * size * 0.5f + emberTop;
+                                e0.d_2.h0(drawScope, c0.r_2.b(c0.E_2.c(4294956800L), emberAlpha / 255.0f), (1.0f - progress) * 5.0f,
+                                        y4.a_2.i(emberX, emberY), 120);
+                            }
+                        }
+                    }
+                    canvas.save();
+                    // The sprite is drawn at 1.5 times the 83-pixel box, about 124.5 px, whatever
+                    // the movie's own size is.
+                    float spriteSize = 83 * 1.5f;
+                    float scaleX = spriteSize / movie.width();
+                    float scaleY = spriteSize / movie.height();
+                    if (player.boosted) {
+                        float boostPulse = (float) (Math.sin(uptimeMillis % 300 / 300.0f * 6.283185307179586) * 0.08f) + 1.0f;
+                        scaleX *= boostPulse;
+                        scaleY *= boostPulse;
+                    }
+                    // Translate before scale so the position stays in screen pixels; save and
+                    // restore keep the transform from leaking into later draws.
+                    canvas.translate(x, player.y);
+                    canvas.scale(scaleX, scaleY);
+                    movie.draw(canvas, 0.0f, 0.0f, player.paint);
+                    canvas.restore();
+                }
+            } else {
+                // Without a movie, a plain square in a colour that depends on boost stands in for
+                // the sprite.
+                long color = boosted ? c0.r_2.i : c0.r_2.h;
+                long topLeft = y4.a_2.i(x, player.y);
+                float size = 83;
+                e0.d_2.N(drawScope, color, topLeft, Q2.h_2.p(size, size), 120);
+            }
+        }
+        if (gameState.isShieldActive()) {
+            float pulse = (float) (Math.sin(currentTimeMillis % 1000 / 1000.0f * 6.283185307179586) * 0.2f) + 1.0f;
+            long shieldColor = c0.E_2.b(1429445119);
+            float half = 41;
+            e0.d_2.h0(drawScope, shieldColor, 83 * 1.5f * pulse, y4.a_2.i(player.x + half, player.y + half), 120);
+            Paint paint2 = new Paint();
+            paint2.setColor(-13395457);
+            paint2.setTextSize(24.0f);
+            paint2.setFakeBoldText(true);
+            paint2.setTextAlign(Paint.Align.CENTER);
+            c0.e_2.a(drawScope.H().f()).drawText("LEVEL UP SHIELD ACTIVE", b0.f_2.d(drawScope.e()) / 2, 80.0f, paint2);
+        }
+        Float[] coinPositions = (Float[]) this.$coinPositions.getValue();
+        int length = coinPositions.length;
+        Paint paint = this.$paint;
+        for (int i = 0; i < length; i++) {
+            float coinX = coinPositions[i].floatValue();
+            Bitmap bitmap = this.$coinBitmap;
+            if (bitmap != null) {
+                // Coins are 72 by 108 and sit on the ground line, with their bottom edge at
+                // groundTop.
+                RectF rectF = new RectF(coinX, groundTop - 108.0f, 72.0f + coinX, groundTop);
+                c0.e_2.a(drawScope.H().f()).drawBitmap(bitmap, (android.graphics.Rect) null, rectF, paint);
+            }
+        }
+        ListIterator iterator = this.$pickups.listIterator();
+        while (iterator.hasNext()) {
+            Pickup pickup = (Pickup) iterator.next();
+            if (pickup.active) {
+                boolean isBooster = pickup.isBooster;
+                Bitmap bitmap2 = isBooster ? this.$bonusBitmapA : this.$bonusBitmapB;
+                // Boosters are drawn at 63 px and other pickups at 54 px; when the bitmap is
+                // missing, the fallback circle uses half this width as its radius.
+                float width = isBooster ? 63.0f : 54.0f;
+                float height = isBooster ? 63.0f : 54.0f;
+                float pickupY = pickup.y;
+                float pickupX = pickup.x;
+                if (bitmap2 != null) {
+                    RectF rectF2 = new RectF(pickupX, pickupY, width + pickupX, height + pickupY);
+                    c0.e_2.a(drawScope.H().f()).drawBitmap(bitmap2, (android.graphics.Rect) null, rectF2, paint);
+                } else {
+                    long color = isBooster ? c0.r_2.g : c0.r_2.i;
+                    float radius = width / 2;
+                    e0.d_2.h0(drawScope, color, radius, y4.a_2.i(pickupX + radius, height / 2 + pickupY), 120);
+                }
+            }
+        }
+        if (K3.u_2.k(gameRunning)) {
+            // The top bar is 10 px high; when the boost is ending it flashes on a 500 ms cycle
+            // with a warning text.
+            e0.d_2.N(drawScope, c0.E_2.c(2298468096L), y4.a_2.i(0.0f, 0.0f), Q2.h_2.p(b0.f_2.d(drawScope.e()), 10.0f), 120);
+            if ((Boolean) this.$boostEnding.getValue()) {
+                if (System.currentTimeMillis() / 250 % 2 == 0L) {
+                    e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.g, 0.3f), y4.a_2.i(0.0f, 0.0f), Q2.h_2.p(b0.f_2.d(drawScope.e()), 10.0f), 120);
+                }
+                Paint paint3 = new Paint();
+                paint3.setColor(-65536);
+                paint3.setTextSize(24.0f);
+                paint3.setFakeBoldText(true);
+                paint3.setTextAlign(Paint.Align.CENTER);
+                c0.e_2.a(drawScope.H().f()).drawText("BOOST ENDING!", b0.f_2.d(drawScope.e()) / 2, 50.0f, paint3);
+            }
+        }
+        if ((Boolean) this.$boostActive.getValue()) {
+            // The full-screen flash alpha comes from boostAlpha, so this overlay is drawn on top
+            // of everything else.
+            e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.f, ((Number) this.$boostAlpha.getValue()).floatValue()), 0L, drawScope.e(), 122);
+        }
+        if (K3.u_2.l(this.$lowHealthWarning)) {
+            e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.b, 0.5f), 0L, drawScope.e(), 122);
+        }
+        return i4.j.a;
+    }
+}

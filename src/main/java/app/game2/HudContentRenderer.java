@@ -1,0 +1,25 @@
+package app.game2;
+
+/**
+ * Composable lambda that passes progress and the total achievement count to the HUD content.
+ */
+public final class HudContentRenderer extends w4.j implements v4.e_2 {
+    public final int $progress;
+    public final int $totalAchievements;
+
+    public HudContentRenderer(int progress, int totalAchievements, int flags) {
+        super(2);
+        this.$progress = progress;
+        this.$totalAchievements = totalAchievements;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.o_2 composer = (K.o_2) obj;
+        ((Number) obj2).intValue();
+        // The caller's changed flags are ignored; a fixed value from K.p_2.N(1) is passed instead.
+        int changed = K.p_2.N(1);
+        Q2.h_2.b(this.$progress, this.$totalAchievements, composer, changed);
+        return i4.j.a;
+    }
+}

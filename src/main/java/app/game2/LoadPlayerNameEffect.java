@@ -1,0 +1,66 @@
+package app.game2;
+
+import F4.CoroutineScope;
+import app.game.GameState;
+import app.game.NameSetter;
+import app.game.PrefsHolder;
+import app.ui.GameOverUi;
+import m4.Continuation;
+import n4.CoroutineSingletons;
+import o4.SuspendLambda;
+import v4.Function2;
+import i4.Unit;
+
+/**
+ * Startup effect for the game over screen: restores a saved player name, or raises the name prompt
+ * when none is stored.
+ */
+public final class LoadPlayerNameEffect extends SuspendLambda implements Function2 {
+    public final PrefsHolder preferences;
+    public final GameState viewModel;
+    public final NameSetter nameSetter;
+    public final K.W_2 nameState;
+    public final K.W_2 promptState;
+
+    public LoadPlayerNameEffect(PrefsHolder preferences, GameState viewModel, NameSetter nameSetter,
+                               K.W_2 nameState, K.W_2 promptState, Continuation continuation) {
+        super(2, continuation);
+        this.preferences = preferences;
+        this.viewModel = viewModel;
+        this.nameSetter = nameSetter;
+        this.nameState = nameState;
+        this.promptState = promptState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoadPlayerNameEffect effect = new LoadPlayerNameEffect(preferences, viewModel, nameSetter, nameState,
+                promptState, continuation);
+        return effect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadPlayerNameEffect effect = (LoadPlayerNameEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        K3.u_2.f0(obj);
+        // The preference is read twice; only a stored non-null value takes the save path, so the
+        // "Player" fallback is reached only if the second read returns null.
+        if (this.preferences.prefs.getString("player_name", null) != null) {
+            String tempName = this.preferences.prefs.getString("player_name", null);
+            if (tempName == null) tempName = "Player";
+            GameOverUi.savePlayerName(this.viewModel, this.nameSetter, this.nameState, tempName);
+        } else {
+            // With no stored name, the screen asks the player for one instead of saving a default.
+            this.promptState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.game2;
+
+import F4.CoroutineScope;
+import app.ads.AdManagerState;
+import m4.Continuation;
+import n4.CoroutineSingletons;
+import o4.SuspendLambda;
+import v4.Function2;
+import i4.Unit;
+import android.util.Log;
+
+/**
+ * Loads the rewarded ad when the game over screen is launched.
+ */
+public final class LoadRewardedAdEffect extends SuspendLambda implements Function2 {
+    public final AdManagerState adManager;
+
+    public LoadRewardedAdEffect(AdManagerState adManager, Continuation continuation) {
+        super(2, continuation);
+        this.adManager = adManager;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadRewardedAdEffect(adManager, continuation);
+    }
+
+    /**
+     * Runs the whole body at once; invokeSuspend never suspends, so the effect completes on its
+     * first call and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadRewardedAdEffect effect = (LoadRewardedAdEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure carried in the resume value before the body runs.
+        K3.u_2.f0(obj);
+        // Load the rewarded ad if an ad manager is available
+        AdManagerState adManagerState = this.adManager;
+        // A null ad manager is allowed; loading is skipped but the attempt is still logged.
+        if (adManagerState != null) {
+            adManagerState.load();
+        }
+        Log.d("GameOverScreen", "Attempted to load rewarded ad on GameOverScreen launch.");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.game2;
+
+import i4.Unit;
+import v4.Function0;
+import w4.Lambda;
+import android.util.Log;
+
+/**
+ * Main menu button handler; variant 0 uses portrait options and any other value the landscape
+ * options.
+ */
+public final class MainMenuClick extends Lambda implements Function0 {
+
+    public final int variant;
+
+    public final u1.w_2 navController;
+
+    public final K.W_2 flagState;
+
+    public MainMenuClick(u1.w_2 navController, K.W_2 flagState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.navController = navController;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The flag is set before navigating and is not rolled back if navigation throws;
+                // the exception is only logged.
+                this.flagState.setValue(Boolean.TRUE);
+                try {
+                    this.navController.h("mainMenu", GameOverNavigation.mainMenuOptions);
+                } catch (Exception e) {
+                    Log.e("GameOverScreen", "Navigation error on Main Menu: " + e.getMessage(), e);
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            default:
+                this.flagState.setValue(Boolean.TRUE);
+                try {
+                    this.navController.h("mainMenu", GameOverNavigation.mainMenuLandscapeOptions);
+                } catch (Exception e) {
+                    Log.e("GameOverScreen", "Navigation error on Main Menu (Landscape): " + e.getMessage(), e);
+                }
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+        }
+    }
+}

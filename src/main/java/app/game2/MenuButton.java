@@ -1,0 +1,70 @@
+package app.game2;
+
+import app.ui.Components;
+
+/**
+ * Restart lambda that calls the same composable again with its captured arguments; the field named
+ * modifier holds a modifier for variant 0 and the change handler for variant 1.
+ */
+public final class MenuButton extends w4.j implements v4.e_2 {
+    public final int variant;
+    public final String label;
+    public final v4.a_2 onClick;
+    public final boolean enabled;
+    public final Object modifier;
+    public final int $changed;
+
+    public MenuButton(String label, v4.a_2 onClick, boolean enabled, W.l_2 modifier, int changed) {
+        super(2);
+        this.variant = 0;
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.$changed = changed;
+    }
+
+    // variant 0 recomposes a menu option, variant 1 a setting toggle with an action
+    private void invoke(K.o_2 composer, int changed) {
+        switch (this.variant) {
+            case 0: {
+                // Sets bit 1 on the stored flags so the call is forced to recompose instead of
+                // skipping.
+                int updatedChanged = K.p_2.N(this.$changed | 1);
+                Components.MenuOption(this.label, this.onClick, this.enabled, (W.l_2) this.modifier, composer, updatedChanged);
+                break;
+            }
+            default: {
+                int updatedChanged = K.p_2.N(this.$changed | 1);
+                // Only the second constructor stores a handler here; variant 0 stores a modifier,
+                // so this cast is valid only for variant 1.
+                w4.j onChange = (w4.j) this.modifier;
+                Components.SettingToggleWithAction(this.label, this.enabled, (v4.c_2) onChange, this.onClick, composer, updatedChanged);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.o_2 composer = (K.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        invoke(composer, changed);
+        return i4.j.a;
+    }
+
+    /**
+     * Variant 1 constructor; its arguments come in toggle order: label, state, change handler,
+     * action.
+     */
+    public MenuButton(String label, boolean enabled, v4.c_2 onChange, v4.a_2 onClick, int changed) {
+        super(2);
+        this.variant = 1;
+        this.label = label;
+        this.enabled = enabled;
+        this.modifier = (w4.j) onChange;
+        this.onClick = onClick;
+        this.$changed = changed;
+    }
+}

@@ -1,0 +1,37 @@
+package app.game2;
+
+import app.ui.Components;
+
+/**
+ * Restart lambda that calls SettingToggle again with the captured label, state and change handler.
+ */
+public final class MenuEntry extends w4.j implements v4.e_2 {
+    public final String label;
+    public final boolean enabled;
+    public final w4.j content;
+    public final int $changed;
+
+    public MenuEntry(String label, boolean enabled, v4.c_2 content, int changed) {
+        super(2);
+        this.label = label;
+        this.enabled = enabled;
+        this.content = (w4.j) content;
+        this.$changed = changed;
+    }
+
+    private void invoke(K.o_2 composer, int changed) {
+        // Bit 1 is set on the stored flags so the call is forced to recompose instead of skipping.
+        int updatedChanged = K.p_2.N(this.$changed | 1);
+        w4.j content = this.content;
+        Components.SettingToggle(this.label, this.enabled, (v4.c_2) content, composer, updatedChanged);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.o_2 composer = (K.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        invoke(composer, changed);
+        return i4.j.a;
+    }
+}

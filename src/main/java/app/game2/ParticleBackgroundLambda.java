@@ -1,0 +1,229 @@
+package app.game2;
+
+import android.graphics.Path;
+
+import java.util.List;
+
+import app.lists.ListItemContent;
+import app.particles.Cloud;
+import app.particles.FallingLeaf;
+import app.particles.HorizontalParticle;
+import app.particles.RainDrop;
+import app.particles.Snowflake;
+import app.particles.SpinningParticle;
+
+/**
+ * One lambda class serves several call sites, and kind picks the body. Kind 0 is an item-key
+ * lookup, 1 fills a LazyColumn, and 2 to 6 plus the default each draw one particle list on a
+ * Canvas.
+ */
+public final class ParticleBackgroundLambda extends w4.Lambda implements v4.Function1 {
+    public final int kind;
+    public final List items;
+
+    public ParticleBackgroundLambda(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every drawing branch moves its particles before drawing them, so each frame both
+        // advances and paints the list.
+        switch (this.kind) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                // The lookup result is discarded and null is returned, so every row gets a null
+                // key. An index outside the list still throws.
+                this.items.get(index);
+                return null;
+            }
+            case 1: {
+                y.e_2 lazyListScope = (y.e_2) obj;
+                w4.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                List list = this.items;
+                int size = list.size();
+                // The list is handed on by reference, so later changes to it reach the lazy
+                // column's item count only when this lambda runs again.
+                ParticleBackgroundLambda indexLambda = new ParticleBackgroundLambda(0, list);
+                ListItemContent itemContent = new ListItemContent(list, 1);
+                lazyListScope.a(size, indexLambda, new S.b_2(-632812321, itemContent, true));
+                return i4.Unit.a;
+            }
+            case 2: {
+                e0.d_2 drawScope = (e0.d_2) obj;
+                w4.Intrinsics.f(drawScope, "$this$Canvas");
+                for (HorizontalParticle particle : (List<HorizontalParticle>) this.items) {
+                    // The canvas size is read per particle. A resize during one frame therefore
+                    // applies from the next particle on.
+                    float canvasWidth = b0.f_2.d(drawScope.e());
+                    float x = particle.x;
+                    float speed = particle.speed;
+                    float newX = x - speed;
+                    particle.x = newX;
+                    float radius = particle.radius;
+                    // The particle wraps only once it is fully off the left edge. It reappears
+                    // just past the right edge, one radius out, so it slides in rather than
+                    // popping.
+                    if (newX < (-radius)) {
+                        particle.x = canvasWidth + radius;
+                        // The new y is randomised between two bounds. The fixed x range of 1000 on
+                        // respawn does not depend on canvas width.
+                        particle.y = x1.a_2.b(z4.d_2.a, 500.0f, 200.0f);
+                    }
+                    e0.d_2.h0(drawScope, c0.r_2.b(particle.color, particle.alpha), particle.radius, y4.a_2.i(particle.x, particle.y), 120);
+                }
+                return i4.Unit.a;
+            }
+            case 3: {
+                e0.d_2 drawScope = (e0.d_2) obj;
+                w4.Intrinsics.f(drawScope, "$this$Canvas");
+                for (SpinningParticle particle : (List<SpinningParticle>) this.items) {
+                    float canvasHeight = b0.f_2.b(drawScope.e());
+                    float newY = particle.y + particle.speed;
+                    particle.y = newY;
+                    particle.rotation += particle.rotationSpeed;
+                    float size = particle.size;
+                    if (newY > canvasHeight) {
+                        // The particle respawns two sizes above the top. With size 10 it restarts
+                        // at y = -20, hidden before it falls into view.
+                        particle.y = (-size) * 2;
+                        particle.x = z4.d_2.a.a() * 1000.0f;
+                    }
+                    float x = particle.x;
+                    float y = particle.y;
+                    ((H3.c_2) drawScope.H().b).q(x, y);
+                    float rotation = particle.rotation;
+                    long center = drawScope.U();
+                    A3.f_2 drawContext = drawScope.H();
+                    // The size is saved here and the canvas state pushed, so both can be restored
+                    // after the rotated drawing. Otherwise the rotation would leak into later
+                    // particles.
+                    long previousSize = drawContext.j();
+                    drawContext.f().m();
+                    ((H3.c_2) drawContext.b).n(center, rotation);
+                    long bodyColor = c0.r_2.b(particle.color, 0.7f);
+                    long origin = y4.a_2.i(0.0f, 0.0f);
+                    e0.d_2.h0(drawScope, bodyColor, particle.size, origin, 120);
+                    // Small triangular highlight drawn over the rotated circle
+                    c0.h_2 highlight = c0.E_2.g();
+                    highlight.e(-size * 0.3f, -size * 0.3f);
+                    highlight.d(size * 0.4f, -size * 0.1f);
+                    highlight.d(size * 0.1f, size * 0.4f);
+                    highlight.b();
+                    e0.d_2.f0(drawScope, highlight, c0.r_2.b(particle.color, 0.4f), null, 60);
+                    // Pop and size restore must pair with the push above, and they must come
+                    // before the reverse translation.
+                    drawContext.f().k();
+                    drawContext.A(previousSize);
+                    ((H3.c_2) drawScope.H().b).q(-x, -y);
+                }
+                return i4.Unit.a;
+            }
+            case 4: {
+                e0.d_2 drawScope = (e0.d_2) obj;
+                w4.Intrinsics.f(drawScope, "$this$Canvas");
+                for (FallingLeaf leaf : (List<FallingLeaf>) this.items) {
+                    float canvasHeight = b0.f_2.b(drawScope.e());
+                    float newY = leaf.y + leaf.speed;
+                    leaf.y = newY;
+                    // Drift is added every frame and is never clamped, so a leaf can leave the
+                    // sides before it reaches the bottom and respawns.
+                    leaf.x += leaf.drift;
+                    leaf.rotation += leaf.rotationSpeed;
+                    float size = leaf.size;
+                    if (newY > canvasHeight) {
+                        leaf.y = (-size) * 2;
+                        leaf.x = z4.d_2.a.a() * 1000.0f;
+                    }
+                    float x = leaf.x;
+                    float y = leaf.y;
+                    ((H3.c_2) drawScope.H().b).q(x, y);
+                    float rotation = leaf.rotation;
+                    long center = drawScope.U();
+                    A3.f_2 drawContext = drawScope.H();
+                    long previousSize = drawContext.j();
+                    drawContext.f().m();
+                    ((H3.c_2) drawContext.b).n(center, rotation);
+                    c0.h_2 leafShape = c0.E_2.g();
+                    leafShape.e(0.0f, -size);
+                    Path path = leafShape.a;
+                    // Two quadratic curves through the side control points form a pointed leaf
+                    // from (0,-size) to (0,size) and back.
+                    path.quadTo(size, 0.0f, 0.0f, size);
+                    path.quadTo(-size, 0.0f, 0.0f, -size);
+                    leafShape.b();
+                    e0.d_2.f0(drawScope, leafShape, c0.r_2.b(leaf.color, 0.6f), null, 60);
+                    // Stem
+                    e0.d_2.p(drawScope, c0.E_2.c(4287774734L), y4.a_2.i(0.0f, size), y4.a_2.i(0.0f, size * 1.5f), size * 0.2f, 1, 480);
+                    drawContext.f().k();
+                    drawContext.A(previousSize);
+                    ((H3.c_2) drawScope.H().b).q(-x, -y);
+                }
+                return i4.Unit.a;
+            }
+            case 5: {
+                e0.d_2 drawScope = (e0.d_2) obj;
+                w4.Intrinsics.f(drawScope, "$this$Canvas");
+                for (Cloud cloud : (List<Cloud>) this.items) {
+                    float canvasWidth = b0.f_2.d(drawScope.e());
+                    float x = cloud.x;
+                    float speed = cloud.speed;
+                    float newX = x - speed;
+                    cloud.x = newX;
+                    float width = cloud.width;
+                    // A cloud wraps only when its right edge, x + width, passes 0. It restarts
+                    // exactly at the right edge of the canvas.
+                    if (newX + width < 0.0f) {
+                        cloud.x = canvasWidth;
+                        cloud.y = x1.a_2.b(z4.d_2.a, 300.0f, 300.0f);
+                    }
+                    drawScope.K(c0.r_2.b(c0.r_2.f, cloud.alpha), y4.a_2.i(cloud.x, cloud.y), Q2.h_2.p(width, cloud.height));
+                }
+                return i4.Unit.a;
+            }
+            case 6: {
+                e0.d_2 drawScope = (e0.d_2) obj;
+                w4.Intrinsics.f(drawScope, "$this$Canvas");
+                for (RainDrop drop : (List<RainDrop>) this.items) {
+                    float canvasHeight = b0.f_2.b(drawScope.e());
+                    float newY = drop.y + drop.speed;
+                    drop.y = newY;
+                    float length = drop.length;
+                    if (newY > canvasHeight) {
+                        // The drop respawns two lengths above the top, so its whole streak starts
+                        // off screen.
+                        drop.y = (-length) * 2;
+                        drop.x = z4.d_2.a.a() * 1000.0f;
+                    }
+                    // Each streak runs from y down to y + length at a fixed width of 1.5.
+                    e0.d_2.p(drawScope, c0.r_2.b(drop.color, drop.alpha), y4.a_2.i(drop.x, drop.y), y4.a_2.i(drop.x, drop.y + length), 1.5f, 1, 480);
+                }
+                return i4.Unit.a;
+            }
+            default: {
+                e0.d_2 drawScope = (e0.d_2) obj;
+                w4.Intrinsics.f(drawScope, "$this$Canvas");
+                for (Snowflake flake : (List<Snowflake>) this.items) {
+                    float canvasHeight = b0.f_2.b(drawScope.e());
+                    float newY = flake.y + flake.speed;
+                    flake.y = newY;
+                    // A sine of the y position adds a sway of ±0.5 per frame on top of the
+                    // constant drift. At y = 157 that is roughly sin(1.57) × 0.5 ≈ 0.5.
+                    flake.x = (((float) Math.sin(0.01f * newY)) * 0.5f) + flake.drift + flake.x;
+                    float currentY = flake.y;
+                    float radius = flake.radius;
+                    if (currentY > canvasHeight) {
+                        // The wrap test uses y after the fall step, so a flake that crosses the
+                        // bottom this frame respawns before it is drawn.
+                        flake.y = (-radius) * 2;
+                        flake.x = z4.d_2.a.a() * 1000.0f;
+                    }
+                    e0.d_2.h0(drawScope, c0.r_2.b(flake.color, flake.alpha), flake.radius, y4.a_2.i(flake.x, flake.y), 120);
+                }
+                return i4.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.game2;
+
+import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+import android.util.Log;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import app.media.EnvironmentAssetManager;
+import app.media.SoundManager;
+import entities.Player;
+import app.game.GameState;
+
+/**
+ * Disposal callback that stops the game, frees bitmaps and sound, cancels the job and may trigger
+ * the game-over navigation.
+ */
+public final class ResourceCleanup implements K.E_2 {
+    public final EnvironmentAssetManager $bitmapCache;
+    public final Player $player;
+    public final w4.s_2 $navigator;
+    public final GameState $gameState;
+    public final SoundManager $soundManager;
+    public final K.W_2 $gameRunning;
+    public final K.W_2 $gameOver;
+    public final K.W_2 $navigated;
+    public final K.W_2 $lives;
+    public final u1.w_2 $navController;
+
+    public ResourceCleanup(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, w4.s_2 navigator, K.W_2 gameRunning, K.W_2 gameOver, K.W_2 navigated, K.W_2 lives, u1.w_2 navController) {
+        this.$gameState = gameState;
+        this.$player = player;
+        this.$bitmapCache = bitmapCache;
+        this.$soundManager = soundManager;
+        this.$navigator = navigator;
+        this.$gameRunning = gameRunning;
+        this.$gameOver = gameOver;
+        this.$navigated = navigated;
+        this.$lives = lives;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final void a() {
+        K.W_2 gameRunning = this.$gameRunning;
+        Boolean bool = Boolean.FALSE;
+        // Marks the game as stopped first, so any frame drawn during cleanup sees it as not
+        // running.
+        gameRunning.setValue(bool);
+        this.$gameState.running.setValue(bool);
+        // Drops the movie reference so the renderer falls back to the plain square and stops using
+        // a released sprite.
+        this.$player.movie = null;
+        try {
+            Bitmap bitmap = this.$bitmapCache.lastBitmap;
+            if (bitmap != null) {
+                // Each cache is cleared after its bitmaps are recycled, so no recycled bitmap can
+                // be fetched again. A failure skips the rest of the bitmap release but is only
+                // logged.
+                bitmap.recycle();
+            }
+            this.$bitmapCache.lastBitmap = null;
+            Collection collectionValues = this.$bitmapCache.resourceCache.values();
+            Iterator iterator = collectionValues.iterator();
+            while (iterator.hasNext()) {
+                Bitmap bitmap2 = (Bitmap) iterator.next();
+                if (bitmap2 != null) {
+                    bitmap2.recycle();
+                }
+            }
+            this.$bitmapCache.resourceCache.clear();
+            Collection collectionValues2 = this.$bitmapCache.assetCache.values();
+            Iterator iterator2 = collectionValues2.iterator();
+            while (iterator2.hasNext()) {
+                Bitmap bitmap3 = (Bitmap) iterator2.next();
+                if (bitmap3 != null) {
+                    bitmap3.recycle();
+                }
+            }
+            this.$bitmapCache.assetCache.clear();
+            Log.d("EnvironmentAssetManager", "Environment assets released");
+        } catch (Exception e) {
+            Log.e("EnvironmentAssetManager", "Error releasing bitmaps: " + e.getMessage(), e);
+        }
+        SoundManager soundManager = this.$soundManager;
+        try {
+            // Sound release sits in its own try block, so a bitmap failure does not stop audio
+            // from being freed.
+            soundManager.getSoundPool().release();
+            MediaPlayer mediaPlayer = soundManager.mediaPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            soundManager.mediaPlayer = null;
+            Log.d("SoundManager", "Sound resources released");
+        } catch (Exception e2) {
+            a4.f_2.u("Error releasing sound resources: ", e2.getMessage(), "SoundManager");
+        }
+        F4.g0_2 job = (F4.g0_2) this.$navigator.a;
+        if (job != null) {
+            job.a(null);
+        }
+        if ((Boolean) this.$gameOver.getValue() && !(Boolean) this.$navigated.getValue()) {
+            Log.d("GameScreen", "Final cleanup - attempting navigation to game over");
+            // gameRunning was set to false above, so in practice this only checks that no lives
+            // are left.
+            if (((Number) this.$lives.getValue()).intValue() <= 0 && !(Boolean) this.$gameRunning.getValue()) {
+                soundManager.playGameOverSound();
+            }
+            // Runs only if game over has not already navigated, so the navigation happens at most
+            // once.
+            K3.u_2.s(this.$navigated, this.$navController);
+        }
+        System.gc();
+    }
+}

@@ -1,0 +1,156 @@
+package app.game2;
+
+import android.media.MediaPlayer;
+import android.util.Log;
+
+import app.game.GameState;
+import app.media.SoundManager;
+import app.util.GameUtils;
+
+import java.util.ListIterator;
+
+public final class RestoreGameStateCoroutine extends o4.i_2 implements v4.e_2 {
+    public final GameState gameState;
+    public final U.r_2 collectibles;
+    public final float screenWidth;
+    public final SoundManager soundManager;
+    public final K.W_2 restoredFlag;
+    public final K.W_2 scoreState;
+    public final K.W_2 livesState;
+    public final K.W_2 levelState;
+    public final K.W_2 obstacleXs;
+
+    public RestoreGameStateCoroutine(GameState gameState, U.r_2 collectibles, float screenWidth, SoundManager soundManager, K.W_2 restoredFlag, K.W_2 scoreState, K.W_2 livesState, K.W_2 levelState, K.W_2 obstacleXs, m4.d_2 continuation) {
+        super(2, continuation);
+        this.gameState = gameState;
+        this.collectibles = collectibles;
+        this.screenWidth = screenWidth;
+        this.soundManager = soundManager;
+        this.restoredFlag = restoredFlag;
+        this.scoreState = scoreState;
+        this.livesState = livesState;
+        this.levelState = levelState;
+        this.obstacleXs = obstacleXs;
+    }
+
+    @Override
+    public m4.d_2 create(Object obj, m4.d_2 continuation) {
+        return new RestoreGameStateCoroutine(this.gameState, this.collectibles, this.screenWidth, this.soundManager, this.restoredFlag, this.scoreState, this.livesState, this.levelState, this.obstacleXs, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        RestoreGameStateCoroutine restoreGameStateCoroutine = (RestoreGameStateCoroutine) create((F4.D_2) obj, (m4.d_2) obj2);
+        i4.j unit = i4.j.a;
+        restoreGameStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        n4.a_2 coroutineSingletons = n4.a_2.COROUTINE_SUSPENDED;
+        GameUtils.throwOnFailure(obj);
+        GameState gameState = this.gameState;
+        if (gameState.continuingAfterAd) {
+            Log.d("GameScreen", "Continuing game after watching ad - repositioning obstacles for safety");
+            this.restoredFlag.setValue(true);
+            // The screen-level score, lives and level are copied from GameState before the
+            // obstacles are moved. These are then read back for the log line.
+            this.scoreState.setValue(((Number) gameState.score.getValue()).intValue());
+            this.livesState.setValue(((Number) gameState.lives.getValue()).intValue());
+            this.levelState.setValue(((Number) gameState.level.getValue()).intValue());
+            int score = ((Number) this.scoreState.getValue()).intValue();
+            int lives = ((Number) this.livesState.getValue()).intValue();
+            int level = ((Number) this.levelState.getValue()).intValue();
+            Log.d("GameScreen", "RESTORED STATE: score=" + score + ", lives=" + lives + ", level=" + level);
+            // Cleared right after use, so a later run of this coroutine takes the new-game branch.
+            this.gameState.continuingAfterAd = false;
+            // Push obstacles that are too close to the player further ahead
+            Float[] obstacles = (Float[]) this.obstacleXs.getValue();
+            // Obstacles from the player's position up to a quarter screen plus 500 are pushed
+            // ahead. On a 1080-wide screen the offset is 270, so any obstacle with x in [0, 770]
+            // moves.
+            float safeOffset = this.screenWidth / 4;
+            int length = obstacles.length;
+            int i = 0;
+            int index = 0;
+            while (i < length) {
+                float obstacleX = obstacles[i].floatValue();
+                int nextIndex = index + 1;
+                float safeDistance = 500;
+                // Obstacles with negative x are left alone, and so are those past the safe zone.
+                if (obstacleX >= 0.0f && obstacleX <= safeOffset + safeDistance) {
+                    StringBuilder sb = new StringBuilder("Moved obstacle ");
+                    sb.append(index);
+                    sb.append(" to safe position: ");
+                    // Each moved obstacle goes to 770 plus 200 per slot. Index 0 lands at 970 and
+                    // index 2 at 1370, so moved obstacles never stack on one x.
+                    Float newX = Float.valueOf((nextIndex * 200.0f) + (safeDistance + safeOffset));
+                    // The write goes into the array held by the state, not into a copy. Callers
+                    // that read obstacleXs see the new positions without a new value being set.
+                    obstacles[index] = newX;
+                    sb.append(newX);
+                    Log.d("GameScreen", sb.toString());
+                }
+                i++;
+                index = nextIndex;
+            }
+            // Same for active collectibles, with half the safe distance
+            U.r_2 collectibles = this.collectibles;
+            ListIterator iterator = collectibles.listIterator();
+            int position = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int nextPosition = position + 1;
+                // Guards against the index overflowing. It cannot happen for a list of realistic
+                // size.
+                if (position < 0) {
+                    j4.l_2.Y();
+                    throw null;
+                }
+                Collectible collectible = (Collectible) element;
+                float collectibleX = collectible.x;
+                // Inactive collectibles are never moved. The limit is offset plus 250 (520 for a
+                // 270 offset), half the obstacle margin.
+                if (collectible.active && collectibleX >= 0.0f && collectibleX <= f(safeOffset)) {
+                    // Replaced through the list's own set, with spacing 100 starting from slot 1.
+                    // Activity and booster flags are kept.
+                    collectibles.set(position, new Collectible((nextPosition * 100.0f) + f(safeOffset), collectible.y, collectible.active, collectible.isBooster));
+                    Log.d("GameScreen", "Moved collectible " + position + " to safe position");
+                }
+                position = nextPosition;
+            }
+        } else {
+            Log.d("GameScreen", "Starting new game - resetting GameState");
+            // A new game wipes GameState first. Lives and level are then read from the reset
+            // values, while score is forced to 0.
+            this.gameState.reset();
+            this.scoreState.setValue(0);
+            this.livesState.setValue(((Number) this.gameState.lives.getValue()).intValue());
+            this.levelState.setValue(((Number) this.gameState.level.getValue()).intValue());
+        }
+        // Runs on both branches, so the sound manager always matches the saved setting.
+        boolean soundEnabled = ((Boolean) this.gameState.soundEnabled.getValue()).booleanValue();
+        SoundManager soundManager = this.soundManager;
+        soundManager.getClass();
+        Log.d("SoundManager", "Sound ".concat(soundEnabled ? "enabled" : "disabled"));
+        soundManager.soundEnabled = soundEnabled;
+        // Turning sound off stops any music that is already playing. Turning it on does not start
+        // playback here.
+        if (!soundEnabled) {
+            MediaPlayer mediaPlayer = soundManager.mediaPlayer;
+            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                MediaPlayer mediaPlayer2 = soundManager.mediaPlayer;
+                if (mediaPlayer2 != null) {
+                    mediaPlayer2.stop();
+                }
+            }
+        }
+        return i4.j.a;
+    }
+
+    // Safe limit for collectibles: half the obstacle distance past the offset
+    private static float f(float safeOffset) {
+        return 500.0f / 2 + safeOffset;
+    }
+}

@@ -1,0 +1,32 @@
+package app.game2;
+
+import app.packages.LeaderboardUi;
+
+public final class ScoreRowLambda extends w4.Lambda implements v4.Function2 {
+    public final int rank;
+    public final Score entry;
+    public final boolean isLarge;
+    public final boolean isCurrentPlayer;
+
+    /**
+     * The arity argument is ignored. The lambda always takes two parameters.
+     */
+    public ScoreRowLambda(int rank, Score entry, boolean isLarge, boolean isCurrentPlayer, int arity) {
+        super(2);
+        this.rank = rank;
+        this.entry = entry;
+        this.isLarge = isLarge;
+        this.isCurrentPlayer = isCurrentPlayer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.o_2 composer = (K.o_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming changed flags are ignored. Forcing the value 1 makes ScoreRow recompose its
+        // content rather than skip.
+        int changedFlags = K.p_2.N(1);
+        LeaderboardUi.ScoreRow(this.rank, this.entry, this.isLarge, this.isCurrentPlayer, composer, changedFlags);
+        return i4.Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.koala.ui;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.common.zza;
+import com.google.android.gms.internal.common.zzc;
+
+import P2.a_2;
+import P2.b_2;
+
+// Binder proxy for calls that carry two wrapped objects.
+public final class RemoteLookupPairStub extends zza {
+    /**
+     * Same write order as the single-wrapper lookups, with the second wrapper appended last.
+     */
+    public final a_2 lookupItemPair(b_2 wrapper, String str, int i, b_2 extraWrapper) throws RemoteException {
+        Parcel parcel = zza();
+        zzc.zze(parcel, wrapper);
+        parcel.writeString(str);
+        parcel.writeInt(i);
+        zzc.zze(parcel, extraWrapper);
+        // Codes 2 and 3 here belong to this proxy's interface and are separate from the other
+        // stub's numbering.
+        return a4.f_2.f(zzB(2, parcel));
+    }
+    public final a_2 lookupItemPairAlt(b_2 wrapper, String str, int i, b_2 extraWrapper) throws RemoteException {
+        Parcel parcel = zza();
+        zzc.zze(parcel, wrapper);
+        parcel.writeString(str);
+        parcel.writeInt(i);
+        zzc.zze(parcel, extraWrapper);
+        return a4.f_2.f(zzB(3, parcel));
+    }
+    public RemoteLookupPairStub(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+}

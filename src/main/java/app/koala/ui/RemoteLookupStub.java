@@ -1,0 +1,49 @@
+package app.koala.ui;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.common.zza;
+import com.google.android.gms.internal.common.zzc;
+
+import P2.a_2;
+import P2.b_2;
+
+// Binder proxy: each call writes its arguments and sends them as a numbered transaction.
+public final class RemoteLookupStub extends zza {
+    /**
+     * Argument order in the parcel must match the receiving side: wrapper, then string, then int.
+     */
+    public final a_2 lookupItem(b_2 wrapper, String str, int i) throws RemoteException {
+        Parcel parcel = zza();
+        zzc.zze(parcel, wrapper);
+        parcel.writeString(str);
+        parcel.writeInt(i);
+        // Transaction code 2; the other lookups use 4 and 8 with the same layout, so only the code
+        // tells them apart.
+        return a4.f_2.f(zzB(2, parcel));
+    }
+    public final a_2 lookupItemByKey(b_2 wrapper, String str, int i) throws RemoteException {
+        Parcel parcel = zza();
+        zzc.zze(parcel, wrapper);
+        parcel.writeString(str);
+        parcel.writeInt(i);
+        return a4.f_2.f(zzB(4, parcel));
+    }
+    public RemoteLookupStub(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+
+    /**
+     * The extra wrapper is written last, after the int, and goes as transaction 8.
+     */
+    public final a_2 lookupItemWithExtra(b_2 wrapper, String str, int i, b_2 extraWrapper) throws RemoteException {
+        Parcel parcel = zza();
+        zzc.zze(parcel, wrapper);
+        parcel.writeString(str);
+        parcel.writeInt(i);
+        zzc.zze(parcel, extraWrapper);
+        return a4.f_2.f(zzB(8, parcel));
+    }
+}

@@ -1,0 +1,49 @@
+package app.koala.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.util.Random;
+
+import s0.Q_2;
+
+import a.a_2;
+
+/**
+ * The kind number chosen at construction picks the per-thread initial value: 0 gives a zero long,
+ * 1 false, 2 a dispatcher, anything else a fresh Random.
+ */
+public final class ThreadLocalDefaults extends ThreadLocal {
+    public final int kind;
+
+    public ThreadLocalDefaults(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.lang.ThreadLocal
+    public final Object initialValue() {
+        switch (this.kind) {
+            case 0:
+                return 0L;
+            case 1:
+                return Boolean.FALSE;
+            case 2: {
+                // Per-thread dispatcher bound to this thread's looper and choreographer.
+                Object ignored = Q_2.u;
+                Choreographer choreographer = Choreographer.getInstance();
+                Looper looper = Looper.myLooper();
+                // A dispatcher needs a looper, so a thread without one fails here on first get
+                // rather than later.
+                if (looper == null) {
+                    throw new IllegalStateException("no Looper on this thread");
+                }
+                Handler handler = HandlerFactory.forLooper(looper);
+                Q_2 dispatcher = new Q_2(choreographer, handler);
+                return a_2.M(dispatcher, dispatcher.t);
+            }
+            default:
+                return new Random();
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.signin;
+
+import F4.F_2;
+import F4.N_2;
+
+import K4.o_2;
+
+import app.auth.ui.SignInDependencies;
+import app.auth.ui.SignInErrorHandler;
+
+import android.content.Context;
+import android.util.Patterns;
+
+import com.google.android.gms.common.internal.E_2;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import app.callbacks.AccountCreatedLambda;
+import app.tasks.AuthCallback;
+import app.tasks.TaskListenerAdapter;
+import app.ui.DispatchLambda;
+
+import w4.i_2;
+
+import v4.a_2;
+import v4.c_2;
+
+public final class EmailSignInHelper {
+    public final FirebaseAuth auth;
+
+    public SignInDependencies dependencies;
+
+    public SignInErrorHandler signInErrorHandler;
+
+    public SignInErrorHandler registerErrorHandler;
+
+    public AuthCallback authCallback;
+    public final K4.e_2 scope;
+    public final FirebaseFirestore firestore;
+
+    public EmailSignInHelper(Context context) {
+        i_2.f(context, "context");
+        FirebaseAuth firebaseAuthInstance = FirebaseAuth.getInstance();
+        i_2.e(firebaseAuthInstance, "getInstance(...)");
+        this.auth = firebaseAuthInstance;
+        this.firestore = FirebaseFirestore.b();
+        M4.d_2 DEFAULT = N_2.a;
+        this.scope = F_2.a(o_2.a);
+    }
+
+    /**
+     * Invalid addresses are rejected locally and reported through onError without any network
+     * call.
+     */
+    public final void sendPasswordResetEmail(String email, a_2 onSuccess, c_2 onError) {
+        i_2.f(email, "email");
+        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            onError.invoke("Invalid email format");
+            return;
+        }
+        FirebaseAuth firebaseAuth = this.auth;
+        firebaseAuth.getClass();
+        E_2.e(email);
+        E_2.e(email);
+        l3.a_2 actionCodeSettings = new l3.a_2(new h4.c_2(22));
+        // Action settings are built and adjusted before the request task is created, since the
+        // task takes them as an argument.
+        actionCodeSettings.q = 1;
+        Task task = new l3.H_2(firebaseAuth, email, actionCodeSettings, 1).n0(firebaseAuth, firebaseAuth.i, firebaseAuth.k);
+        AuthResultCallback callback = new AuthResultCallback(onSuccess);
+        // Success and failure each reach exactly one of the two callbacks through their adapters.
+        task.addOnSuccessListener(new TaskListenerAdapter(callback, 5)).addOnFailureListener(new PasswordResetFailureHandler(onError));
+    }
+
+    public final void signInWithEmail(String email, String password) {
+        i_2.f(email, "email");
+        i_2.f(password, "password");
+        // Each failed check returns silently when no error handler is set.
+        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            SignInErrorHandler handler = this.signInErrorHandler;
+            if (handler != null) {
+                handler.onSignInError("Invalid email format");
+                return;
+            }
+            return;
+        }
+        // Only an empty password is refused here; length rules apply only to registration.
+        if (password.length() == 0) {
+            SignInErrorHandler handler = this.signInErrorHandler;
+            if (handler != null) {
+                handler.onSignInError("Password cannot be empty");
+                return;
+            }
+            return;
+        }
+        FirebaseAuth firebaseAuth = this.auth;
+        firebaseAuth.getClass();
+        E_2.e(email);
+        E_2.e(password);
+        String str = firebaseAuth.i;
+        Task task = new l3.F_2(firebaseAuth, email, false, null, password, str).n0(firebaseAuth, str, firebaseAuth.l);
+        DispatchLambda dispatchLambda = new DispatchLambda(this, 9);
+        task.addOnSuccessListener(new TaskListenerAdapter(dispatchLambda, 3)).addOnFailureListener(new EmailAuthFailureListener(this, 0));
+    }
+
+    public final void registerWithEmail(String email, String password, String displayName) {
+        i_2.f(email, "email");
+        i_2.f(password, "password");
+        i_2.f(displayName, "displayName");
+        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            SignInErrorHandler handler = this.registerErrorHandler;
+            if (handler != null) {
+                handler.onRegisterError("Invalid email format");
+                return;
+            }
+            return;
+        }
+        // Registration needs at least six characters, so "abcde" is refused and "abcdef" passes.
+        if (password.length() < 6) {
+            SignInErrorHandler handler = this.registerErrorHandler;
+            if (handler != null) {
+                handler.onRegisterError("Password must be at least 6 characters");
+                return;
+            }
+            return;
+        }
+        // The display name is checked last, after email and password, so the first failing rule is
+        // the only one reported.
+        if (displayName.length() == 0) {
+            SignInErrorHandler handler = this.registerErrorHandler;
+            if (handler != null) {
+                handler.onRegisterError("Display name cannot be empty");
+                return;
+            }
+            return;
+        }
+        FirebaseAuth firebaseAuth = this.auth;
+        firebaseAuth.getClass();
+        E_2.e(email);
+        E_2.e(password);
+        Task resultTask = new l3.H_2(firebaseAuth, email, password, 2).n0(firebaseAuth, firebaseAuth.i, firebaseAuth.m);
+        // The display name and email go to the success callback for use once the account exists.
+        AccountCreatedLambda callback = new AccountCreatedLambda(this, displayName, email, 3);
+        resultTask.addOnSuccessListener(new TaskListenerAdapter(callback, 4)).addOnFailureListener(new EmailAuthFailureListener(this, 1));
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.model.AssetKind;
+import app.screens.AssetItemContent;
+
+import w4.j;
+
+import x0.i_2;
+import x0.o_2;
+import x0.r_2;
+
+import y.e_2;
+
+/*
+ * classId selects which lambda body this instance runs.
+ */
+public final class SwitchLambda extends j implements v4.c_2 {
+    public final int classId;
+    public final boolean enabled;
+
+    public SwitchLambda(boolean enabled, int classId) {
+        super(1);
+        this.classId = classId;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i4.j unit = i4.j.a;
+        boolean enabled = this.enabled;
+        // Only classId 0 sets the semantics property; every other id runs the LazyColumn body.
+        switch (classId) {
+            case 0: {
+                i_2 receiver = (i_2) obj;
+                r_2 property = o_2.A;
+                // The same enabled flag both sets the property here and is passed to each item in
+                // the other branch.
+                property.a(receiver, enabled);
+                return unit;
+            }
+            default: {
+                e_2 scope = (e_2) obj;
+                w4.i_2.f(scope, "$this$LazyColumn");
+                AssetKind[] values = AssetKind.values();
+                int count = values.length;
+                // DispatchLambda case 13 returns null for every index, so no item gets an explicit
+                // key.
+                DispatchLambda keyLambda = new DispatchLambda(values, 13);
+                AssetItemContent content = new AssetItemContent(values, enabled);
+                // The count comes from AssetKind.values(), so the list always shows one row per
+                // enum constant.
+                scope.a(count, keyLambda, new S.b_2(-1043393750, content, true));
+                return unit;
+            }
+        }
+    }
+}

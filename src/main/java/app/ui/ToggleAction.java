@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.view.View;
+
+import c.m_2;
+
+import s0.r_2;
+
+import w4.g_2;
+import w4.j;
+
+/*
+ * classId selects which lambda body this instance runs.
+ */
+public final class ToggleAction extends j implements v4.a_2 {
+    public final int classId;
+    public final Object target;
+    public final boolean checked;
+
+    /**
+     * Each constructor fixes classId: 0 for a toggle callback, 1 for d.a_2, and 2 for a view.
+     */
+    public ToggleAction(boolean checked, r_2 view) {
+        super(0);
+        this.classId = 2;
+        this.checked = checked;
+        this.target = view;
+    }
+
+    public ToggleAction(d.a_2 callback, boolean checked) {
+        super(0);
+        this.classId = 1;
+        this.target = callback;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.classId) {
+            case 0: {
+                // The callback receives the inverse of the current state, so false becomes true
+                // and true becomes false.
+                Boolean toggled = !this.checked;
+                ((v4.c_2) (j) this.target).invoke(toggled);
+                return i4.j.a;
+            }
+            case 1: {
+                m_2 callback = (d.a_2) this.target;
+                // The flag is stored before the change callback runs, so that callback already
+                // sees the new value. A null callback only updates the flag.
+                callback.a = this.checked;
+                g_2 enabledChangedCallback = callback.c;
+                if (enabledChangedCallback != null) {
+                    ((v4.a_2) enabledChangedCallback).c();
+                }
+                return i4.j.a;
+            }
+            default: {
+                View view = (r_2) this.target;
+                // When checked is true the view gives up focus; when it is false the view asks for
+                // focus.
+                if (this.checked) {
+                    view.clearFocus();
+                } else {
+                    view.requestFocus();
+                }
+                return i4.j.a;
+            }
+        }
+    }
+
+    public ToggleAction(v4.c_2 onToggle, boolean checked) {
+        super(0);
+        this.classId = 0;
+        this.target = (j) onToggle;
+        this.checked = checked;
+    }
+}

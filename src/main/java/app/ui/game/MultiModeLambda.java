@@ -1,0 +1,76 @@
+package app.ui.game;
+
+/**
+ * One lambda class serving three call shapes chosen by mode; target and data change type with the
+ * mode, so the casts must match the constructor used.
+ */
+public final class MultiModeLambda extends w4.j implements v4.e_2 {
+    public final int mode;
+    public final boolean enabled;
+    public final Object target;
+    public final Object data;
+
+    public MultiModeLambda(W.l_2 modifier, A0.z_2 state, boolean enabled, int flags) {
+        super(2);
+        this.mode = 0;
+        this.target = modifier;
+        this.data = state;
+        this.enabled = enabled;
+    }
+
+    public MultiModeLambda(boolean enabled, K0.h_2 direction, EnvironmentData environmentData, int flags) {
+        super(2);
+        this.mode = 1;
+        this.enabled = enabled;
+        this.target = direction;
+        this.data = environmentData;
+    }
+
+    public MultiModeLambda(boolean enabled, K4.e_2 scope, y.c_2 scrollTarget) {
+        super(2);
+        this.mode = 2;
+        this.enabled = enabled;
+        this.target = scope;
+        this.data = scrollTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                K.o_2 composer = (K.o_2) obj;
+                ((Number) obj2).intValue();
+                int changed = K.p_2.N(1);
+                A0.z_2 state = (A0.z_2) data;
+                boolean enabled = this.enabled;
+                W.l_2 modifier = (W.l_2) target;
+                k0.c_2.f(modifier, state, enabled, composer, changed);
+                return i4.j.a;
+            }
+            case 1: {
+                K.o_2 composer = (K.o_2) obj;
+                ((Number) obj2).intValue();
+                int changed = K.p_2.N(519);
+                K0.h_2 direction = (K0.h_2) target;
+                EnvironmentData data = (EnvironmentData) this.data;
+                y4.a_2.l(this.enabled, direction, data, composer, changed);
+                return i4.j.a;
+            }
+            default: {
+                // Mode 2 takes two floats and passes on y when enabled and x otherwise, so enabled
+                // picks the scroll axis.
+                float xValue = ((Number) obj).floatValue();
+                float yValue = ((Number) obj2).floatValue();
+                float tx = this.enabled ? yValue : xValue;
+                z.z_2 config = new z.z_2((y.c_2) data, tx, null);
+                F4.F_2.r(
+                        (K4.e_2) target,
+                        null,
+                        config,
+                        3);
+                // Always returns true to report the scroll as handled.
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.game;
+
+import K.k0_2;
+
+import s0.F0_2;
+
+public final class ScreenContent extends w4.j implements v4.e_2 {
+    public final int mode;
+    public final Object stateHolder;
+    public final Object target;
+    public final Object action;
+    public final boolean enabled;
+    public final boolean visible;
+
+    public ScreenContent(F0_2 owner, W.l_2 modifier, boolean enabled, SelectionOffsetSource offsetSource, boolean visible) {
+        super(2);
+        this.mode = 0;
+        this.stateHolder = owner;
+        this.target = modifier;
+        this.enabled = enabled;
+        this.action = offsetSource;
+        this.visible = visible;
+    }
+
+    public ScreenContent(boolean enabled, boolean visible, app.game2.SettingSaver saver, app.game2.SettingSaver saver2, v4.a_2 onClick, int flags) {
+        super(2);
+        this.mode = 1;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.stateHolder = saver;
+        this.target = saver2;
+        this.action = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                K.o_2 composer = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 0xB) != 2 || !composer.z()) {
+                    // Provides a local derived from the owner before the handle content runs, so
+                    // the handle reads it from inside that scope.
+                    k0_2 provider = s0.b0_2.p.a((F0_2) stateHolder);
+                    SelectionOffsetSource action = (SelectionOffsetSource) this.action;
+                    // The swap between visible and enabled here is deliberate;
+                    // SelectionHandleContent's constructor takes them in its own order.
+                    boolean enabled = this.visible;
+                    W.l_2 modifier = (W.l_2) this.target;
+                    boolean expanded = this.enabled;
+                    SelectionHandleContent content = new SelectionHandleContent(modifier, expanded, action, enabled);
+                    // The fixed key keeps the composable lambda's identity stable across
+                    // recompositions.
+                    S.b_2 lambda = S.g_2.b(composer, -1338858912, content);
+                    K.p_2.a(provider, lambda, composer, 56);
+                } else {
+                    composer.M();
+                }
+                return i4.j.a;
+            }
+            // Mode 1 ignores the incoming change flags and forces its own value, so this body
+            // always recomposes in full.
+            default: {
+                K.o_2 composer = (K.o_2) obj;
+                ((Number) obj2).intValue();
+                int changed = K.p_2.N(24577);
+                app.game2.SettingSaver saver = (app.game2.SettingSaver) target;
+                // The savers go back in constructor order; target held saver2 and stateHolder held
+                // saver.
+                app.game2.SettingSaver saver2 = (app.game2.SettingSaver) stateHolder;
+                boolean enabled = this.enabled;
+                boolean visible = this.visible;
+                v4.a_2 onClick = (v4.a_2) action;
+                a.a_2.e(enabled, visible, saver2, saver, onClick, composer, changed);
+                return i4.j.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,359 @@
+package app.ui2;
+
+import app.achievements.Achievement;
+import app.achievements.AchievementCategory;
+import app.achievements.AchievementManager;
+import app.entities.Koala;
+import app.game.GameState;
+import app.media.SoundManager;
+import app.signin.EmailSignInHelper;
+import app.signin.UserDocumentJob;
+import app.ui.game.GameScreenKt;
+
+import K.S0_2;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.WindowManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+// Single-argument callback that runs one of several actions, selected by kind.
+public final class CallbackLambda extends w4.j implements v4.c_2 {
+    public final Object callback;
+    public final Object extra;
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    /**
+     * This overload always builds kind 1, and its parameter types match the casts that case makes.
+     */
+    public CallbackLambda(D.L0_2 fieldState, a0.j unfocusedAction, F.T_2 selectionManager, F0.o_2 offsetMapping) {
+        super(1);
+        this.kind = 1;
+        this.owner = fieldState;
+        this.payload = unfocusedAction;
+        this.callback = selectionManager;
+        this.extra = offsetMapping;
+    }
+
+    public CallbackLambda(Object payload, Object owner, Object callback, Object extra, int kind) {
+        super(1);
+        this.kind = kind;
+        this.payload = payload;
+        this.owner = owner;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                K.F_2 scope = (K.F_2) obj;
+                F0.v_2 inputService = (F0.v_2) this.payload;
+                // With no input service, or when fieldState.b() is false, no session starts and
+                // the returned dispose does nothing.
+                if (inputService != null) {
+                    D.L0_2 fieldState = (D.L0_2) this.owner;
+                    if (fieldState.b()) {
+                        // The holder is made before the session exists because the edit callback
+                        // needs it now. It is filled in once the session is built.
+                        w4.s_2 sessionRef = new w4.s_2();
+                        D.i_2 editCallback = new D.i_2(fieldState.d, fieldState.t, sessionRef, 2);
+                        // Callbacks and state go onto the platform service before StartInput is
+                        // requested, so they are in place for it.
+                        F0.x_2 platformService = inputService.a;
+                        platformService.d = true;
+                        platformService.g = (F0.u_2) this.callback;
+                        platformService.h = (F0.m_2) this.extra;
+                        platformService.e = editCallback;
+                        platformService.f = fieldState.u;
+                        platformService.a(F0.w_2.StartInput);
+                        F0.z_2 session = new F0.z_2(inputService, platformService);
+                        // The same session is stored in the service, the holder and the field
+                        // state.
+                        inputService.b.set(session);
+                        sessionRef.a = session;
+                        fieldState.e = session;
+                    }
+                }
+                return new NoOpTask();
+            }
+            case 1: {
+                long position = ((b0.c_2) obj).a;
+                D.L0_2 fieldState = (D.L0_2) this.owner;
+                // When b() is false the unfocused action runs. Otherwise the keyboard is shown
+                // only if the service still holds a session.
+                if (!fieldState.b()) {
+                    ((a0.j) this.payload).a();
+                } else {
+                    s0.B0_2 inputSession = fieldState.c;
+                    if (inputSession != null) {
+                        F0.v_2 inputService = ((s0.c0_2) inputSession).a;
+                        if ((F0.z_2) inputService.b.get() != null) {
+                            inputService.a.a(F0.w_2.ShowKeyboard);
+                        }
+                    }
+                }
+                if (fieldState.b()) {
+                    // In Selection mode the tap goes to the selection manager. Otherwise it places
+                    // a collapsed cursor.
+                    if (fieldState.a() == D.T_2.Selection) {
+                        b0.c_2 tapPosition = new b0.c_2(position);
+                        ((F.T_2) this.callback).e(tapPosition);
+                    } else {
+                        D.M0_2 selectionLayout = fieldState.d();
+                        if (selectionLayout == null) {
+                            return i4.j.a;
+                        }
+                        // The layout offset is mapped back through the offset mapping before a
+                        // zero-length selection is built at it.
+                        int layoutOffset = selectionLayout.b(position, true);
+                        int offset = ((F0.o_2) this.extra).c(layoutOffset);
+                        F0.u_2 newState = F0.u_2.a((F0.u_2) fieldState.d.b, null, t0.a_2.b(offset, offset), 5);
+                        fieldState.t.invoke(newState);
+                        // Cursor state is set only for non-empty text.
+                        if (((z0.e_2) fieldState.a.b).a.length() > 0) {
+                            fieldState.k.setValue(D.T_2.Cursor);
+                        }
+                    }
+                }
+                return i4.j.a;
+            }
+            case 2: {
+                K.F_2 scope = (K.F_2) obj;
+                O0.v_2 floatingView = (O0.v_2) this.payload;
+                WindowManager.LayoutParams layoutParams = floatingView.v;
+                // The view is added before i() runs, and the returned kind-2 DisposeTask removes
+                // it.
+                floatingView.u.addView(floatingView, layoutParams);
+                floatingView.i((O0.z_2) this.owner, (String) this.callback, (L0.l_2) this.extra);
+                return new DisposeTask(floatingView, 2);
+            }
+            case 3: {
+                s3.f_2 snapshot = (s3.f_2) obj;
+                boolean exists;
+                // A null c means there is no user document, so the extra map is written as a new
+                // one.
+                if (snapshot.c != null) {
+                    exists = true;
+                } else {
+                    exists = false;
+                }
+                String userId = (String) this.callback;
+                EmailSignInHelper emailSignInHelper = (EmailSignInHelper) this.owner;
+                if (exists) {
+                    Long now = Long.valueOf(System.currentTimeMillis());
+                    i4.e_2 lastSignIn = new i4.e_2("lastSignIn", now);
+                    // Reading it as Number accepts any numeric type. A missing count counts as 0,
+                    // so 4 becomes 5 and none becomes 1.
+                    Number number = (Number) snapshot.a(Number.class, "totalSignIns");
+                    Long previousTotal = null;
+                    if (number != null) {
+                        previousTotal = Long.valueOf(number.longValue());
+                    }
+                    if (previousTotal == null) {
+                        previousTotal = 0L;
+                    }
+                    Long total = previousTotal;
+                    i4.e_2[] fields = new i4.e_2[2];
+                    fields[0] = lastSignIn;
+                    fields[1] = new i4.e_2("totalSignIns", Long.valueOf(total.longValue() + 1L));
+                    HashMap updates = j4.w_2.N0(fields);
+                    String storedName = (String) snapshot.a(String.class, "displayName");
+                    String displayName = (String) this.payload;
+                    // displayName is written only when it differs from the stored one.
+                    if (!w4.i_2.a(displayName, storedName)) {
+                        updates.put("displayName", displayName);
+                    }
+                    emailSignInHelper.firestore.a("users").b(userId).c(updates);
+                    Log.d("EmailSignInHelper", "User document updated");
+                } else {
+                    emailSignInHelper.firestore.a("users").b(userId).b((HashMap) this.extra);
+                    Log.d("EmailSignInHelper", "User document created");
+                }
+                return i4.j.a;
+            }
+            case 4: {
+                Void result = (Void) obj;
+                Log.d("EmailSignInHelper", "User profile updated with display name");
+                String uid = ((m3.e_2) (l3.n_2) this.payload).b.a;
+                w4.i_2.e(uid, "getUid(...)");
+                EmailSignInHelper emailSignInHelper = (EmailSignInHelper) this.owner;
+                String displayName = (String) this.callback;
+                // The user document job is launched before the listener hears of the name. A null
+                // listener is skipped.
+                F4.F_2.r(emailSignInHelper.scope, F4.N_2.b, new UserDocumentJob((String) this.extra, displayName, null, emailSignInHelper, uid, null), 2);
+                A3.C_2 listener = emailSignInHelper.resultListener;
+                if (listener != null) {
+                    listener.i(displayName);
+                }
+                return i4.j.a;
+            }
+            case 5: {
+                MotionEvent event = (MotionEvent) obj;
+                w4.i_2.f(event, "event");
+                int action = event.getAction();
+                boolean handled = false;
+                // Only action 0 (ACTION_DOWN) is handled. It returns true even when flashing or
+                // mid-jump, so the press is still consumed.
+                if (action == 0) {
+                    if (!GameScreenKt.isFlashing((K.W_2) this.extra)) {
+                        Koala koala = (Koala) this.payload;
+                        boolean jumping = koala.isJumping;
+                        if (!jumping) {
+                            if (!jumping) {
+                                koala.isJumping = true;
+                                koala.velocityY = -23.5F;
+                            }
+                            SoundManager soundManager = (SoundManager) this.owner;
+                            if (soundManager.soundEnabled) {
+                                soundManager.getSoundPool().play(soundManager.jumpSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+                            }
+                            GameState gameState = (GameState) this.callback;
+                            gameState.sessionJumps++;
+                            AchievementManager achievementManager = gameState.achievementManager;
+                            SharedPreferences prefs = achievementManager.prefs;
+                            // The lifetime total is persisted with apply(), which writes
+                            // asynchronously.
+                            int totalJumps = prefs.getInt("jumps_total", 0) + 1;
+                            prefs.edit().putInt("jumps_total", totalJumps).apply();
+                            AchievementCategory achievementCategory = AchievementCategory.JUMPS;
+                            achievementManager.unlockAchievements(achievementCategory, totalJumps);
+                            if (totalJumps % 10 == 0) {
+                                Log.d("Achievements", "Total jumps: " + totalJumps);
+                            }
+                            Iterator it = ((ArrayList) achievementManager.unlockAchievements(achievementCategory, totalJumps)).iterator();
+                            while (it.hasNext()) {
+                                gameState.onAchievementUnlocked((Achievement) it.next());
+                            }
+                            int sessionJumps = gameState.sessionJumps;
+                            if (sessionJumps % 10 == 0) {
+                                Log.d("GameState", "Session jump count: " + sessionJumps + ", Total jumps: " + totalJumps);
+                            }
+                        }
+                    }
+                    handled = true;
+                }
+                return Boolean.valueOf(handled);
+            }
+            case 6: {
+                long longValue = ((Number) obj).longValue();
+                S0_2 latestFrame = (S0_2) ((K.W_2) this.payload).getValue();
+                // Uses the latest recorded frame value when present, else the time passed in.
+                long frameTime = latestFrame != null ? ((Number) latestFrame.getValue()).longValue() : longValue;
+                t.J_2 transition = (t.J_2) this.owner;
+                long startTime = transition.c;
+                M.g_2 animations = transition.a;
+                F4.D_2 coroutineScope = (F4.D_2) this.extra;
+                int index = 0;
+                w4.p_2 durationScale = (w4.p_2) this.callback;
+                // Restarts timing when no start is set or the duration scale changed. Every
+                // animation is flagged to rebase its own start on the next frame.
+                if (startTime == Long.MIN_VALUE || durationScale.a != t.d_2.j(coroutineScope.c())) {
+                    transition.c = longValue;
+                    int count = animations.c;
+                    if (count > 0) {
+                        Object[] items = animations.a;
+                        int i = 0;
+                        do {
+                            ((t.G) items[i]).o = true;
+                        } while (++i < count);
+                    }
+                    durationScale.a = t.d_2.j(coroutineScope.c());
+                }
+                float scale = durationScale.a;
+                // A zero scale jumps every animation straight to its target and also avoids
+                // dividing by zero.
+                if (scale == 0.0f) {
+                    int count = animations.c;
+                    if (count > 0) {
+                        Object[] items = animations.a;
+                        do {
+                            t.G animation = (t.G) items[index];
+                            Object targetValue = animation.e.d;
+                            animation.d.setValue(targetValue);
+                            animation.o = true;
+                        } while (++index < count);
+                    }
+                } else {
+                    // Play time is elapsed time divided by the scale, so 200 elapsed at scale 2
+                    // gives 100.
+                    long playTime = (long) ((frameTime - transition.c) / scale);
+                    int count = animations.c;
+                    boolean finished;
+                    if (count > 0) {
+                        Object[] items = animations.a;
+                        finished = true;
+                        int i = 0;
+                        do {
+                            t.G animation = (t.G) items[i];
+                            if (!animation.f) {
+                                t.J_2 parent = animation.q;
+                                Boolean idle = Boolean.FALSE;
+                                parent.b.setValue(idle);
+                                // A flagged animation takes the current play time as its start, so
+                                // its elapsed time begins at 0.
+                                if (animation.o) {
+                                    animation.o = false;
+                                    animation.p = playTime;
+                                }
+                                long elapsed = playTime - animation.p;
+                                Object value = animation.e.b(elapsed);
+                                animation.d.setValue(value);
+                                animation.f = animation.e.g(elapsed);
+                            }
+                            // The transition is finished only when every animation is, and an
+                            // empty list counts as finished.
+                            if (!animation.f) {
+                                finished = false;
+                            }
+                        } while (++i < count);
+                    } else {
+                        finished = true;
+                    }
+                    Boolean running = Boolean.valueOf(!finished);
+                    transition.d.setValue(running);
+                }
+                return i4.j.a;
+            }
+            case 7: {
+                u1.h_2 entry = (u1.h_2) obj;
+                w4.i_2.f(entry, "it");
+                ((w4.o_2) this.payload).a = true;
+                j4.s_2 emptyList = j4.s_2.a;
+                u1.r_2 route = (u1.r_2) this.callback;
+                Bundle bundle = (Bundle) this.extra;
+                ((u1.w_2) this.owner).a(route, bundle, entry, emptyList);
+                return i4.j.a;
+            }
+            default: {
+                t.j animate = (t.j) obj;
+                float floatValue = ((Number) animate.e.getValue()).floatValue();
+                w4.p_2 previousValue = (w4.p_2) this.payload;
+                // Only the change since the last frame is passed on. The stored value advances to
+                // the current one even if not all of it is consumed.
+                float delta = floatValue - previousValue.a;
+                float consumed = ((v.y0_2) this.owner).a(delta);
+                previousValue.a = ((Number) animate.e.getValue()).floatValue();
+                float velocity = ((Number) animate.a.b.invoke(animate.f)).floatValue();
+                ((w4.p_2) this.callback).a = velocity;
+                // More than 0.5 left unconsumed stops the animation. A delta of 10 with 9.4
+                // consumed leaves 0.6.
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    Boolean running = Boolean.FALSE;
+                    animate.i.setValue(running);
+                    ((v4.a_2) animate.d).c();
+                }
+                ((v.r_2) this.extra).getClass();
+                return i4.j.a;
+            }
+        }
+    }
+}

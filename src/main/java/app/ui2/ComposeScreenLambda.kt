@@ -1,0 +1,531 @@
+package app.ui2
+
+import android.graphics.Typeface
+import android.text.Spannable
+import animation.Animatable
+import auth.AuthScreen
+import base.UnitValue
+import chain.ChainLink
+import common.GameUtils
+import font.FontResolver
+import font.FontWeight
+import font.TypefaceResult
+import functions.Callable0
+import functions.Callable1
+import functions.Callable3
+import game.ButtonAction
+import game.PauseButtonContent
+import geometry.Offset
+import graphics.ColorFactory
+import graphics.Colors
+import indication.Indication
+import indication.IndicationModifier
+import indication.Indications
+import input.PointerInputModifiers
+import interaction.InteractionSource
+import jvm.LambdaBase
+import layout.Arrangement
+import layout.ColumnMeasure
+import layout.RowMeasure
+import levels.LevelConfig
+import material.ButtonDefaults
+import material.Buttons
+import material.ProgressIndicators
+import material.TextComposables
+import measure.LayoutMaterializer
+import node.NodeOps
+import outlined.LayoutHelpers
+import platform.ParagraphFonts
+import platform.SpanResolver
+import runtime.Composer
+import runtime.ComposerDefaults
+import runtime.MutableState
+import runtime.RuntimeFunctions
+import runtime.RuntimeMarker
+import runtime.ScopeHolder
+import runtime.SkippableUpdater
+import runtime.State
+import selection.AnimateTargetLambda
+import selection.AnimatedValueReader
+import selection.MagnifierAnimation
+import shared.SharedHelpers
+import spacing.Spacers
+import spans.CustomTypefaceSpan
+import text.SpanStyle
+import ui.Alignment
+import ui.EmptyModifier
+import ui.Modifier
+import units.TextUnits
+
+/**
+ * One lambda class serves several composable and callback bodies; caseIndex picks the body, and
+ * state and callback are cast to whatever that case expects, so a wrong pairing fails with a
+ * ClassCastException at the cast.
+ */
+class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any?) : LambdaBase(3), Callable3 {
+
+    /**
+     * p1, p2 and p3 mean different things per case: for the span case they are style, start and
+     * end, and for the composable cases p2 is the Composer and p3 the changed bits.
+     */
+    override fun invoke2(p1: Any?, p2: Any?, p3: Any?): Any? {
+        // Remembered slots hold this sentinel until first written, so every "=== empty" check
+        // means first composition at this slot.
+        val empty = ComposerDefaults.EMPTY
+        val modifierRoot = EmptyModifier.INSTANCE
+        val unit = UnitValue.INSTANCE
+        when (caseIndex) {
+            0 -> {
+                // Press tracking modifier bound to an interaction source
+                val composer = p2 as Composer
+                // Every startReplaceableGroup must be matched by one composer.end before
+                // returning, or the slot table is left unbalanced for the caller.
+                composer.startReplaceableGroup(-102778667)
+                composer.startReplaceableGroup(773894976)
+                composer.startReplaceableGroup(-492369756)
+                // The coroutine scope is remembered so the press gesture keeps one scope across
+                // recompositions instead of creating a new one each time.
+                var scopeHolder = composer.rememberedValue()
+                if (scopeHolder === empty) {
+                    val scope = RuntimeFunctions.createCompositionScope(composer)
+                    val holder = ScopeHolder(scope)
+                    composer.updateRememberedValue(holder)
+                    scopeHolder = holder
+                }
+                composer.end(false)
+                val coroutineScope = (scopeHolder as ScopeHolder).scope
+                // The press interaction starts as null and is kept in state so the disposable
+                // effect and the gesture lambda see the same current press.
+                var pressState = SharedHelpers.nextRememberedValue(-492369756, composer, false)
+                if (pressState === empty) {
+                    pressState = RuntimeFunctions.mutableStateOf(null, RuntimeMarker.DEFAULT_POLICY)
+                    composer.updateRememberedValue(pressState)
+                }
+                composer.end(false)
+                val pressInteraction = pressState as MutableState
+                // Wrapping the handler in updated state lets the running pointer-input gesture
+                // read the latest handler without restarting when the handler changes.
+                val transition = RuntimeFunctions.rememberUpdatedState(state as ClickHandler, composer)
+
+                composer.startReplaceableGroup(922652220)
+                val changed = composer.changed(pressInteraction)
+                val onClick = callback as InteractionSource
+                // The effect lambda captures both the press state and the interaction source, so
+                // it is rebuilt when either changes.
+                val changedLambda = changed or composer.changed(onClick)
+
+                var v1 = composer.rememberedValue()
+                if (changedLambda || v1 === empty) {
+                    v1 = EffectLambda(2, pressInteraction, onClick)
+                    composer.updateRememberedValue(v1)
+                }
+
+                val v2 = v1 as Callable1
+                composer.end(false)
+                // Keyed on the interaction source, so the effect is torn down and re-run only when
+                // the source changes.
+                RuntimeFunctions.disposableEffect(onClick, v2, composer)
+
+                // The interaction source is also the pointer-input key, so gesture detection
+                // restarts when it changes.
+                val content = PointerInputModifiers.pointerInput(
+                    modifierRoot,
+                    onClick,
+                    PressGestureLambda(coroutineScope, pressInteraction, onClick, transition, null)
+                )
+
+                composer.end(false)
+                return content
+            }
+            1 -> {
+                // Modifier driven by an animated offset
+                val composer = p2 as Composer
+                composer.startReplaceableGroup(759876635)
+                composer.startReplaceableGroup(-1589795249)
+                composer.startReplaceableGroup(-492369756)
+                // Derived state is remembered once, so the offset calculation is read through
+                // state tracking instead of being redone each composition.
+                var derived = composer.rememberedValue()
+                if (derived === empty) {
+                    derived = RuntimeFunctions.derivedStateOf(state as source.OffsetCalculation)
+                    composer.updateRememberedValue(derived)
+                }
+                composer.end(false)
+                val targetState = derived as State
+
+                composer.startReplaceableGroup(-492369756)
+                var animatable = composer.rememberedValue()
+                if (animatable === empty) {
+                    // The animatable starts at the current target so the first frame does not
+                    // animate from an arbitrary position.
+                    val initial = (targetState.value as Offset).packedValue
+                    val initialOffset = Offset(initial)
+                    val threshold = MagnifierAnimation.VISIBILITY_THRESHOLD
+                    val thresholdOffset = Offset(threshold)
+                    val converter = MagnifierAnimation.OFFSET_CONVERTER
+                    // Built once per slot; later target changes reach it only through the launched
+                    // effect below.
+                    animatable = Animatable(initialOffset, converter, thresholdOffset, 8)
+                    composer.updateRememberedValue(animatable)
+                }
+                composer.end(false)
+                val offsetAnimatable = animatable as Animatable
+
+                // Keyed on Unit, so the animation loop starts once and lives as long as this
+                // composition, following the target state.
+                RuntimeFunctions.launchedEffect(composer, unit, AnimateTargetLambda(targetState, offsetAnimatable, null))
+
+                val animationState = offsetAnimatable.state
+                composer.end(false)
+
+                composer.startReplaceableGroup(1227294510)
+                // The reader is rebuilt only when the animation state object changes, so the
+                // callback sees a stable value source.
+                val changed = composer.changed(animationState)
+                var reader = composer.rememberedValue()
+                if (changed || reader === empty) {
+                    reader = AnimatedValueReader(animationState, 0)
+                    composer.updateRememberedValue(reader)
+                }
+                val valueReader = reader as Callable0
+                composer.end(false)
+
+                // The caller builds the final modifier from a reader, so the animated value is
+                // read lazily rather than at composition time.
+                val result = (callback as Callable1).invoke(valueReader) as Modifier
+
+                composer.end(false)
+                return result
+            }
+            2 -> {
+                // Applies the resolved typeface as a span over the given range
+                val spanStyle = p1 as SpanStyle
+                val start = (p2 as Number).toInt()
+                val end = (p3 as Number).toInt()
+
+                val family = spanStyle.fontFamily
+                val fontWeight = spanStyle.fontWeight
+                // Missing style attributes fall back to defaults: normal weight, style value 0 and
+                // synthesis value 1.
+                val weight = fontWeight ?: FontWeight.NORMAL
+                val fontStyle = spanStyle.fontStyle
+                val styleValue = if (fontStyle != null) fontStyle.value else 0
+                val fontSynthesis = spanStyle.fontSynthesis
+                val synthesisValue = if (fontSynthesis != null) fontSynthesis.value else 1
+
+                val fonts = (callback as SpanResolver).owner as ParagraphFonts
+                val result = (fonts.fontResolver as FontResolver)
+                    .resolve(family, weight, styleValue, synthesisValue)
+
+                val typeface: Typeface
+                // A result that is not a ready typeface is pushed onto the owner's typeface chain
+                // before its value is read, which keeps that result referenced by the paragraph
+                // fonts.
+                if (result !is TypefaceResult) {
+                    val previous = fonts.typefaceChain
+                    val link = ChainLink(result, previous)
+                    fonts.typefaceChain = link
+                    typeface = link.value as Typeface
+                } else {
+                    typeface = result.value as Typeface
+                }
+
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end
+                // does not take on the typeface.
+                val span = CustomTypefaceSpan(typeface, 1)
+                (state as Spannable).setSpan(span, start, end, 33) // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+
+                return unit
+            }
+            3 -> {
+                // Button content: progress indicator while loading, otherwise the label
+                val composer = p2 as Composer
+                val bits = (p3 as Number).toInt()
+
+                // Masking with 0x51 and finding 16 means no parameter changed; only then may a
+                // skipping composer jump to the group end.
+                if ((bits and 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else if ((state as MutableState).value as Boolean) {
+                    // Each branch uses its own group key so switching between loading and label
+                    // replaces the content instead of reusing mismatched slots.
+                    composer.startReplaceableGroup(-1601607551)
+                    ProgressIndicators.circular(
+                        androidx.compose.foundation.layout.c_2.i(modifierRoot, 24f),
+                        Colors.INDICATOR,
+                        2,
+                        0L,
+                        0,
+                        composer,
+                        438
+                    )
+                    composer.end(false)
+                } else {
+                    composer.startReplaceableGroup(-1601607264)
+                    TextComposables.text(
+                        if (AuthScreen.isCreateAccountMode(callback as MutableState)) "Create Account" else "Sign In",
+                        null, 0L, TextUnits.sp(16), FontWeight.BOLD, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030
+                    )
+                    composer.end(false)
+                }
+                return unit
+            }
+            // Lays out a padded, centred column with the title and two full-width 48 dp buttons;
+            // state drives the first button's action and callback the second's.
+            4 -> { // Pause card content
+                val composer = p2 as Composer
+                val bits = (p3 as Number).toInt()
+                if ((bits and 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = androidx.compose.foundation.layout.b_2.d(modifierRoot, 16f)
+                    val centerHorizontally = Alignment.CENTER_HORIZONTALLY
+                    // Column
+                    composer.startReplaceableGroup(-483455358)
+                    val column = ColumnMeasure.measurePolicy(Arrangement.TOP, centerHorizontally, composer)
+
+                    composer.startReplaceableGroup(-1323940314)
+                    // The key hash is written to the node only when inserting or when the stored
+                    // hash differs, avoiding a redundant update on recomposition.
+                    val keyHash = composer.compoundKeyHash
+                    val compositionLocalMap = composer.currentLocalMap()
+                    val factory = NodeOps.CONSTRUCTOR
+
+                    val materialized = LayoutMaterializer.materializerOf(modifier)
+                    composer.startReusableNode()
+                    // A new layout node is created only while inserting; on recomposition the
+                    // existing node is reused.
+                    if (composer.inserting) { composer.createNode(factory) } else { composer.useNode() }
+                    RuntimeFunctions.update(composer, column, NodeOps.SET_MEASURE_POLICY)
+                    RuntimeFunctions.update(composer, compositionLocalMap, NodeOps.SET_LOCAL_MAP)
+                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    // Applying the materialised modifier must follow the node updates and precede
+                    // the column's children.
+                    LayoutHelpers.applyMaterializer(0, materialized, SkippableUpdater(composer), composer, 2058660585)
+
+                    // "Game Paused" title
+                    val titleSize = TextUnits.sp(24)
+                    val bold = FontWeight.BOLD
+                    TextComposables.text(
+                        "Game Paused", null, ColorFactory.fromArgb(4283215696L), titleSize, bold, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 200070, 0, 131026
+                    )
+
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 24f))
+
+                    // First button
+                    val btnMod = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f)
+                    val buttonHeight = 48f
+                    val btnModSized = androidx.compose.foundation.layout.c_2.d(btnMod, buttonHeight)
+
+                    val contentPadding = ButtonDefaults.CONTENT_PADDING
+                    val colors = ButtonDefaults.buttonColors(ColorFactory.fromArgb(4283215696L), 0L, 0L, 0L, composer, 14)
+                    val firstContent = PauseButtonContent.PRIMARY
+
+                    Buttons.button(
+                        state as Callable0, btnModSized, false, null, colors,
+                        null, null, null, firstContent, composer, 806879280, 428
+                    )
+
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 8f))
+
+                    // Second button
+                    val btnMod2 = androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), buttonHeight
+                    )
+                    val colors2 = ButtonDefaults.buttonColors(ColorFactory.fromArgb(4288423856L), 0L, 0L, 0L, composer, 14)
+                    val secondContent = PauseButtonContent.SECONDARY
+                    Buttons.button(
+                        callback as ButtonAction, btnMod2, false, null, colors2,
+                        null, null, null, secondContent, composer, 806879280, 428
+                    )
+
+                    // Closes the node and both groups opened for this column; any child added
+                    // after this lands outside the column.
+                    LayoutHelpers.endLayout(composer, false, true, false, false) // End Column
+                }
+                return unit
+            }
+            // Shows the level number from callback and the details from the LevelConfig in state,
+            // with avoid and collect lists side by side.
+            5 -> { // Level info card content
+                val composer = p2 as Composer
+                val bits = (p3 as Number).toInt()
+                if ((bits and 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Card column
+                    val m1 = androidx.compose.foundation.layout.b_2.d(modifierRoot, 24f)
+                    val centerHorizontally = Alignment.CENTER_HORIZONTALLY
+
+                    composer.startReplaceableGroup(-483455358)
+                    val top = Arrangement.TOP
+                    val col1 = ColumnMeasure.measurePolicy(top, centerHorizontally, composer)
+
+                    composer.startReplaceableGroup(-1323940314)
+                    val d1 = composer.compoundKeyHash
+                    val locals1 = composer.currentLocalMap()
+                    val factory = NodeOps.CONSTRUCTOR
+                    val materialized1 = LayoutMaterializer.materializerOf(m1)
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+                    RuntimeFunctions.update(composer, col1, setMeasurePolicy)
+                    val setLocalMap = NodeOps.SET_LOCAL_MAP
+                    RuntimeFunctions.update(composer, locals1, setLocalMap)
+                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    if (composer.inserting || composer.rememberedValue() != d1) {
+                        LayoutHelpers.updateKeyHash(d1, composer, d1, setKeyHash)
+                    }
+                    LayoutHelpers.applyMaterializer(0, materialized1, SkippableUpdater(composer), composer, 2058660585)
+
+                    // Text "LEVEL n"
+                    val levelText = LayoutHelpers.prefixed(((callback as MutableState).value as Number).toInt(), "LEVEL ")
+                    val levelSize = TextUnits.sp(32)
+                    val bold = FontWeight.BOLD
+                    TextComposables.text(
+                        levelText, null, ColorFactory.fromArgb(4283215696L), levelSize, bold, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
+                    )
+
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 8f))
+
+                    // Environment name
+                    val level = state as LevelConfig
+                    val envText = level.name + " Environment"
+                    val envSize = TextUnits.sp(24)
+                    TextComposables.text(
+                        envText, null, ColorFactory.fromArgb(4288423856L), envSize, bold, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
+                    )
+
+                    Spacer@ run {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 16f))
+                    }
+
+                    // Row with the "Avoid" and "Collect" columns
+                    val d2 = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f)
+                    // Both item columns share the full width with even spacing, so they stay
+                    // balanced whatever their text length.
+                    val arrangement = Arrangement.SPACE_EVENLY
+                    val alignment = Alignment.CENTER_VERTICALLY
+                    composer.startReplaceableGroup(693286680)
+                    val row = RowMeasure.measurePolicy(arrangement, alignment, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val rowKeyHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentLocalMap()
+                    val rowMaterialized = LayoutMaterializer.materializerOf(d2)
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    RuntimeFunctions.update(composer, row, setMeasurePolicy)
+                    RuntimeFunctions.update(composer, rowLocals, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                        LayoutHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    }
+                    LayoutHelpers.applyMaterializer(0, rowMaterialized, SkippableUpdater(composer), composer, 2058660585)
+
+                    // Avoid column
+                    composer.startReplaceableGroup(-483455358)
+                    val col4 = ColumnMeasure.measurePolicy(top, centerHorizontally, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val d4 = composer.compoundKeyHash
+                    val composit4 = composer.currentLocalMap()
+                    val materialized4 = LayoutMaterializer.materializerOf(modifierRoot)
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    RuntimeFunctions.update(composer, col4, setMeasurePolicy)
+                    RuntimeFunctions.update(composer, composit4, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != d4) {
+                        LayoutHelpers.updateKeyHash(d4, composer, d4, setKeyHash)
+                    }
+                    LayoutHelpers.applyMaterializer(0, materialized4, SkippableUpdater(composer), composer, 2058660585)
+
+                    TextComposables.text(
+                        "Avoid:", null, 0L, TextUnits.sp(16), null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 3078, 0, 131062
+                    )
+                    val avoidText = GameUtils.summarize(level.avoidItems).toString()
+                    val valueSize = TextUnits.sp(18)
+                    val semiBold = FontWeight.SEMI_BOLD
+                    TextComposables.text(
+                        avoidText, null, Colors.WARNING, valueSize, semiBold, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
+                    )
+
+                    // Each inner column must be closed before the next starts, so the two columns
+                    // become siblings in the row.
+                    LayoutHelpers.endLayout(composer, false, true, false, false) // end avoid column
+
+                    // Collect column
+                    composer.startReplaceableGroup(-483455358)
+                    val col6 = ColumnMeasure.measurePolicy(top, centerHorizontally, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val d6 = composer.compoundKeyHash
+                    val composit6 = composer.currentLocalMap()
+                    val materialized6 = LayoutMaterializer.materializerOf(modifierRoot)
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    RuntimeFunctions.update(composer, col6, setMeasurePolicy)
+                    RuntimeFunctions.update(composer, composit6, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != d6) {
+                        LayoutHelpers.updateKeyHash(d6, composer, d6, setKeyHash)
+                    }
+                    LayoutHelpers.applyMaterializer(0, materialized6, SkippableUpdater(composer), composer, 2058660585)
+
+                    TextComposables.text(
+                        "Collect:", null, 0L, TextUnits.sp(16), null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 3078, 0, 131062
+                    )
+                    val collectText = GameUtils.summarize(level.collectItems).toString()
+                    val collectSize = TextUnits.sp(18)
+                    TextComposables.text(
+                        collectText, null, ColorFactory.fromArgb(4283215696L), collectSize, semiBold, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
+                    )
+
+                    LayoutHelpers.endLayout(composer, false, true, false, false) // end collect column
+                    // The row closes after both columns and before the points line, which belongs
+                    // to the outer card column.
+                    LayoutHelpers.endLayout(composer, false, true, false, false) // end row
+
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 12f))
+
+                    // Builds text such as "Worth 10 points each" from level.points.
+                    val pointsText = SharedHelpers.appendAndBuild(StringBuilder("Worth "), level.points, " points each")
+                    val pointsSize = TextUnits.sp(16)
+                    TextComposables.text(
+                        pointsText, null, ColorFactory.fromArgb(4281545523L), pointsSize, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 3456, 0, 131058
+                    )
+
+                    LayoutHelpers.endLayout(composer, false, true, false, false) // end card column
+                }
+                return unit
+            }
+            else -> {
+                // Indication modifier for the interaction source, falling back to the default indication
+                val composer = p2 as Composer
+                composer.startReplaceableGroup(-353972293)
+                val indication = state as Indication?
+                val instance = (indication ?: Indications.DEFAULT).rememberInstance(callback as InteractionSource, composer)
+                composer.startReplaceableGroup(1157296644)
+                // The modifier is rebuilt only when the indication instance changes, so an
+                // unchanged instance keeps the same modifier.
+                val changed = composer.changed(instance)
+                var remembered = composer.rememberedValue()
+                if (changed || remembered === empty) {
+                    remembered = IndicationModifier(instance)
+                    composer.updateRememberedValue(remembered)
+                }
+                composer.end(false)
+                val scope = remembered as IndicationModifier
+                composer.end(false)
+                return scope
+            }
+        }
+    }
+}

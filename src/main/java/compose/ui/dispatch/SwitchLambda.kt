@@ -1,0 +1,442 @@
+package compose.ui.dispatch
+
+import F4.D_2
+import W.k_2
+import a0.n_2
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewParent
+import j4.t_2
+import java.util.HashSet
+import java.util.Locale
+import java.util.NoSuchElementException
+import r0.C_2
+import r0.F_2
+import r0.H_2
+import r0.U_2
+import s0.M_2
+import s0.N_2
+import s0.b0_2
+import u.L_2
+import u.y_2
+import u.z_2
+import v.O_2
+import v.j0_2
+import v.m_2
+import v.p_2
+import v.v0_2
+import w4.i_2
+import w4.j
+
+/**
+ * Runs one of several bodies chosen by caseId. Each case casts captured to the type that case
+ * expects, so a caseId paired with the wrong captured type fails with ClassCastException.
+ */
+class SwitchLambda(
+    val captured: Any?,
+    val caseId: Int
+) : j(0), v4.a_2<Any?> {
+
+    override fun c(): Any? {
+        val unit = i4.j.a
+        when (caseId) {
+            0 -> {
+                // Turns off the f flag before the queues are drained.
+                val captured = captured as d_2
+                captured.f = false
+                val inserted = HashSet<r0.b_2>()
+
+                // d/e and b/c are parallel lists: entry id in one belongs to entry id in the
+                // other. Both lists of a pair are cleared together so they stay aligned.
+                val layoutNodes = captured.d
+                val layoutNodeCount = layoutNodes.c
+                val layoutNodeKeys = captured.e
+                if (layoutNodeCount > 0) {
+                    val items = layoutNodes.a
+                    var id = 0
+                    do {
+                        val node = items[id] as androidx.compose.ui.node.a_2
+                        val key = layoutNodeKeys.a[id] as f_2
+                        // For a layout node, the head of its node chain (D.f) is the entry that
+                        // gets processed.
+                        val head = node.D.f as k_2
+                        // Only attached nodes are processed. Detached entries are dropped when the
+                        // lists are cleared.
+                        if (head.u_3) {
+                            d_2.b(head, key)
+                        }
+                    } while (++id < layoutNodeCount)
+                }
+                layoutNodes.g()
+                layoutNodeKeys.g()
+
+                val nodes = captured.b
+                val nodeCount = nodes.c
+                val nodeKeys = captured.c
+                if (nodeCount > 0) {
+                    val items = nodes.a
+                    var id = 0
+                    do {
+                        val child = items[id] as r0.b_2
+                        val key = nodeKeys.a[id] as f_2
+                        if (child.u_3) {
+                            d_2.b(child, key)
+                        }
+                    } while (++id < nodeCount)
+                }
+                nodes.g()
+                nodeKeys.g()
+                for (node in inserted) {
+                    node.H0()
+                }
+                return unit
+            }
+
+            1 -> {
+                i_2.d(
+                    (captured as r0.b_2).v,
+                    "null cannot be cast to non-null type androidx.compose.ui.modifier.ModifierLocalConsumer"
+                )
+                // After the null check this case always throws, and it returns no value.
+                throw ClassCastException()
+            }
+
+            2 -> {
+                val captured = captured as androidx.compose.ui.node.a_2
+                val nodes = captured.E
+                // Sets C on the measure delegate. The lookahead delegate p exists only for some
+                // nodes and is flagged only when it is present.
+                nodes.o.C = true
+                val lookaheadPassDelegate = nodes.p
+                if (lookaheadPassDelegate != null) {
+                    lookaheadPassDelegate.y = true
+                }
+                return unit
+            }
+
+            3 -> {
+                val captured = captured as F_2
+                val root = captured.L
+                // Resets the counter before the children are re-read.
+                root.k = 0
+                val workingData = root.a.t()
+                val childCount = workingData.c
+                if (childCount > 0) {
+                    val roots = workingData.a
+                    var id = 0
+                    do {
+                        val passDelegate = (roots[id] as androidx.compose.ui.node.a_2).E.o
+                        // Moves the last place order into o. MAX_VALUE marks "not placed yet"
+                        // until this pass assigns a new order.
+                        passDelegate.o = passDelegate.p
+                        passDelegate.p = Int.MAX_VALUE
+                        passDelegate.z = false
+                        // State 2 becomes 3 for every child before the pass runs.
+                        if (passDelegate.s == 2) {
+                            passDelegate.s = 3
+                        }
+                    } while (++id < childCount)
+                }
+
+                val root2 = captured.L
+                val children = root2.a.t()
+                val childCount2 = children.c
+                if (childCount2 > 0) {
+                    val roots = children.a
+                    var id = 0
+                    do {
+                        // Only reads each child's alignment lines; nothing is written here.
+                        (roots[id] as androidx.compose.ui.node.a_2).E.o.A
+                    } while (++id < childCount2)
+                }
+
+                captured.o().p0().b()
+                val layoutNode = root2.a
+                val roots = layoutNode.t()
+                val layoutNodeCount = roots.c
+                if (layoutNodeCount > 0) {
+                    val array = roots.a
+                    var id = 0
+                    do {
+                        val child = array[id] as androidx.compose.ui.node.a_2
+                        // A child whose place order changed forces I() and w() on the parent
+                        // layout node. A child still at MAX_VALUE was not placed in this pass, so
+                        // l0() runs on it.
+                        if (child.E.o.o != child.r()) {
+                            layoutNode.I()
+                            layoutNode.w()
+                            if (child.r() == Int.MAX_VALUE) {
+                                child.E.o.l0()
+                            }
+                        }
+                    } while (++id < layoutNodeCount)
+                }
+
+                val root3 = layoutNode.t()
+                val rootCount = root3.c
+                if (rootCount > 0) {
+                    val array = root3.a
+                    var id = 0
+                    do {
+                        val alignmentLines = (array[id] as androidx.compose.ui.node.a_2).E.o.A
+                        // Clears the flag only after the pass, so it is never reset while children
+                        // are still being placed.
+                        alignmentLines.c = false
+                    } while (++id < rootCount)
+                }
+                return unit
+            }
+
+            4 -> {
+                val captured = captured as H_2
+                captured.a().b(captured.q)
+                return unit
+            }
+
+            5 -> {
+                val parent = (captured as U_2).s
+                parent?.O0()
+                return unit
+            }
+
+            6 -> {
+                val callback = captured as N_2
+                callback.b = null
+                return unit
+            }
+
+            7 -> {
+                return t.d_2.j((captured as D_2).c())
+            }
+
+            8 -> {
+                val key = androidx.compose.foundation.gestures.a_2.c
+                val captured = captured as y_2
+                // If D(key) already yields true, the result is true and the view tree is not
+                // walked.
+                if (!(captured.D(key) as Boolean)) {
+                    u.A_2.b
+                    // Walk up the view tree for a parent that delays child pressed state.
+                    var parent: ViewParent? = (C_2.p(captured, M_2.f) as View).parent
+                    // The walk ends at the first parent that is not a ViewGroup, and the result is
+                    // then false.
+                    while (parent is ViewGroup) {
+                        if (parent.shouldDelayChildPressedState()) {
+                            return true
+                        }
+                        parent = parent.parent
+                    }
+                    return false
+                }
+                return true
+            }
+
+            9 -> {
+                val captured = captured as z_2
+                captured.x.c()
+                return true
+            }
+
+            10 -> {
+                val captured = captured as L_2
+
+                // Look among this node's own delegates first.
+                var node: k_2? = captured.a_3
+                var pending: M.g_2<k_2>? = null
+                while (node != null) {
+                    if (node is n_2) {
+                        return if (node.F0().a) {
+                            k0.c_2.r0(node)
+                        } else {
+                            O2.a_2.I(node, 7, a0.g_2.e)
+                        }
+                    }
+                    // 0x400 is a kind bit in the node's mask c. A delegating node's delegates that
+                    // carry the bit are checked in turn. With exactly one match, the walk
+                    // continues on it in place and nothing is allocated. With two or more, all of
+                    // them go onto a stack that starts with room for 16.
+                    if ((node.c and 0x400) != 0 && node is r0.j) {
+                        var delegate: k_2? = node.w
+                        var count = 0
+                        while (delegate != null) {
+                            if ((delegate.c and 0x400) != 0) {
+                                if (++count == 1) {
+                                    node = delegate
+                                } else {
+                                    if (pending == null) {
+                                        pending = M.g_2(arrayOfNulls<k_2>(16))
+                                    }
+                                    if (node != null) {
+                                        pending.b(node)
+                                        node = null
+                                    }
+                                    pending.b(delegate)
+                                }
+                            }
+                            delegate = delegate.f
+                        }
+                        if (count == 1) {
+                            continue
+                        }
+                    }
+                    // Pops the next pending node. When the stack is null or empty, this ends the
+                    // search over this node's own delegates.
+                    node = C_2.f(pending)
+                }
+
+                // Then search the children.
+                val root = captured.a_3
+                // visitChildren throws unless the node is attached, so it is checked before any
+                // child is read.
+                if (!root.u_3) {
+                    throw IllegalStateException("visitChildren called on an unattached node")
+                }
+                val branches = M.g_2(arrayOfNulls<k_2>(16))
+                val firstChild = root.f
+                // With no first child, C_2.b pushes the root's children instead of a starting
+                // node.
+                if (firstChild == null) {
+                    C_2.b(branches, root)
+                } else {
+                    branches.b(firstChild)
+                }
+                while (branches.l()) {
+                    val next = branches.n(branches.c - 1)
+                    // d aggregates the kind bits of the node and the nodes after it. If 0x400 is
+                    // absent there, the whole chain is skipped and only its children are queued.
+                    if ((next.d and 0x400) == 0) {
+                        C_2.b(branches, next)
+                        continue
+                    }
+                    var child: k_2? = next
+                    while (child != null) {
+                        if ((child.c and 0x400) != 0) {
+                            var chained: M.g_2<k_2>? = null
+                            var current: k_2? = child
+                            while (current != null) {
+                                if (current is n_2) {
+                                    return if (current.F0().a) {
+                                        k0.c_2.r0(current)
+                                    } else {
+                                        O2.a_2.I(current, 7, a0.g_2.e)
+                                    }
+                                }
+                                if ((current.c and 0x400) != 0 && current is r0.j) {
+                                    var delegate: k_2? = current.w
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.c and 0x400) != 0) {
+                                            if (++count == 1) {
+                                                current = delegate
+                                            } else {
+                                                if (chained == null) {
+                                                    chained = M.g_2(arrayOfNulls<k_2>(16))
+                                                }
+                                                if (current != null) {
+                                                    chained.b(current)
+                                                    current = null
+                                                }
+                                                chained.b(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.f
+                                    }
+                                    if (count == 1) {
+                                        continue
+                                    }
+                                }
+                                current = C_2.f(chained)
+                            }
+                            // After the first node with the bit in a chain has been searched
+                            // without a hit, the rest of that chain is dropped.
+                            break
+                        }
+                        child = child.f
+                    }
+                }
+                // Reached only when no matching node was found among the delegates or any branch.
+                return false
+            }
+
+            11 -> {
+                val captured = captured as O_2
+                val hovered = captured.A
+                return hovered.c() as Boolean
+            }
+
+            12 -> {
+                val captured = captured as p_2
+                val tracker = captured.z
+                // Waiters are resumed from the top of the stack. A waiter resumes when its bounds
+                // are null or when H0 accepts them. The first waiter whose bounds fail stops the
+                // loop, and it and everything below it stay queued.
+                while ((tracker.a as M.g_2<*>).l()) {
+                    val vector = tracker.a as M.g_2<*>
+                    // Guards the top-of-stack read. The loop condition already requires a
+                    // non-empty vector.
+                    if (vector.k()) {
+                        throw NoSuchElementException("MutableVector is empty.")
+                    }
+                    val bounds = (vector.a[vector.c - 1] as m_2).a.c() as b0.d_2?
+                    if (bounds != null && !captured.H0(bounds, captured.E)) {
+                        break
+                    }
+                    (vector.n(vector.c - 1) as m_2).b.resumeWith(Result.success(unit))
+                }
+                // D is cleared only after G0() yields bounds that H0 accepts. With null bounds it
+                // stays set.
+                if (captured.D) {
+                    val bounds = captured.G0()
+                    if (bounds != null && captured.H0(bounds, captured.E)) {
+                        captured.D = false
+                    }
+                }
+                // G.e is recomputed on every run, whether or not anything was resumed.
+                captured.G.e = p_2.F0(captured)
+                return unit
+            }
+
+            13 -> {
+                val captured = captured as j0_2
+                val content = captured.x
+                // True when either a.b() or the state value g is true. The optional c is consulted
+                // only after both are false.
+                if (content.a.b() || content.g.value as Boolean) {
+                    return true
+                }
+
+                // A null c counts as false.
+                if (content.c?.b() == true) {
+                    return true
+                }
+
+                return false
+            }
+
+            14 -> {
+                val key = b0_2.e
+                val captured = captured as v0_2
+                C_2.p(captured, key)
+                return unit
+            }
+
+            15 -> {
+                val captured = captured as Context
+                return t1.a_2.d(captured)
+            }
+
+            16 -> {
+                val captured = captured as T.j
+                return z.D_2(captured, t_2.a)
+            }
+
+            else -> {
+                val captured = captured as z0.a_2
+                val textLocale: Locale = captured.a.o.textLocale
+                val text: CharSequence = captured.d.c.text
+                return B0.a_2(textLocale, text)
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package drawing;
+
+public final class PainterLambda extends w4.j implements v4.e_2 {
+
+    public final b1_2 renderer;
+    public final J_2 modifier;
+    public final long sizeBits;
+    public final long positionBits;
+    public final D.F0_2 shape;
+    public final boolean clipToBounds;
+    public final S.b_2 drawScope;
+
+    public PainterLambda(b1_2 renderer, J_2 modifier,
+                         long size, long position,
+                         D.F0_2 shape, boolean clip, S.b_2 drawScope,
+                         int i) {
+        // Arity 2: invoke takes the composer and an int flag that is read but not used.
+        super(2);
+        this.renderer = renderer;
+        this.modifier = modifier;
+        this.sizeBits = size;
+        this.positionBits = position;
+        this.shape = shape;
+        this.clipToBounds = clip;
+        this.drawScope = drawScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.o_2 composer = (K.o_2) obj;
+        ((Number) obj2).intValue();
+        // The changed mask is always this fixed value, never the incoming flag.
+        int changed = K.p_2.N(1769473);
+        S.b_2 scope = this.drawScope;
+        J_2 modifier = this.modifier;
+        D.F0_2 shape = this.shape;
+        // Forwards every captured field unchanged, in constructor order, plus the composer.
+        this.renderer.a(modifier, this.sizeBits, this.positionBits, shape, this.clipToBounds, scope, composer, changed);
+        return i4.j.a;
+    }
+}
