@@ -1,20 +1,21 @@
 package A4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import w4.i_2;
 
 /*
  * Random source backed by java.util.concurrent.ThreadLocalRandom.
  */
-public final class a_2 extends z4.a_2 {
+public final class a_2 extends AbstractPlatformRandom {
     @Override
-    public final Random a() {
+    public final Random getImpl() {
         // ThreadLocalRandom belongs to the calling thread, so callers should not hand the returned
         // Random to other threads.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        i_2.e(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

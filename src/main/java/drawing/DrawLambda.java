@@ -1,6 +1,11 @@
 package drawing;
 
-public final class DrawLambda extends w4.j implements v4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final long packedSize;
@@ -80,10 +85,10 @@ public final class DrawLambda extends w4.j implements v4.c_2 {
                 } else {
                     drawScope.a();
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             case 1:
                 e0.d_2 canvasScope = (e0.d_2) obj;
-                w4.i_2.f(canvasScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 float canvasWidth = b0.f_2.d(canvasScope.e());
                 float canvasHeight = b0.f_2.b(canvasScope.e());
                 c0.z_2 stitchGradient = (c0.z_2) captured;
@@ -120,12 +125,12 @@ public final class DrawLambda extends w4.j implements v4.c_2 {
                 // Alpha 0.3 keeps the shape below visible through the highlight.
                 long j2 = c0.r_2.b(c0.r_2.f, 0.3f);
                 e0.d_2.f0(canvasScope, hPathD, j2, e0.g_2.a, 52);
-                return i4.j.a;
+                return Unit.INSTANCE;
             default:
                 // The captured value must be a p0.N_2, which only the second constructor
                 // guarantees.
                 p0.M_2.f((p0.M_2) obj, (p0.N_2) captured, packedSize);
-                return i4.j.a;
+                return Unit.INSTANCE;
         }
     }
 }

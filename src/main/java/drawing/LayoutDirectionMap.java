@@ -1,5 +1,7 @@
 package drawing;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class LayoutDirectionMap {
 
     // Maps L0.l_2 ordinals to the case labels used by DrawLambda
@@ -8,7 +10,7 @@ public abstract class LayoutDirectionMap {
     static {
         // Sized to every L0.l_2 constant, so any ordinal indexes safely; entries left at zero fall
         // to the default branch of the switches.
-        int[] map = new int[L0.l_2.values().length];
+        int[] map = new int[LayoutDirection.values().length];
         try {
             // Only ordinal 1 maps to case 1; the catch keeps the class loadable if that constant
             // is missing at run time.

@@ -1,6 +1,10 @@
 package drawing;
 
-public final class PainterLambda extends w4.j implements v4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PainterLambda extends Lambda implements Function2 {
 
     public final b1_2 renderer;
     public final J_2 modifier;
@@ -36,6 +40,6 @@ public final class PainterLambda extends w4.j implements v4.e_2 {
         D.F0_2 shape = this.shape;
         // Forwards every captured field unchanged, in constructor order, plus the composer.
         this.renderer.a(modifier, this.sizeBits, this.positionBits, shape, this.clipToBounds, scope, composer, changed);
-        return i4.j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import graphics.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class AchievementManager {
             AchievementCategory.LOGIN_STREAK,
             3,
             android.R.drawable.star_on,
-            ColorFactory.fromArgb(0xFFCD7F32L) // Bronze
+            ColorKt.Color(0xFFCD7F32L) // Bronze
         ));
         
         achievements.add(new Achievement(
@@ -68,7 +68,7 @@ public final class AchievementManager {
             AchievementCategory.LOGIN_STREAK,
             5,
             android.R.drawable.star_on,
-            ColorFactory.fromArgb(0xFFC0C0C0L) // Silver
+            ColorKt.Color(0xFFC0C0C0L) // Silver
         ));
         
         achievements.add(new Achievement(
@@ -78,7 +78,7 @@ public final class AchievementManager {
             AchievementCategory.LOGIN_STREAK,
             7,
             android.R.drawable.star_on,
-            ColorFactory.fromArgb(0xFFFFD700L) // Gold
+            ColorKt.Color(0xFFFFD700L) // Gold
         ));
         
         achievements.add(new Achievement(
@@ -88,7 +88,7 @@ public final class AchievementManager {
             AchievementCategory.LOGIN_STREAK,
             30,
             android.R.drawable.star_on,
-            ColorFactory.fromArgb(0xFFE5E4E2L) // Platinum
+            ColorKt.Color(0xFFE5E4E2L) // Platinum
         ));
         
         // Jump achievements
@@ -99,7 +99,7 @@ public final class AchievementManager {
             AchievementCategory.JUMPS,
             5,
             android.R.drawable.ic_media_play,
-            ColorFactory.fromArgb(0xFF4CAF50L)
+            ColorKt.Color(0xFF4CAF50L)
         ));
         
         achievements.add(new Achievement(
@@ -109,7 +109,7 @@ public final class AchievementManager {
             AchievementCategory.JUMPS,
             50,
             android.R.drawable.ic_media_play,
-            ColorFactory.fromArgb(0xFF4CAF50L)
+            ColorKt.Color(0xFF4CAF50L)
         ));
 
         achievements.add(new Achievement(
@@ -119,7 +119,7 @@ public final class AchievementManager {
             AchievementCategory.JUMPS,
             500,
             android.R.drawable.ic_media_play,
-            ColorFactory.fromArgb(0xFF4CAF50L)
+            ColorKt.Color(0xFF4CAF50L)
         ));
         
         achievements.add(new Achievement(
@@ -129,7 +129,7 @@ public final class AchievementManager {
             AchievementCategory.JUMPS,
             1000,
             android.R.drawable.ic_media_play,
-            ColorFactory.fromArgb(0xFF4CAF50L)
+            ColorKt.Color(0xFF4CAF50L)
         ));
         
         achievements.add(new Achievement(
@@ -139,7 +139,7 @@ public final class AchievementManager {
             AchievementCategory.JUMPS,
             10000,
             android.R.drawable.ic_media_play,
-            ColorFactory.fromArgb(0xFF4CAF50L)
+            ColorKt.Color(0xFF4CAF50L)
         ));
         
         // Booster achievements
@@ -150,7 +150,7 @@ public final class AchievementManager {
             AchievementCategory.BOOSTERS,
             5,
             android.R.drawable.ic_media_ff,
-            ColorFactory.fromArgb(0xFFFF9800L) // Orange
+            ColorKt.Color(0xFFFF9800L) // Orange
         ));
         
         achievements.add(new Achievement(
@@ -160,7 +160,7 @@ public final class AchievementManager {
             AchievementCategory.BOOSTERS,
             50,
             android.R.drawable.ic_media_ff,
-            ColorFactory.fromArgb(0xFFFF9800L) // Orange
+            ColorKt.Color(0xFFFF9800L) // Orange
         ));
 
         achievements.add(new Achievement(
@@ -170,7 +170,7 @@ public final class AchievementManager {
             AchievementCategory.BOOSTERS,
             500,
             android.R.drawable.ic_media_ff,
-            ColorFactory.fromArgb(0xFFFF9800L) // Orange
+            ColorKt.Color(0xFFFF9800L) // Orange
         ));
         
         achievements.add(new Achievement(
@@ -180,7 +180,7 @@ public final class AchievementManager {
             AchievementCategory.BOOSTERS,
             1000,
             android.R.drawable.ic_media_ff,
-            ColorFactory.fromArgb(0xFFFF9800L) // Orange
+            ColorKt.Color(0xFFFF9800L) // Orange
         ));
         
         achievements.add(new Achievement(
@@ -190,7 +190,7 @@ public final class AchievementManager {
             AchievementCategory.BOOSTERS,
             10000,
             android.R.drawable.ic_media_ff,
-            ColorFactory.fromArgb(0xFFFF9800L) // Orange
+            ColorKt.Color(0xFFFF9800L) // Orange
         ));
         
         // Load achievement progress from storage

@@ -1,5 +1,14 @@
 package app.events
 
+import kotlin.ResultKt
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharedFlowKt
+import kotlinx.coroutines.flow.internal.FusibleFlow
 import adsconfig.AdsFlags
 import adsruntime.AdsRuntime
 import android.content.ClipData
@@ -35,9 +44,6 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.FirebaseFirestore
 import config.SnapshotOptions
 import contentinfo.ContentInfoAccess
-import continuation.CancellableResume
-import coroutine.ExecutionContext
-import coroutine.ResumeHandle
 import dispatch.TaggedDelegate
 import emoji.LoadCallback
 import emoji.LoadedState
@@ -46,18 +52,11 @@ import enums.EnumNames
 import firestoretypes.BlobData
 import firestoretypes.DocumentRef
 import firestoretypes.GeoLocation
-import flow.FlowReceiver
-import flow.FlowSource
-import flow.SharedFlowFusion
-import flow.SharedFlowSource
-import flow.SharedFlowState
-import flowfusion.FusibleSource
 import fragment.FragmentRegistry
 import fragment.LaunchedFragmentRequest
 import fragment.MenuProviderEntry
 import holder.ValueHolder
 import input.PointerNode
-import intrinsics.SuspendMarker
 import layout.LayoutPosition
 import logging.Logger
 import menu.CascadingMenuEntry
@@ -73,7 +72,6 @@ import model.ValueKinds
 import pointer.PointerEventInput
 import profile.InstallDiagnostics
 import protos.ProtoValue
-import protos.ResultFailures
 import recaptcha.RecaptchaTokenHandler
 import result.ResultCallback
 import runnables.TaggedRunnable
@@ -101,7 +99,7 @@ import org.json.JSONException
  * throws ClassCastException.
  */
 open class TaggedWrapper :
-    ContentInfoAccess, SharedFlowSource<Any?>, FlowSource<Any?>, FusibleSource<Any?>, OnCompleteListener<Any?>,
+    ContentInfoAccess, SharedFlow<Any?>, Flow<Any?>, FusibleFlow<Any?>, OnCompleteListener<Any?>,
     InstallDiagnostics, MenuPresenterCallback, MenuHoverListener, zzane, MenuBuilderCallback,
     Continuation<Any?, Any?>, ResultCallback<Any?>, zzgax<Any?>, VectorizedSpec<AnimVector>, ScrollSpec {
 
@@ -595,13 +593,13 @@ open class TaggedWrapper :
         (this.target as CascadingPopup).subMenuHoverHandler.removeCallbacksAndMessages(menu)
     }
 
-    override fun collectFlow(collector: FlowReceiver<Any?>, continuation: ResumeHandle<Any?>): Any? {
-        (this.target as SharedFlowState<*>).collectFlow(collector, continuation)
-        return SuspendMarker.COROUTINE_SUSPENDED
+    override fun collectFlow(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        (this.target as SharedFlow<*>).collectFlow(collector, continuation)
+        return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
-    override fun zipWith(context: ExecutionContext, capacity: Int, onBufferOverflow: Int): FlowSource<Any?> {
-        return SharedFlowFusion.fuse(this, context, capacity, onBufferOverflow)
+    override fun zipWith(context: CoroutineContext, capacity: Int, onBufferOverflow: Int): Flow<Any?> {
+        return SharedFlowKt.fuse(this, context, capacity, onBufferOverflow)
     }
 
     override fun scheduleAt(menu: MenuModel, item: MenuItemModel) {
@@ -649,7 +647,7 @@ open class TaggedWrapper :
      */
     override fun onComplete(task: Task<Any?>) {
         val exception: Exception? = task.exception
-        val continuation = this.target as CancellableResume
+        val continuation = this.target as CancellableContinuation
         if (exception == null) {
             if (task.isCanceled) {
                 continuation.cancel(null)
@@ -658,7 +656,7 @@ open class TaggedWrapper :
             continuation.resumeWith(task.result)
             return
         }
-        continuation.resumeWith(ResultFailures.createFailure(exception))
+        continuation.resumeWith(ResultKt.createFailure(exception))
     }
 
     override fun getFlags2(): Int {

@@ -1,9 +1,9 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import internal.Intrinsics;
 
 /**
  * Caches bitmaps under integer keys, with the size budget counted in kilobytes.

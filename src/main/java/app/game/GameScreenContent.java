@@ -1,12 +1,15 @@
 package app.game;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 
 import ads.AdManagerState;
 
 import app.ui.DispatchLambda;
 
-import base.Unit;
 
 import composable.ComposableLambdas;
 
@@ -20,10 +23,7 @@ import screen.GameScreenKt;
 
 import theme.AppThemeKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
-import functions.Function2;
 
 import com.lavrik.koalajump.MainActivity;
 

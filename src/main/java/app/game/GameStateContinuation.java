@@ -1,6 +1,7 @@
 package app.game;
 
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Holds the suspended state of loadGameState between resumptions.

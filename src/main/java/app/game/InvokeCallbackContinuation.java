@@ -1,20 +1,20 @@
 package app.game;
 
-import async.CoroutineScope;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.DispatchLambda;
 
-import base.Unit;
 
-import util.GameUtils;
 
-import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
 
-import jvm.SuspendLambda;
 
-import functions.Function2;
 
 /**
  * Coroutine body that passes the captured data string to the callback once per run.
@@ -49,7 +49,7 @@ public final class InvokeCallbackContinuation extends SuspendLambda implements F
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown before the callback runs, so the callback only ever sees a
         // normal start.
-        GameUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$callback.invoke(this.$data);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,21 @@
 package app.game;
 
-import async.CoroutineScope;
 
-import base.Unit;
 
-import util.GameUtils;
 
-import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
 
-import jvm.SuspendLambda;
 
-import functions.Function2;
 
-import internal.Intrinsics;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.util.Log;
 
 /**
@@ -49,7 +49,7 @@ public final class LogScoreErrorContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        GameUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A null message still produces text, "Error: null", so the null check below always
         // passes.
         String message = "Error: " + this.$error.getMessage();

@@ -1,19 +1,19 @@
 package app.game;
 
-import async.CoroutineScope;
 
-import base.Unit;
 
-import util.GameUtils;
 
-import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
 
-import jvm.SuspendLambda;
 
-import functions.Function2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.util.Log;
 
 /**
@@ -47,7 +47,7 @@ public final class SubmitScoreContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before anything is logged.
-        GameUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.gameInterface.getClass();
         // Both log lines use the same tag and the same captured score, and they are written in
         // this order.

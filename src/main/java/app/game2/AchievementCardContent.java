@@ -1,12 +1,16 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import I.e1_2;
 
 import K.x0_2;
 
 import app.achievements.Achievement;
 
-public final class AchievementCardContent extends w4.j implements v4.f_2 {
+public final class AchievementCardContent extends Lambda implements Function3 {
     public final Achievement achievement;
     public final A0.z_2 onDismiss;
     public final t.G fadeState;
@@ -23,12 +27,12 @@ public final class AchievementCardContent extends w4.j implements v4.f_2 {
         x.r_2 cardScope = (x.r_2) obj;
         K.o_2 composer = (K.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w4.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // A bit pattern of 16 in mask 81 means no input has changed. If the composer can skip, the
         // whole card body is skipped.
         if ((changed & 81) == 16 && composer.z()) {
             composer.M();
-            return i4.j.a;
+            return Unit.INSTANCE;
         }
         W.i_2 modifier = W.i_2.a;
         W.l_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -53,7 +57,7 @@ public final class AchievementCardContent extends w4.j implements v4.f_2 {
         r0.e_2 setCompositeHash = r0.f_2.f;
         // The composite hash is written only when inserting or when it changed, which avoids
         // redundant updates.
-        if (composer.O || !w4.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
             a4.f_2.p(rowHash, composer, rowHash, setCompositeHash);
         }
         a4.f_2.q(0, rowContent, new x0_2(composer), composer, 2058660585);
@@ -77,7 +81,7 @@ public final class AchievementCardContent extends w4.j implements v4.f_2 {
         }
         K.p_2.M(composer, boxPolicy, r0.f_2.e);
         K.p_2.M(composer, boxLocals, r0.f_2.d);
-        if (composer.O || !w4.i_2.a(composer.H(), Integer.valueOf(boxHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
             a4.f_2.p(boxHash, composer, boxHash, setCompositeHash);
         }
         a4.f_2.q(0, boxContent, new x0_2(composer), composer, 2058660585);
@@ -102,7 +106,7 @@ public final class AchievementCardContent extends w4.j implements v4.f_2 {
         }
         K.p_2.M(composer, columnPolicy, r0.f_2.e);
         K.p_2.M(composer, columnLocals, r0.f_2.d);
-        if (composer.O || !w4.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
             a4.f_2.p(columnHash, composer, columnHash, setCompositeHash);
         }
         a4.f_2.q(0, columnContent, new x0_2(composer), composer, 2058660585);
@@ -117,6 +121,6 @@ public final class AchievementCardContent extends w4.j implements v4.f_2 {
         // The dismiss button calls onDismiss when it is pressed.
         I.z_2.d(onDismiss, null, false, null, null, composer, 196608);
         a4.f_2.s(composer, false, true, false, false);
-        return i4.j.a;
+        return Unit.INSTANCE;
     }
 }

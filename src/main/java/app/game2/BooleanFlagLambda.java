@@ -1,9 +1,9 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.GameOverUi;
-import i4.Unit;
-import v4.Function2;
-import w4.Lambda;
 
 /**
  * Composable wrapper that renders the game over flag content with the captured flag; the second

@@ -1,10 +1,10 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.GameOverUi;
-import i4.Unit;
-import v4.Function3;
-import w4.Intrinsics;
-import w4.Lambda;
 
 /**
  * Button label content: variants 0 and 1 draw the same ad label, 2 the change name label and other

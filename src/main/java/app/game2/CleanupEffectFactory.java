@@ -1,5 +1,8 @@
 package app.game2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.media.EnvironmentAssetManager;
 import app.media.SoundManager;
 import entities.Player;
@@ -9,10 +12,10 @@ import app.game.GameState;
  * Builds a ResourceCleanup from the captured game objects each time it is invoked. The argument is
  * ignored, so every call returns a fresh callback over the same state.
  */
-public final class CleanupEffectFactory extends w4.j implements v4.c_2 {
+public final class CleanupEffectFactory extends Lambda implements Function1 {
     public final K.W_2 $gameOver;
     public final K.W_2 $lives;
-    public final w4.s_2 $navigator;
+    public final Ref.ObjectRef $navigator;
     public final K.W_2 $navigated;
     public final Player $player;
     public final K.W_2 $gameRunning;
@@ -21,7 +24,7 @@ public final class CleanupEffectFactory extends w4.j implements v4.c_2 {
     public final EnvironmentAssetManager $bitmapCache;
     public final SoundManager $soundManager;
 
-    public CleanupEffectFactory(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, w4.s_2 navigator, K.W_2 gameRunning, K.W_2 gameOver, K.W_2 navigated, K.W_2 lives, u1.w_2 navController) {
+    public CleanupEffectFactory(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, Ref.ObjectRef navigator, K.W_2 gameRunning, K.W_2 gameOver, K.W_2 navigated, K.W_2 lives, u1.w_2 navController) {
         super(1);
         this.$gameState = gameState;
         this.$player = player;

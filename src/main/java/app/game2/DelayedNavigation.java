@@ -1,6 +1,6 @@
 package app.game2;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 /**

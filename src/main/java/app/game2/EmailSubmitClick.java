@@ -1,5 +1,8 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ads.AdManagerState;
 import app.auth.ui.ErrorMessageHandler;
 import app.auth.ui.ResetPasswordAction;
@@ -7,9 +10,6 @@ import app.game.GameState;
 import app.signin.EmailSignInHelper;
 import app.state.BoolStates;
 import app.ui.GameOverUi;
-import i4.Unit;
-import v4.Function0;
-import w4.Lambda;
 import android.content.Context;
 
 /**

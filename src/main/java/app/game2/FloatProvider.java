@@ -1,9 +1,12 @@
 package app.game2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a fixed float. Both variants return the same value.
  */
-public final class FloatProvider extends w4.j implements v4.a_2 {
+public final class FloatProvider extends Lambda implements Function0 {
     public final int variant;
     public final float value;
 
@@ -14,7 +17,7 @@ public final class FloatProvider extends w4.j implements v4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (this.variant) {
             case 0:
                 return Float.valueOf(this.value);

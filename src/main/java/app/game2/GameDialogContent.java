@@ -1,14 +1,18 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.ComposeScreenLambda;
 import app.util.GameUtils;
 
-public final class GameDialogContent extends w4.j implements v4.e_2 {
+public final class GameDialogContent extends Lambda implements Function2 {
     public final int variant;
-    public final v4.a_2 content;
+    public final Function0 content;
     public final ScreenState screenState;
 
-    public GameDialogContent(v4.a_2 content, ScreenState screenState) {
+    public GameDialogContent(Function0 content, ScreenState screenState) {
         super(2);
         int i = 0;
         this.variant = i;
@@ -19,7 +23,7 @@ public final class GameDialogContent extends w4.j implements v4.e_2 {
     /**
      * The extra int only selects variant 1, the restart path. Its value is ignored.
      */
-    public GameDialogContent(v4.a_2 content, ScreenState screenState, int constructorId) {
+    public GameDialogContent(Function0 content, ScreenState screenState, int constructorId) {
         super(2);
         int i = 1;
         this.variant = i;
@@ -37,7 +41,7 @@ public final class GameDialogContent extends w4.j implements v4.e_2 {
                 // allowed.
                 if ((changed & 11) == 2 && composer.z()) {
                     composer.M();
-                    return i4.j.a;
+                    return Unit.INSTANCE;
                 }
                 // A fixed 280-wide card with 16 padding, rounded 16 corners and elevation 8 holds
                 // the content.
@@ -47,9 +51,9 @@ public final class GameDialogContent extends w4.j implements v4.e_2 {
                 I.j colors = I.z_2.i(c0.r_2.f, composer, 6);
                 I.k_2 elevation = I.z_2.j(8, composer, 62);
                 ScreenState state = this.screenState;
-                v4.a_2 dialogContent = this.content;
+                Function0 dialogContent = this.content;
                 I.z_2.b(cardModifier, shape, colors, elevation, S.g_2.b(composer, 1932294758, new ComposeScreenLambda(4, dialogContent, state)), composer, 196614, 16);
-                return i4.j.a;
+                return Unit.INSTANCE;
             default:
                 // Recomposition restart of the dialog
                 K.o_2 restartComposer = (K.o_2) obj;
@@ -59,7 +63,7 @@ public final class GameDialogContent extends w4.j implements v4.e_2 {
                 int updatedChanged = K.p_2.N(7);
                 ScreenState restartState = this.screenState;
                 GameUtils.gameDialog(this.content, restartState, restartComposer, updatedChanged);
-                return i4.j.a;
+                return Unit.INSTANCE;
         }
     }
 }

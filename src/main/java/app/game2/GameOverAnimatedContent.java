@@ -1,15 +1,15 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ads.AdManagerState;
 import app.game.ButtonClickHandler;
 import app.game.GameState;
 import app.game.NameSetter;
 import app.ui.GameOverUi;
-import i4.Unit;
-import v4.Function1;
-import v4.Function2;
-import w4.Intrinsics;
-import w4.Lambda;
 
 /**
  * Variant 0 renders the game over screen with a fixed change mask; variant 1 is an animated

@@ -1,10 +1,10 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.game.GameState;
 import app.ui.GameOverUi;
-import i4.Unit;
-import v4.Function2;
-import w4.Lambda;
 
 /**
  * Renders the game over buttons in portrait for variant 0 and in landscape for any other value,

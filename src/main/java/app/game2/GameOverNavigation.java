@@ -1,10 +1,10 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.GameOverUi;
-import i4.Unit;
-import v4.Function1;
-import w4.Intrinsics;
-import w4.Lambda;
 
 /**
  * One class backs twenty navigation, option and draw lambdas, selected by variant; each static

@@ -1,5 +1,9 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Movie;
@@ -18,7 +22,7 @@ import theme.EnvironmentTheme;
  * pickups, then the HUD bars and full-screen tints. Later draws paint over earlier ones, so the
  * tints come last.
  */
-public final class GameOverlayRenderer extends w4.j implements v4.c_2 {
+public final class GameOverlayRenderer extends Lambda implements Function1 {
     public final K.W_2 $boostActive;
     public final K.W_2 $boostAlpha;
     public final K.W_2 $boostEnding;
@@ -159,7 +163,7 @@ public final class GameOverlayRenderer extends w4.j implements v4.c_2 {
                             float index = spark;
                             float time = uptimeMillis;
                             float radius = ((float) Math.sin(time / 200.0f + index) * 0.3f + 1.0f) * size;
-                            float sparkSize = x1.a_2.b(z4.d_2.a, 4.0f, 3.0f);
+                            float sparkSize = x1.a_2.b(Random.Default, 4.0f, 3.0f);
                             // Sparks sit 45 degrees apart (0.7853982 rad) and the whole ring turns
                             // at one radian per second.
                             double angle = time / 1000.0f + 0.7853982f * index;
@@ -174,7 +178,7 @@ public final class GameOverlayRenderer extends w4.j implements v4.c_2 {
                             // Spreads five lines over the 83-pixel player height; integer division
                             // here gives offsets of 16, 32, 49, 65 and 82.
                             float lineY = player.y + 16 + line * 83 / 5;
-                            z4.c_2 random = z4.d_2.a;
+                            Random.Default random = Random.Default;
                             // Length and alpha are random per frame, which makes the lines
                             // flicker; trail length ranges from 0.7 to 1.3 times 249.
                             float lineLength = (random.a() * 0.6f + 0.7f) * trailLength;
@@ -193,7 +197,7 @@ public final class GameOverlayRenderer extends w4.j implements v4.c_2 {
                             if (emberAlpha > 0) {
                                 float emberX = b0.c_2.d(center) - (progress * 2.0f + 0.8f) * size;
                                 float emberTop = b0.c_2.e(center) - size * 0.25f;
-                                float emberY = z4.d_2.a.a() * size * 0.5f + emberTop;
+                                float emberY = Random.Default.a() * size * 0.5f + emberTop;
                                 e0.d_2.h0(drawScope, c0.r_2.b(c0.E_2.c(4294956800L), emberAlpha / 255.0f), (1.0f - progress) * 5.0f,
                                         y4.a_2.i(emberX, emberY), 120);
                             }
@@ -297,6 +301,6 @@ public final class GameOverlayRenderer extends w4.j implements v4.c_2 {
         if (K3.u_2.l(this.$lowHealthWarning)) {
             e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.b, 0.5f), 0L, drawScope.e(), 122);
         }
-        return i4.j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda that passes progress and the total achievement count to the HUD content.
  */
-public final class HudContentRenderer extends w4.j implements v4.e_2 {
+public final class HudContentRenderer extends Lambda implements Function2 {
     public final int $progress;
     public final int $totalAchievements;
 
@@ -20,6 +24,6 @@ public final class HudContentRenderer extends w4.j implements v4.e_2 {
         // The caller's changed flags are ignored; a fixed value from K.p_2.N(1) is passed instead.
         int changed = K.p_2.N(1);
         Q2.h_2.b(this.$progress, this.$totalAchievements, composer, changed);
-        return i4.j.a;
+        return Unit.INSTANCE;
     }
 }

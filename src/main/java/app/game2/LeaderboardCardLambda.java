@@ -1,5 +1,11 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import I.e1_2;
 import app.actions.SetStateAction;
 import app.game.ButtonClickHandler;
@@ -17,7 +23,7 @@ import u.x0_2;
  * high-score panel, an optional sign-in button and a final button. isLarge switches sizes and
  * drops the Date column.
  */
-public final class LeaderboardCardLambda extends w4.Lambda implements v4.Function3 {
+public final class LeaderboardCardLambda extends Lambda implements Function3 {
     public final x0_2 modifier;
     public final boolean isLarge;
     public final List scores;
@@ -44,7 +50,7 @@ public final class LeaderboardCardLambda extends w4.Lambda implements v4.Functio
         x.r_2 cardScope = (x.r_2) obj;
         K.o_2 composer = (K.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w4.Intrinsics.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 81 of changed mark the parameters that changed. When none did and the composer may
         // skip, the whole body is skipped.
         if ((changed & 81) == 16 && composer.z()) {
@@ -78,7 +84,7 @@ public final class LeaderboardCardLambda extends w4.Lambda implements v4.Functio
             r0.e_2 setCompositeKey = r0.f_2.f;
             // The composite key is written only on insertion or when the stored key differs, which
             // avoids redundant updates.
-            if (composer.O || !w4.Intrinsics.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 a4.f_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             a4.f_2.q(0, columnUpdate, new K.x0_2(composer), composer, 2058660585);
@@ -105,7 +111,7 @@ public final class LeaderboardCardLambda extends w4.Lambda implements v4.Functio
                 }
                 K.p_2.M(composer, boxPolicy, setMeasurePolicy);
                 K.p_2.M(composer, boxLocals, setLocals);
-                if (composer.O || !w4.Intrinsics.a(composer.H(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                     a4.f_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 a4.f_2.q(0, boxUpdate, new K.x0_2(composer), composer, 2058660585);
@@ -133,7 +139,7 @@ public final class LeaderboardCardLambda extends w4.Lambda implements v4.Functio
                 }
                 K.p_2.M(composer, rowPolicy, setMeasurePolicy);
                 K.p_2.M(composer, rowLocals, setLocals);
-                if (composer.O || !w4.Intrinsics.a(composer.H(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                     a4.f_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
                 a4.f_2.q(0, rowUpdate, new K.x0_2(composer), composer, 2058660585);
@@ -164,25 +170,25 @@ public final class LeaderboardCardLambda extends w4.Lambda implements v4.Functio
                 }
                 K.p_2.M(composer, listPolicy, setMeasurePolicy);
                 K.p_2.M(composer, listLocals, setLocals);
-                if (composer.O || !w4.Intrinsics.a(composer.H(), Integer.valueOf(listKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(listKey))) {
                     a4.f_2.p(listKey, composer, listKey, setCompositeKey);
                 }
                 a4.f_2.q(0, listUpdate, new K.x0_2(composer), composer, 2058660585);
                 composer.R(-1442339950);
                 int index = 0;
                 // Only the first ten entries are shown
-                for (Object item : j4.k_2.u0((Iterable) list, 10)) {
+                for (Object item : CollectionsKt.take((Iterable) list, 10)) {
                     int rank = index + 1;
                     // This guard comes from the index-overflow check. The index starts at 0 and
                     // only grows, so it cannot fail for ten items.
                     if (index < 0) {
-                        j4.l_2.Y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Score score = (Score) item;
                     // A row is highlighted when the entry's player name equals this card's player
                     // name. Equality here tolerates null.
-                    LeaderboardUi.ScoreRow(rank, score, large, w4.Intrinsics.a(score.playerName, this.playerName), composer, 0);
+                    LeaderboardUi.ScoreRow(rank, score, large, Intrinsics.areEqual(score.playerName, this.playerName), composer, 0);
                     index = rank;
                 }
                 a4.f_2.s(composer, false, false, true, false);
@@ -211,7 +217,7 @@ public final class LeaderboardCardLambda extends w4.Lambda implements v4.Functio
                     remembered = new SetStateAction(this.onSignIn, 8);
                     composer.d0(remembered);
                 }
-                v4.Function0 onClick = (v4.Function0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.r(false);
                 I.z_2.a(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.9f), 48), false, null, I.b_2.a(c0.E_2.c(4294278144L), 0L, 0L, 0L, composer, 14), null, null, null, S.g_2.b(composer, 976646624, new ButtonLabelContent(large, 2)), composer, 805306422, 492);
             }
@@ -224,6 +230,6 @@ public final class LeaderboardCardLambda extends w4.Lambda implements v4.Functio
             composer.r(false);
             composer.r(false);
         }
-        return i4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

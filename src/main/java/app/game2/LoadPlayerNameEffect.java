@@ -1,15 +1,15 @@
 package app.game2;
 
-import F4.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.game.GameState;
 import app.game.NameSetter;
 import app.game.PrefsHolder;
 import app.ui.GameOverUi;
-import m4.Continuation;
-import n4.CoroutineSingletons;
-import o4.SuspendLambda;
-import v4.Function2;
-import i4.Unit;
 
 /**
  * Startup effect for the game over screen: restores a saved player name, or raises the name prompt

@@ -1,8 +1,8 @@
 package app.game2;
 
-import i4.Unit;
-import v4.Function0;
-import w4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.util.Log;
 
 /**

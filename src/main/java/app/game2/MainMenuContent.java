@@ -1,5 +1,11 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import I.e1_2;
 
 import K.x0_2;
@@ -20,7 +26,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Content lambda of the main menu's BoxWithConstraints: header, optional best score card, a fixed
  * column of menu buttons and a starting message.
  */
-public final class MainMenuContent extends w4.j implements v4.f_2 {
+public final class MainMenuContent extends Lambda implements Function3 {
     public final GameState $state;
     public final ButtonClickHandler $onLeaderboard;
     public final ButtonClickHandler $onAchievements;
@@ -39,7 +45,7 @@ public final class MainMenuContent extends w4.j implements v4.f_2 {
     }
 
     private void invoke(x.p_2 scope, K.o_2 composer, int changed) {
-        w4.i_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Adds 4 or 2 for the scope when the caller did not give its state, then keeps only the
         // bits that decide skipping; 18 means nothing changed.
         int dirty = ((changed & 14) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 91;
@@ -72,7 +78,7 @@ public final class MainMenuContent extends w4.j implements v4.f_2 {
             r0.e_2 setCompositionLocalMap = r0.f_2.d;
             K.p_2.M(composer, compositionLocalMap, setCompositionLocalMap);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !w4.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 a4.f_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             materializedModifier.e(new x0_2(composer), composer, 0);
@@ -109,7 +115,7 @@ public final class MainMenuContent extends w4.j implements v4.f_2 {
             }
             K.p_2.M(composer, column2, setMeasurePolicy);
             K.p_2.M(composer, compositionLocalMap2, setCompositionLocalMap);
-            if (composer.O || !w4.i_2.a(composer.H(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 a4.f_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             materializedModifier2.e(new x0_2(composer), composer, 0);
@@ -120,7 +126,7 @@ public final class MainMenuContent extends w4.j implements v4.f_2 {
             A.m_2 onStartClick = new A.m_2(state, $onStart, uiState, 1);
             MenuState currentState = (MenuState) uiState.getValue();
             MenuPhase idle = MenuPhase.IDLE;
-            boolean startEnabled = w4.i_2.a(currentState, idle);
+            boolean startEnabled = Intrinsics.areEqual(currentState, idle);
             float buttonWidth = 220;
             Components.MenuOption("Start Game", onStartClick, startEnabled, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
             composer.R(-1422783802);
@@ -134,9 +140,9 @@ public final class MainMenuContent extends w4.j implements v4.f_2 {
                 leaderboardClick = new A0.z_2(onLeaderboard, 17);
                 composer.d0(leaderboardClick);
             }
-            v4.a_2 onClick = (v4.a_2) leaderboardClick;
+            Function0 onClick = (Function0) leaderboardClick;
             composer.r(false);
-            Components.MenuOption("Leaderboard", onClick, w4.i_2.a((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
+            Components.MenuOption("Leaderboard", onClick, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
             composer.R(-1422783251);
             ButtonClickHandler onAchievements = this.$onAchievements;
             boolean achievementsChanged = composer.h(onAchievements);
@@ -145,9 +151,9 @@ public final class MainMenuContent extends w4.j implements v4.f_2 {
                 achievementsClick = new A0.z_2(onAchievements, 18);
                 composer.d0(achievementsClick);
             }
-            v4.a_2 onClick2 = (v4.a_2) achievementsClick;
+            Function0 onClick2 = (Function0) achievementsClick;
             composer.r(false);
-            Components.MenuOption("Achievements", onClick2, w4.i_2.a((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
+            Components.MenuOption("Achievements", onClick2, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
             composer.R(-1422782753);
             ButtonClickHandler onEnvironments = this.$onEnvironments;
             boolean environmentsChanged = composer.h(onEnvironments);
@@ -156,9 +162,9 @@ public final class MainMenuContent extends w4.j implements v4.f_2 {
                 environmentsClick = new A0.z_2(onEnvironments, 19);
                 composer.d0(environmentsClick);
             }
-            v4.a_2 onClick3 = (v4.a_2) environmentsClick;
+            Function0 onClick3 = (Function0) environmentsClick;
             composer.r(false);
-            Components.MenuOption("Environments", onClick3, w4.i_2.a((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
+            Components.MenuOption("Environments", onClick3, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
             composer.R(-1422782259);
             Object settingsClick = composer.H();
             // The settings handler depends only on uiState, so it is created once and never
@@ -167,9 +173,9 @@ public final class MainMenuContent extends w4.j implements v4.f_2 {
                 settingsClick = new D.l_2(uiState, 4);
                 composer.d0(settingsClick);
             }
-            v4.a_2 onClick4 = (v4.a_2) settingsClick;
+            Function0 onClick4 = (Function0) settingsClick;
             composer.r(false);
-            Components.MenuOption("Settings", onClick4, w4.i_2.a((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078 | 48);
+            Components.MenuOption("Settings", onClick4, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078 | 48);
             a4.f_2.s(composer, false, true, false, false);
             float weight = 1.0f;
             // A layout weight must be greater than zero; a value of zero or less throws here.
@@ -180,18 +186,18 @@ public final class MainMenuContent extends w4.j implements v4.f_2 {
             // bottom.
             t1.a_2.c(composer, new LayoutWeightElement(weight));
             composer.R(-1575143599);
-            if (w4.i_2.a((MenuState) uiState.getValue(), MenuPhase.STARTING)) {
+            if (Intrinsics.areEqual((MenuState) uiState.getValue(), MenuPhase.STARTING)) {
                 composer.R(1144363594);
                 Object startEffect = composer.H();
-                // The effect object is remembered once; keying on i4.j.a means the launched effect
+                // The effect object is remembered once; keying on Unit.INSTANCE means the launched effect
                 // runs once while the STARTING branch stays in the composition.
                 if (startEffect == empty) {
                     startEffect = new StartingGameEffect(uiState, null);
                     composer.d0(startEffect);
                 }
-                v4.e_2 effect = (v4.e_2) startEffect;
+                Function2 effect = (Function2) startEffect;
                 composer.r(false);
-                K.p_2.d(composer, i4.j.a, effect);
+                K.p_2.d(composer, Unit.INSTANCE, effect);
                 t1.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                 // Padding at the bottom only, so the message sits 16 above the box edge.
                 e1_2.b("Starting game...", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), c0.r_2.f, y4.a_2.F(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -208,6 +214,6 @@ public final class MainMenuContent extends w4.j implements v4.f_2 {
         int changed = ((Number) changedArg).intValue();
         // Adapts the untyped lambda arguments to the typed body.
         invoke(scope, composer, changed);
-        return i4.j.a;
+        return Unit.INSTANCE;
     }
 }

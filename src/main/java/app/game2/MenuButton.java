@@ -1,20 +1,25 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Components;
 
 /**
  * Restart lambda that calls the same composable again with its captured arguments; the field named
  * modifier holds a modifier for variant 0 and the change handler for variant 1.
  */
-public final class MenuButton extends w4.j implements v4.e_2 {
+public final class MenuButton extends Lambda implements Function2 {
     public final int variant;
     public final String label;
-    public final v4.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final Object modifier;
     public final int $changed;
 
-    public MenuButton(String label, v4.a_2 onClick, boolean enabled, W.l_2 modifier, int changed) {
+    public MenuButton(String label, Function0 onClick, boolean enabled, W.l_2 modifier, int changed) {
         super(2);
         this.variant = 0;
         this.label = label;
@@ -38,8 +43,8 @@ public final class MenuButton extends w4.j implements v4.e_2 {
                 int updatedChanged = K.p_2.N(this.$changed | 1);
                 // Only the second constructor stores a handler here; variant 0 stores a modifier,
                 // so this cast is valid only for variant 1.
-                w4.j onChange = (w4.j) this.modifier;
-                Components.SettingToggleWithAction(this.label, this.enabled, (v4.c_2) onChange, this.onClick, composer, updatedChanged);
+                Lambda onChange = (Lambda) this.modifier;
+                Components.SettingToggleWithAction(this.label, this.enabled, (Function1) onChange, this.onClick, composer, updatedChanged);
                 break;
             }
         }
@@ -51,19 +56,19 @@ public final class MenuButton extends w4.j implements v4.e_2 {
         int changed = ((Number) changedArg).intValue();
 
         invoke(composer, changed);
-        return i4.j.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 1 constructor; its arguments come in toggle order: label, state, change handler,
      * action.
      */
-    public MenuButton(String label, boolean enabled, v4.c_2 onChange, v4.a_2 onClick, int changed) {
+    public MenuButton(String label, boolean enabled, Function1 onChange, Function0 onClick, int changed) {
         super(2);
         this.variant = 1;
         this.label = label;
         this.enabled = enabled;
-        this.modifier = (w4.j) onChange;
+        this.modifier = (Lambda) onChange;
         this.onClick = onClick;
         this.$changed = changed;
     }

@@ -1,29 +1,33 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Components;
 
 /**
  * Restart lambda that calls SettingToggle again with the captured label, state and change handler.
  */
-public final class MenuEntry extends w4.j implements v4.e_2 {
+public final class MenuEntry extends Lambda implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final w4.j content;
+    public final Lambda content;
     public final int $changed;
 
-    public MenuEntry(String label, boolean enabled, v4.c_2 content, int changed) {
+    public MenuEntry(String label, boolean enabled, Function1 content, int changed) {
         super(2);
         this.label = label;
         this.enabled = enabled;
-        this.content = (w4.j) content;
+        this.content = (Lambda) content;
         this.$changed = changed;
     }
 
     private void invoke(K.o_2 composer, int changed) {
         // Bit 1 is set on the stored flags so the call is forced to recompose instead of skipping.
         int updatedChanged = K.p_2.N(this.$changed | 1);
-        w4.j content = this.content;
-        Components.SettingToggle(this.label, this.enabled, (v4.c_2) content, composer, updatedChanged);
+        Lambda content = this.content;
+        Components.SettingToggle(this.label, this.enabled, (Function1) content, composer, updatedChanged);
     }
 
     @Override
@@ -32,6 +36,6 @@ public final class MenuEntry extends w4.j implements v4.e_2 {
         int changed = ((Number) changedArg).intValue();
 
         invoke(composer, changed);
-        return i4.j.a;
+        return Unit.INSTANCE;
     }
 }

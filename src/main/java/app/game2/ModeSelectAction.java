@@ -1,41 +1,45 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.achievements.AchievementCategory;
 
 /**
  * This is a click action that passes a fixed selection to onSelect. Kinds 0 to 2 send an
  * achievement category, and any other kind sends the stored selection object.
  */
-public final class ModeSelectAction extends w4.Lambda implements v4.Function0 {
+public final class ModeSelectAction extends Lambda implements Function0 {
     public final int kind;
-    public final v4.Function1 onSelect;
+    public final Function1 onSelect;
 
-    public ModeSelectAction(v4.Function1 onSelect, int kind) {
+    public ModeSelectAction(Function1 onSelect, int kind) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AchievementCategory achievementCategory = AchievementCategory.LOGIN_STREAK;
                 this.onSelect.invoke(achievementCategory);
-                return i4.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AchievementCategory achievementCategory2 = AchievementCategory.JUMPS;
                 this.onSelect.invoke(achievementCategory2);
-                return i4.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 AchievementCategory achievementCategory3 = AchievementCategory.BOOSTERS;
                 this.onSelect.invoke(achievementCategory3);
-                return i4.Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 2 falls here, so unexpected values never throw.
                 c0.G selection = r0.U_2.J;
                 this.onSelect.invoke(selection);
-                return i4.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,12 @@
 package app.game2;
 
-public final class NoOpAction extends w4.j implements v4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction extends Lambda implements Function0 {
     /**
-     * Both instances return Unit from every call. The variant value does not change what c
+     * Both instances return Unit from every call. The variant value does not change what invoke
      * returns.
      */
     public static final NoOpAction NoOpDefault = new NoOpAction(0, 0);
@@ -15,13 +19,13 @@ public final class NoOpAction extends w4.j implements v4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // Both branches return Unit.
         switch (variant) {
             case 0:
-                return i4.j.a;
+                return Unit.INSTANCE;
             default:
-                return i4.j.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 import android.graphics.Path;
 
 import java.util.List;
@@ -17,7 +22,7 @@ import app.particles.SpinningParticle;
  * lookup, 1 fills a LazyColumn, and 2 to 6 plus the default each draw one particle list on a
  * Canvas.
  */
-public final class ParticleBackgroundLambda extends w4.Lambda implements v4.Function1 {
+public final class ParticleBackgroundLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -41,7 +46,7 @@ public final class ParticleBackgroundLambda extends w4.Lambda implements v4.Func
             }
             case 1: {
                 y.e_2 lazyListScope = (y.e_2) obj;
-                w4.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
                 // The list is handed on by reference, so later changes to it reach the lazy
@@ -49,11 +54,11 @@ public final class ParticleBackgroundLambda extends w4.Lambda implements v4.Func
                 ParticleBackgroundLambda indexLambda = new ParticleBackgroundLambda(0, list);
                 ListItemContent itemContent = new ListItemContent(list, 1);
                 lazyListScope.a(size, indexLambda, new S.b_2(-632812321, itemContent, true));
-                return i4.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0.d_2 drawScope = (e0.d_2) obj;
-                w4.Intrinsics.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (HorizontalParticle particle : (List<HorizontalParticle>) this.items) {
                     // The canvas size is read per particle. A resize during one frame therefore
                     // applies from the next particle on.
@@ -70,15 +75,15 @@ public final class ParticleBackgroundLambda extends w4.Lambda implements v4.Func
                         particle.x = canvasWidth + radius;
                         // The new y is randomised between two bounds. The fixed x range of 1000 on
                         // respawn does not depend on canvas width.
-                        particle.y = x1.a_2.b(z4.d_2.a, 500.0f, 200.0f);
+                        particle.y = x1.a_2.b(Random.Default, 500.0f, 200.0f);
                     }
                     e0.d_2.h0(drawScope, c0.r_2.b(particle.color, particle.alpha), particle.radius, y4.a_2.i(particle.x, particle.y), 120);
                 }
-                return i4.Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e0.d_2 drawScope = (e0.d_2) obj;
-                w4.Intrinsics.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (SpinningParticle particle : (List<SpinningParticle>) this.items) {
                     float canvasHeight = b0.f_2.b(drawScope.e());
                     float newY = particle.y + particle.speed;
@@ -89,7 +94,7 @@ public final class ParticleBackgroundLambda extends w4.Lambda implements v4.Func
                         // The particle respawns two sizes above the top. With size 10 it restarts
                         // at y = -20, hidden before it falls into view.
                         particle.y = (-size) * 2;
-                        particle.x = z4.d_2.a.a() * 1000.0f;
+                        particle.x = Random.Default.a() * 1000.0f;
                     }
                     float x = particle.x;
                     float y = particle.y;
@@ -119,11 +124,11 @@ public final class ParticleBackgroundLambda extends w4.Lambda implements v4.Func
                     drawContext.A(previousSize);
                     ((H3.c_2) drawScope.H().b).q(-x, -y);
                 }
-                return i4.Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e0.d_2 drawScope = (e0.d_2) obj;
-                w4.Intrinsics.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (FallingLeaf leaf : (List<FallingLeaf>) this.items) {
                     float canvasHeight = b0.f_2.b(drawScope.e());
                     float newY = leaf.y + leaf.speed;
@@ -135,7 +140,7 @@ public final class ParticleBackgroundLambda extends w4.Lambda implements v4.Func
                     float size = leaf.size;
                     if (newY > canvasHeight) {
                         leaf.y = (-size) * 2;
-                        leaf.x = z4.d_2.a.a() * 1000.0f;
+                        leaf.x = Random.Default.a() * 1000.0f;
                     }
                     float x = leaf.x;
                     float y = leaf.y;
@@ -161,11 +166,11 @@ public final class ParticleBackgroundLambda extends w4.Lambda implements v4.Func
                     drawContext.A(previousSize);
                     ((H3.c_2) drawScope.H().b).q(-x, -y);
                 }
-                return i4.Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 e0.d_2 drawScope = (e0.d_2) obj;
-                w4.Intrinsics.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (Cloud cloud : (List<Cloud>) this.items) {
                     float canvasWidth = b0.f_2.d(drawScope.e());
                     float x = cloud.x;
@@ -177,15 +182,15 @@ public final class ParticleBackgroundLambda extends w4.Lambda implements v4.Func
                     // exactly at the right edge of the canvas.
                     if (newX + width < 0.0f) {
                         cloud.x = canvasWidth;
-                        cloud.y = x1.a_2.b(z4.d_2.a, 300.0f, 300.0f);
+                        cloud.y = x1.a_2.b(Random.Default, 300.0f, 300.0f);
                     }
                     drawScope.K(c0.r_2.b(c0.r_2.f, cloud.alpha), y4.a_2.i(cloud.x, cloud.y), Q2.h_2.p(width, cloud.height));
                 }
-                return i4.Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 e0.d_2 drawScope = (e0.d_2) obj;
-                w4.Intrinsics.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (RainDrop drop : (List<RainDrop>) this.items) {
                     float canvasHeight = b0.f_2.b(drawScope.e());
                     float newY = drop.y + drop.speed;
@@ -195,16 +200,16 @@ public final class ParticleBackgroundLambda extends w4.Lambda implements v4.Func
                         // The drop respawns two lengths above the top, so its whole streak starts
                         // off screen.
                         drop.y = (-length) * 2;
-                        drop.x = z4.d_2.a.a() * 1000.0f;
+                        drop.x = Random.Default.a() * 1000.0f;
                     }
                     // Each streak runs from y down to y + length at a fixed width of 1.5.
                     e0.d_2.p(drawScope, c0.r_2.b(drop.color, drop.alpha), y4.a_2.i(drop.x, drop.y), y4.a_2.i(drop.x, drop.y + length), 1.5f, 1, 480);
                 }
-                return i4.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.d_2 drawScope = (e0.d_2) obj;
-                w4.Intrinsics.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (Snowflake flake : (List<Snowflake>) this.items) {
                     float canvasHeight = b0.f_2.b(drawScope.e());
                     float newY = flake.y + flake.speed;
@@ -218,11 +223,11 @@ public final class ParticleBackgroundLambda extends w4.Lambda implements v4.Func
                         // The wrap test uses y after the fall step, so a flake that crosses the
                         // bottom this frame respawns before it is drawn.
                         flake.y = (-radius) * 2;
-                        flake.x = z4.d_2.a.a() * 1000.0f;
+                        flake.x = Random.Default.a() * 1000.0f;
                     }
                     e0.d_2.h0(drawScope, c0.r_2.b(flake.color, flake.alpha), flake.radius, y4.a_2.i(flake.x, flake.y), 120);
                 }
-                return i4.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

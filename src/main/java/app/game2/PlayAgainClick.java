@@ -1,9 +1,9 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.game.GameState;
-import i4.Unit;
-import v4.Function0;
-import w4.Lambda;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;

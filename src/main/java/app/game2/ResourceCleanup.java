@@ -1,5 +1,7 @@
 package app.game2;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.util.Log;
@@ -19,7 +21,7 @@ import app.game.GameState;
 public final class ResourceCleanup implements K.E_2 {
     public final EnvironmentAssetManager $bitmapCache;
     public final Player $player;
-    public final w4.s_2 $navigator;
+    public final Ref.ObjectRef $navigator;
     public final GameState $gameState;
     public final SoundManager $soundManager;
     public final K.W_2 $gameRunning;
@@ -28,7 +30,7 @@ public final class ResourceCleanup implements K.E_2 {
     public final K.W_2 $lives;
     public final u1.w_2 $navController;
 
-    public ResourceCleanup(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, w4.s_2 navigator, K.W_2 gameRunning, K.W_2 gameOver, K.W_2 navigated, K.W_2 lives, u1.w_2 navController) {
+    public ResourceCleanup(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, Ref.ObjectRef navigator, K.W_2 gameRunning, K.W_2 gameOver, K.W_2 navigated, K.W_2 lives, u1.w_2 navController) {
         this.$gameState = gameState;
         this.$player = player;
         this.$bitmapCache = bitmapCache;
@@ -97,7 +99,7 @@ public final class ResourceCleanup implements K.E_2 {
         } catch (Exception e2) {
             a4.f_2.u("Error releasing sound resources: ", e2.getMessage(), "SoundManager");
         }
-        F4.g0_2 job = (F4.g0_2) this.$navigator.a;
+        Job job = (Job) this.$navigator.a;
         if (job != null) {
             job.a(null);
         }

@@ -1,15 +1,22 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.media.MediaPlayer;
 import android.util.Log;
 
 import app.game.GameState;
 import app.media.SoundManager;
-import app.util.GameUtils;
+import kotlin.ResultKt;
 
 import java.util.ListIterator;
 
-public final class RestoreGameStateCoroutine extends o4.i_2 implements v4.e_2 {
+public final class RestoreGameStateCoroutine extends SuspendLambda implements Function2 {
     public final GameState gameState;
     public final U.r_2 collectibles;
     public final float screenWidth;
@@ -20,7 +27,7 @@ public final class RestoreGameStateCoroutine extends o4.i_2 implements v4.e_2 {
     public final K.W_2 levelState;
     public final K.W_2 obstacleXs;
 
-    public RestoreGameStateCoroutine(GameState gameState, U.r_2 collectibles, float screenWidth, SoundManager soundManager, K.W_2 restoredFlag, K.W_2 scoreState, K.W_2 livesState, K.W_2 levelState, K.W_2 obstacleXs, m4.d_2 continuation) {
+    public RestoreGameStateCoroutine(GameState gameState, U.r_2 collectibles, float screenWidth, SoundManager soundManager, K.W_2 restoredFlag, K.W_2 scoreState, K.W_2 livesState, K.W_2 levelState, K.W_2 obstacleXs, Continuation continuation) {
         super(2, continuation);
         this.gameState = gameState;
         this.collectibles = collectibles;
@@ -34,22 +41,22 @@ public final class RestoreGameStateCoroutine extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public m4.d_2 create(Object obj, m4.d_2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new RestoreGameStateCoroutine(this.gameState, this.collectibles, this.screenWidth, this.soundManager, this.restoredFlag, this.scoreState, this.livesState, this.levelState, this.obstacleXs, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        RestoreGameStateCoroutine restoreGameStateCoroutine = (RestoreGameStateCoroutine) create((F4.D_2) obj, (m4.d_2) obj2);
-        i4.j unit = i4.j.a;
+        RestoreGameStateCoroutine restoreGameStateCoroutine = (RestoreGameStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         restoreGameStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
-        n4.a_2 coroutineSingletons = n4.a_2.COROUTINE_SUSPENDED;
-        GameUtils.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         GameState gameState = this.gameState;
         if (gameState.continuingAfterAd) {
             Log.d("GameScreen", "Continuing game after watching ad - repositioning obstacles for safety");
@@ -105,7 +112,7 @@ public final class RestoreGameStateCoroutine extends o4.i_2 implements v4.e_2 {
                 // Guards against the index overflowing. It cannot happen for a list of realistic
                 // size.
                 if (position < 0) {
-                    j4.l_2.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Collectible collectible = (Collectible) element;
@@ -146,7 +153,7 @@ public final class RestoreGameStateCoroutine extends o4.i_2 implements v4.e_2 {
                 }
             }
         }
-        return i4.j.a;
+        return Unit.INSTANCE;
     }
 
     // Safe limit for collectibles: half the obstacle distance past the offset

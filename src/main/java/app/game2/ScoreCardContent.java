@@ -1,5 +1,9 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import I.e1_2;
 
 import K.x0_2;
@@ -10,7 +14,7 @@ import app.game.GameState;
  * Composable body for a score Card, built as a three-argument lambda object (scope, composer,
  * changed flags); the variant picks which of three layouts is emitted.
  */
-public final class ScoreCardContent extends w4.j implements v4.f_2 {
+public final class ScoreCardContent extends Lambda implements Function3 {
     public final int variant;
     public final GameState state;
 
@@ -30,7 +34,7 @@ public final class ScoreCardContent extends w4.j implements v4.f_2 {
                 x.r_2 scope = (x.r_2) scopeArg;
                 K.o_2 composer = (K.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w4.i_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skips the whole body when the changed flags mark every parameter unchanged and
                 // the composer allows skipping; composer.M() then keeps the previous output in
                 // place.
@@ -67,7 +71,7 @@ public final class ScoreCardContent extends w4.j implements v4.f_2 {
                     r0.e_2 setCompositeKeyHash = r0.f_2.f;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, so an unchanged node is not updated again.
-                    if (composer.O || !w4.i_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         a4.f_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a4.f_2.q(0, materializedModifier, new x0_2(composer), composer, 2058660585);
@@ -82,13 +86,13 @@ public final class ScoreCardContent extends w4.j implements v4.f_2 {
                     // opened.
                     a4.f_2.s(composer, false, true, false, false);
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.r_2 scope = (x.r_2) scopeArg;
                 K.o_2 composer = (K.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w4.i_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -113,7 +117,7 @@ public final class ScoreCardContent extends w4.j implements v4.f_2 {
                     K.p_2.M(composer, measurePolicy, r0.f_2.e);
                     K.p_2.M(composer, compositionLocalMap, r0.f_2.d);
                     r0.e_2 setCompositeKeyHash = r0.f_2.f;
-                    if (composer.O || !w4.i_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         a4.f_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a4.f_2.q(0, materializedModifier, new x0_2(composer), composer, 2058660585);
@@ -138,13 +142,13 @@ public final class ScoreCardContent extends w4.j implements v4.f_2 {
                     // Ends the conditional group opened before the banner check.
                     composer.r(false);
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.r_2 scope = (x.r_2) scopeArg;
                 K.o_2 composer = (K.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w4.i_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -171,7 +175,7 @@ public final class ScoreCardContent extends w4.j implements v4.f_2 {
                     K.p_2.M(composer, measurePolicy, r0.f_2.e);
                     K.p_2.M(composer, compositionLocalMap, r0.f_2.d);
                     r0.e_2 setCompositeKeyHash = r0.f_2.f;
-                    if (composer.O || !w4.i_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         a4.f_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a4.f_2.q(0, materializedModifier, new x0_2(composer), composer, 2058660585);
@@ -191,7 +195,7 @@ public final class ScoreCardContent extends w4.j implements v4.f_2 {
                     a4.f_2.s(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,11 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.packages.LeaderboardUi;
 
-public final class ScoreRowLambda extends w4.Lambda implements v4.Function2 {
+public final class ScoreRowLambda extends Lambda implements Function2 {
     public final int rank;
     public final Score entry;
     public final boolean isLarge;
@@ -27,6 +30,6 @@ public final class ScoreRowLambda extends w4.Lambda implements v4.Function2 {
         // content rather than skip.
         int changedFlags = K.p_2.N(1);
         LeaderboardUi.ScoreRow(this.rank, this.entry, this.isLarge, this.isCurrentPlayer, composer, changedFlags);
-        return i4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.game2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.util.Log;
 
 import app.game.GameState;
@@ -8,7 +11,7 @@ import app.game.GameState;
  * One-argument callback that stores a toggle value in three places: the local UI state, the
  * GameState field and SharedPreferences.
  */
-public final class SettingSaver extends w4.j implements v4.c_2 {
+public final class SettingSaver extends Lambda implements Function1 {
     public final int variant;
     public final GameState state;
     public final K.W_2 setting;
@@ -33,7 +36,7 @@ public final class SettingSaver extends w4.j implements v4.c_2 {
                 // in-memory state that was already updated.
                 gameState.prefs.edit().putBoolean("sound_enabled", booleanValue).apply();
                 Log.d("GameState", "Sound setting saved: " + booleanValue);
-                return i4.j.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 this.setting.setValue(Boolean.valueOf(booleanValue2));
@@ -41,7 +44,7 @@ public final class SettingSaver extends w4.j implements v4.c_2 {
                 gameState2.vibrationEnabled.setValue(Boolean.valueOf(booleanValue2));
                 gameState2.prefs.edit().putBoolean("vibration_enabled", booleanValue2).apply();
                 Log.d("GameState", "Vibration setting saved: " + booleanValue2);
-                return i4.j.a;
+                return Unit.INSTANCE;
         }
     }
 }

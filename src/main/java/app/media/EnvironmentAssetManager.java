@@ -1,7 +1,8 @@
 package app.media;
 
-import coroutines.NoWhenBranchMatchedException;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -11,7 +12,6 @@ import java.util.LinkedHashMap;
 
 import model.AssetKind;
 
-import internal.Intrinsics;
 
 /**
  * Holds the application context used to resolve drawables, plus two insertion-ordered caches and

@@ -1,22 +1,22 @@
 package app.media;
 
-import coroutines.CoroutineScope;
 
-import util.GameUtils;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import lang.Unit;
 
-import suspending.SuspendLambda;
 
-import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
 
-import functions.Function2;
 
 public final class LoadBitmapCoroutine extends SuspendLambda implements Function2 {
     public final EnvironmentAssetManager manager;
@@ -44,7 +44,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         int res = this.resourceId;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in from the previous step is rethrown here before any decoding.
-        GameUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();

@@ -1,11 +1,11 @@
 package app.media;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 
-import internal.Lambda;
 
-import functions.Function0;
 
 public final class SoundPoolProvider extends Lambda implements Function0 {
     public static final SoundPoolProvider instance = new SoundPoolProvider(0);

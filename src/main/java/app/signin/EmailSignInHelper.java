@@ -1,9 +1,13 @@
 package app.signin;
 
-import F4.F_2;
-import F4.N_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import K4.o_2;
 
 import app.auth.ui.SignInDependencies;
 import app.auth.ui.SignInErrorHandler;
@@ -21,10 +25,7 @@ import app.tasks.AuthCallback;
 import app.tasks.TaskListenerAdapter;
 import app.ui.DispatchLambda;
 
-import w4.i_2;
 
-import v4.a_2;
-import v4.c_2;
 
 public final class EmailSignInHelper {
     public final FirebaseAuth auth;
@@ -36,25 +37,25 @@ public final class EmailSignInHelper {
     public SignInErrorHandler registerErrorHandler;
 
     public AuthCallback authCallback;
-    public final K4.e_2 scope;
+    public final CoroutineScope scope;
     public final FirebaseFirestore firestore;
 
     public EmailSignInHelper(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FirebaseAuth firebaseAuthInstance = FirebaseAuth.getInstance();
-        i_2.e(firebaseAuthInstance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAuthInstance, "getInstance(...)");
         this.auth = firebaseAuthInstance;
         this.firestore = FirebaseFirestore.b();
-        M4.d_2 DEFAULT = N_2.a;
-        this.scope = F_2.a(o_2.a);
+        CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
     /**
      * Invalid addresses are rejected locally and reported through onError without any network
      * call.
      */
-    public final void sendPasswordResetEmail(String email, a_2 onSuccess, c_2 onError) {
-        i_2.f(email, "email");
+    public final void sendPasswordResetEmail(String email, Function0 onSuccess, Function1 onError) {
+        Intrinsics.checkNotNullParameter(email, "email");
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             onError.invoke("Invalid email format");
             return;
@@ -74,8 +75,8 @@ public final class EmailSignInHelper {
     }
 
     public final void signInWithEmail(String email, String password) {
-        i_2.f(email, "email");
-        i_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         // Each failed check returns silently when no error handler is set.
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             SignInErrorHandler handler = this.signInErrorHandler;
@@ -105,9 +106,9 @@ public final class EmailSignInHelper {
     }
 
     public final void registerWithEmail(String email, String password, String displayName) {
-        i_2.f(email, "email");
-        i_2.f(password, "password");
-        i_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             SignInErrorHandler handler = this.registerErrorHandler;
             if (handler != null) {

@@ -1,9 +1,11 @@
 package app.signin;
 
-import F4.F_2;
-import F4.N_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import K4.o_2;
 
 import app.auth.ui.SignInDependencies;
 import app.auth.ui.SignInErrorHandler;
@@ -29,7 +31,6 @@ import java.util.HashSet;
 import app.tasks.TaskListenerAdapter;
 import app.ui.DispatchLambda;
 
-import w4.i_2;
 
 /**
  * Builds the Google sign-in client and the result launcher at construction, so the registry must
@@ -42,17 +43,17 @@ public final class GoogleSignInHelper {
     public SignInDependencies dependencies;
 
     public SignInErrorHandler errorHandler;
-    public final K4.e_2 scope;
+    public final CoroutineScope scope;
     public final E2.a_2 signInClient;
     public final FirebaseFirestore firestore;
 
     public GoogleSignInHelper(Context context, k_2 activityResultRegistry) {
         FirebaseAuth firebaseAuthInstance = FirebaseAuth.getInstance();
-        i_2.e(firebaseAuthInstance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAuthInstance, "getInstance(...)");
         this.auth = firebaseAuthInstance;
         this.firestore = FirebaseFirestore.b();
-        M4.d_2 DEFAULT = N_2.a;
-        this.scope = F_2.a(o_2.a);
+        CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         // Default sign-in options extended with the server client id from resources.
         GoogleSignInOptions defaults = GoogleSignInOptions.s;
         new HashSet<>();

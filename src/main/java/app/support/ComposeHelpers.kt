@@ -1,5 +1,13 @@
 package app.support
 
+import kotlin.collections.ArraysKt
+import kotlin.collections.CollectionsKt
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.sequences.SequencesKt
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -72,25 +80,18 @@ import app.signin.GoogleSignInHelper
 import backhandling.BackHandlerRestart
 import backpress.BackCallback
 import backpress.BackLocals
-import base.UnitObject
 import callbacks.BackEffectLambda
 import callbacks.LabelContent
 import callbacks.PressScaleLambda
 import callbacks.ScreenResetLambda
 import callbacks.ScreenRestartLambda
-import collections.ArrayFunctions
-import collections.ListFunctions
 import comparators.FontComparator
 import compat.CompatHelper
 import composables.AnimatedContentRestart
 import composables.ComposableBlock
 import composables.ComposableLambdas
 import containers.BoxComposables
-import context.ContextChain
-import context.ContextElement
-import context.ContextKey
 import context.ContextOps
-import context.EmptyContext
 import effects.EnabledUpdater
 import emoji.CompatHelperApi28
 import emoji.FontProviderConfig
@@ -104,9 +105,6 @@ import focusnodes.FocusOwnerState
 import fontfamily.FontVariant
 import fontres.FontFamilyEntry
 import fonts.FontWeights
-import functions.Action0
-import functions.Action1
-import functions.Action2
 import futures.FutureState
 import futures.ListenerNode
 import futures.WaiterNode
@@ -158,7 +156,6 @@ import screens.MenuScreen
 import screens.MenuScreenBase
 import scroll.ScrollPosition
 import scrolling.ScrollFunctions
-import sequences.SequenceFunctions
 import shapes.CornerShapes
 import snapshots.StateList
 import animated.AnimatedMeasurePolicy
@@ -209,16 +206,16 @@ abstract class ComposeHelpers {
      fun findOwnerFromView(view: View): ViewTreeOwner? {
     // Walks from the view through its parents and returns the first owner read from a tag, or null
     // if none is found.
-    return SequenceFunctions.firstOrNull(
-        SequenceFunctions.mapNotNull(
-            SequenceFunctions.generate(view, OwnerLookups.parentStep),
+    return SequencesKt.firstOrNull(
+        SequencesKt.mapNotNull(
+            SequencesKt.generate(view, OwnerLookups.parentStep),
             OwnerLookups.tagReader
         )
     ) as ViewTreeOwner?
 }
       
        @JvmStatic
-       fun findElementByKey(element: ContextElement, key: ContextKey): ContextElement? {
+       fun findElementByKey(element: CoroutineContext.Element, key: CoroutineContext.Key): CoroutineContext.Element? {
            return if (element.key == key) element else null
        }
        
@@ -276,10 +273,10 @@ abstract class ComposeHelpers {
        
        
        @JvmStatic 
-       fun minusKey(e: ContextElement, key: ContextKey): ContextChain {
+       fun minusKey(e: CoroutineContext.Element, key: CoroutineContext.Key): CoroutineContext {
            // On a key match the element is removed, leaving the empty context; otherwise the
            // element is returned unchanged.
-           return if (e.key == key) EmptyContext.instance else e
+           return if (e.key == key) EmptyCoroutineContext.INSTANCE else e
        }
        
         @JvmStatic
@@ -295,10 +292,10 @@ abstract class ComposeHelpers {
 
        
        @JvmStatic
-       fun plusContext(e: ContextElement, context: ContextChain): ContextChain{
+       fun plusContext(e: CoroutineContext.Element, context: CoroutineContext): CoroutineContext{
            // Adding to the empty context returns the element itself without folding.
-           if (context === EmptyContext.instance) return e
-           return context.fold(e, ContextOps.plusStep) as ContextChain
+           if (context === EmptyCoroutineContext.INSTANCE) return e
+           return context.fold(e, ContextOps.plusStep) as CoroutineContext
        }
        
        @JvmStatic
@@ -443,9 +440,9 @@ abstract class ComposeHelpers {
        fun animatedContent(
            transition: TransitionState,
            modifier: ModifierChain,
-           transitionSpec: Action1,
+           transitionSpec: Function1,
            contentAlignment: BoxAlignment,
-           contentKey: Action1,
+           contentKey: Function1,
            content: ComposableBlock,
            composer: GroupComposer,
            changed: Int
@@ -482,7 +479,7 @@ abstract class ComposeHelpers {
                    val initial = arrayOf<Any?>(transition.currentState())
                    val list = StateList<Any?>()
                    visibleValue = list
-                   list.addAll(ArrayFunctions.toList(initial))
+                   list.addAll(ArraysKt.toList(initial))
                    composer.updateRememberedValue(visibleValue)
                }
                composer.endGroup(false)
@@ -641,7 +638,7 @@ abstract class ComposeHelpers {
                    // Each visible state is emitted in a group keyed by its content key, so a state
                    // keeps its composition while its key is unchanged.
                    composer.startKeyedGroup(contentKey.invoke(item), -1739558576, 0, null)
-                   val itemContent = contentMap[item] as Action2?
+                   val itemContent = contentMap[item] as Function2?
                    itemContent?.invoke(composer, 0)
                    composer.endGroup(false)
                }
@@ -689,7 +686,7 @@ abstract class ComposeHelpers {
                composer.endGroup(false)
                // The enabled flag is pushed to the callback as a side effect after each successful
                // composition, not during composition.
-               StateEffects.sideEffect(updaterValue as Action0, composer)
+               StateEffects.sideEffect(updaterValue as Function0, composer)
                val ownerLocal: LocalKey = BackLocals.ownerLocal
                composer.startReplaceableGroup(-2068013981)
                // The owner is looked up in order: the composition local, then the view tree, then
@@ -698,9 +695,9 @@ abstract class ComposeHelpers {
                composer.startReplaceableGroup(1680121597)
                if (owner == null) {
                    val view = composer.consume(AndroidLocals.view) as View
-                   owner = SequenceFunctions.firstOrNull(
-                       SequenceFunctions.mapNotNull(
-                           SequenceFunctions.generate(view, BackOwnerLookups.parentStep),
+                   owner = SequencesKt.firstOrNull(
+                       SequencesKt.mapNotNull(
+                           SequencesKt.generate(view, BackOwnerLookups.parentStep),
                            BackOwnerLookups.ownerReader
                        )
                    ) as BackDispatcherOwner?
@@ -803,7 +800,7 @@ abstract class ComposeHelpers {
            colors[0] = ColorValue(topColor)
            val bottomColor = Colors.color(4284320424L)
            colors[1] = ColorValue(bottomColor)
-           val backgroundModifier = androidx.compose.foundation.a_2.a(fillMax, CompatHelper.gradientBrush(ListFunctions.listOf(colors)), null, 6)
+           val backgroundModifier = androidx.compose.foundation.a_2.a(fillMax, CompatHelper.gradientBrush(CollectionsKt.listOf(colors)), null, 6)
            composer.startReplaceableGroup(733328855)
            val boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer)
            composer.startReplaceableGroup(-1323940314)
@@ -875,7 +872,7 @@ abstract class ComposeHelpers {
                    closeValue = ScreenResetLambda(currentScreen, 5)
                    composer.updateRememberedValue(closeValue)
                }
-               val onClose = closeValue as Action0
+               val onClose = closeValue as Function0
                composer.endGroup(false)
                settingsCard(firstEnabled, secondEnabled, onFirstChange, onSecondChange, onClose, composer, 24576)
                GroupHelpers.endGroups(composer, false, true, false, false)
@@ -900,7 +897,7 @@ abstract class ComposeHelpers {
            secondEnabled: Boolean,
            onFirstChange: SettingSaver,
            onSecondChange: SettingSaver,
-           onClose: Action0,
+           onClose: Function0,
            composer: GroupComposer,
            changed: Int
        ) {
@@ -948,8 +945,8 @@ abstract class ComposeHelpers {
        fun inputDialog(
            initialText: String,
            enabled: Boolean,
-           onConfirm: Action1,
-           onDismiss: Action0,
+           onConfirm: Function1,
+           onDismiss: Function0,
            composer: GroupComposer,
            changed: Int
        ) {
@@ -1113,7 +1110,7 @@ abstract class ComposeHelpers {
            colors[0] = ColorValue(topColor)
            val bottomColor = Colors.color(4284320424L)
            colors[1] = ColorValue(bottomColor)
-           val backgroundModifier = androidx.compose.foundation.a_2.a(fillMax, CompatHelper.gradientBrush(ListFunctions.listOf(colors)), null, 6)
+           val backgroundModifier = androidx.compose.foundation.a_2.a(fillMax, CompatHelper.gradientBrush(CollectionsKt.listOf(colors)), null, 6)
            val center = Alignments.center
            composer.startReplaceableGroup(733328855)
            val boxPolicy = BoxLayout.measurePolicy(center, false, composer)
@@ -1155,7 +1152,7 @@ abstract class ComposeHelpers {
            GroupHelpers.endGroups(composer, false, true, false, false)
            // Keyed on a constant, so this effect launches once per entry into composition and is
            // not restarted by recomposition.
-           StateEffects.launchedEffect(UnitObject.instance, SignInEffects.initialEffect, composer)
+           StateEffects.launchedEffect(Unit, SignInEffects.initialEffect, composer)
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
                restartScope.updateBlock = ScreenRestartLambda(gameState, navController, onSignedIn, changed, 2)
@@ -1202,7 +1199,7 @@ abstract class ComposeHelpers {
                    layerValue = AnimatedGraphicsLayer(scale, rotation, 0)
                    composer.updateRememberedValue(layerValue)
                }
-               val layerBlock = layerValue as Action1
+               val layerBlock = layerValue as Function1
                composer.endGroup(false)
                TextWidget.render(
                    "Koala Jump", androidx.compose.ui.graphics.a_2.a(emptyModifier, layerBlock), textColor, fontSize, weight, 0L,
@@ -1216,7 +1213,7 @@ abstract class ComposeHelpers {
        }
 
        @JvmStatic
-       fun menuButton(text: String, onClick: Action0, enabled: Boolean, modifier: ModifierChain, composer: GroupComposer, changed: Int) {
+       fun menuButton(text: String, onClick: Function0, enabled: Boolean, modifier: ModifierChain, composer: GroupComposer, changed: Int) {
            composer.startRestartGroup(-2092818346)
            var dirty = if ((changed and 0xe) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
            if ((changed and 0x70) == 0) {
@@ -1251,7 +1248,7 @@ abstract class ComposeHelpers {
                    layerValue = PressScaleLambda(pressed, 2)
                    composer.updateRememberedValue(layerValue)
                }
-               val layerBlock = layerValue as Action1
+               val layerBlock = layerValue as Function1
                composer.endGroup(false)
                val layered = androidx.compose.ui.graphics.a_2.a(scaled, layerBlock)
                val shape = CornerShapes.rounded(16f)
@@ -1268,7 +1265,7 @@ abstract class ComposeHelpers {
                    clickValue = ActionLambda(9, onClick, pressed)
                    composer.updateRememberedValue(clickValue)
                }
-               val clickAction = clickValue as Action0
+               val clickAction = clickValue as Function0
                composer.endGroup(false)
                // enabled sits in the third slot here and in the button call, so its bits 7-9 pass
                // through unmoved.
@@ -1284,7 +1281,7 @@ abstract class ComposeHelpers {
                    effectValue = PressResetEffect(pressed, null)
                    composer.updateRememberedValue(effectValue)
                }
-               val resetEffect = effectValue as Action2
+               val resetEffect = effectValue as Function2
                composer.endGroup(false)
                // Keyed on the pressed value, so the reset effect restarts every time pressed
                // flips.
@@ -1297,7 +1294,7 @@ abstract class ComposeHelpers {
        }
 
        @JvmStatic
-       fun settingRow(label: String, checked: Boolean, onCheckedChange: Action1, composer: GroupComposer, changed: Int) {
+       fun settingRow(label: String, checked: Boolean, onCheckedChange: Function1, composer: GroupComposer, changed: Int) {
            composer.startRestartGroup(980806635)
            var dirty = if ((changed and 0xe) == 0) (if (composer.changed(label)) 4 else 2) or changed else changed
            if ((changed and 0x70) == 0) {
@@ -1436,7 +1433,7 @@ fun checkIndex(index: Int, list: List<Any?>) {
     
        @Throws(IOException::class)
        @JvmStatic
-      fun appendElement(sb: StringBuilder, element:Any?,  transform: Action1?) {
+      fun appendElement(sb: StringBuilder, element:Any?,  transform: Function1?) {
     // A transform takes precedence for every element, including null. Without one, null is
     // appended as the text "null".
     if (transform != null) {

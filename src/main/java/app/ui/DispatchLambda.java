@@ -1,5 +1,20 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.sync.SemaphoreImpl;
 import A.g_2;
 
 import D.H0_2;
@@ -9,10 +24,7 @@ import D.b0_2;
 import E0.e_2;
 import E0.k_2;
 
-import F4.g0_2;
-import F4.q0_2;
 
-import I4.F_2;
 
 import K.S0_2;
 import K.Z_2;
@@ -21,7 +33,6 @@ import K.s0_2;
 import K.t_2;
 import K.z_2;
 
-import N4.h_2;
 
 import U.l_2;
 import U.v_2;
@@ -72,8 +83,6 @@ import r0.h0_2;
 
 import t.G;
 
-import w4.j;
-import w4.s_2;
 
 import x0.i_2;
 import x0.o_2;
@@ -82,7 +91,7 @@ import x0.r_2;
 /*
  * classId selects which lambda body this instance runs.
  */
-public final class DispatchLambda extends j implements v4.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int classId;
     public final Object target;
 
@@ -99,13 +108,13 @@ public final class DispatchLambda extends j implements v4.c_2 {
                 i_2 receiver = (i_2) obj;
                 r_2 property = o_2.B;
                 property.a(receiver, (y0.a_2) this.target);
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float[] matrix = ((A_2) obj).a;
                 p_2 coordinates = (p_2) this.target;
                 T_2.f(coordinates).v(coordinates, matrix);
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float delta = ((Number) obj).floatValue();
@@ -136,7 +145,7 @@ public final class DispatchLambda extends j implements v4.c_2 {
             }
             case 4:
                 K.A_2.b.removeFrameCallback((z_2) this.target);
-                return i4.j.a;
+                return Unit.INSTANCE;
             case 5: {
                 Throwable cause = (Throwable) obj;
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
@@ -145,39 +154,39 @@ public final class DispatchLambda extends j implements v4.c_2 {
                 // The state change and the job cancellation happen under recomposer.b, so readers
                 // never see a half-finished shutdown.
                 synchronized (recomposer.b) {
-                    g0_2 job = recomposer.c;
+                    Job job = recomposer.c;
                     // With a live job the state only moves to ShuttingDown. The completion handler
                     // runs after the job ends. With no job the state jumps straight to ShutDown
                     // and the cancellation is stored in d.
                     if (job != null) {
-                        F_2 state = recomposer.r;
+                        StateFlowImpl state = recomposer.r;
                         m0_2 shuttingDown = m0_2.ShuttingDown;
                         state.getClass();
                         state.h(null, shuttingDown);
                         job.a(cancellation);
                         recomposer.o = null;
                         N_2 completionHandler = new N_2(10, recomposer, cause);
-                        ((q0_2) job).M(false, true, completionHandler);
+                        ((JobSupport) job).M(false, true, completionHandler);
                     } else {
                         recomposer.d = cancellation;
-                        F_2 state = recomposer.r;
+                        StateFlowImpl state = recomposer.r;
                         m0_2 shutDown = m0_2.ShutDown;
                         state.getClass();
                         state.h(null, shutDown);
                     }
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((t_2) this.target).w(obj);
-                return i4.j.a;
+                return Unit.INSTANCE;
             case 7:
-                ((h_2) this.target).b();
-                return i4.j.a;
+                ((SemaphoreImpl) this.target).b();
+                return Unit.INSTANCE;
             case 8:
-                w4.i_2.f((String) obj, "screen");
+                Intrinsics.checkNotNullParameter((String) obj, "screen");
                 ((MainActivity) this.target).getClass();
-                return i4.j.a;
+                return Unit.INSTANCE;
             case 9: {
                 Log.d("EmailSignInHelper", "signInWithEmail:success");
                 EmailSignInHelper emailSignInHelper = (EmailSignInHelper) this.target;
@@ -188,7 +197,7 @@ public final class DispatchLambda extends j implements v4.c_2 {
                 if (user != null) {
                     m3.e_2 firebaseUser = (m3.e_2) user;
                     String uid = firebaseUser.b.a;
-                    w4.i_2.e(uid, "getUid(...)");
+                    Intrinsics.checkNotNullExpressionValue(uid, "getUid(...)");
                     m3.c_2 userInfo = firebaseUser.b;
                     String name = userInfo.c;
                     if (name == null) {
@@ -202,7 +211,7 @@ public final class DispatchLambda extends j implements v4.c_2 {
                     }
                     Uri photo = user.b();
                     String photoUrl = photo != null ? photo.toString() : null;
-                    F4.F_2.r(emailSignInHelper.scope, F4.N_2.b, new EmailProfileSaveTask(name, email, photoUrl, emailSignInHelper, uid, null), 2);
+                    BuildersKt.launch(emailSignInHelper.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new EmailProfileSaveTask(name, email, photoUrl, emailSignInHelper, uid, null));
                 }
                 SignInDependencies signInDependencies = emailSignInHelper.authListener;
                 if (signInDependencies != null) {
@@ -235,7 +244,7 @@ public final class DispatchLambda extends j implements v4.c_2 {
                     g_2 navigator = signInDependencies.navigator;
                     handler.postDelayed(new CallbackRunnable(navigator, 0), 1500L);
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Log.d("GoogleSignInHelper", "signInWithCredential:success");
@@ -247,7 +256,7 @@ public final class DispatchLambda extends j implements v4.c_2 {
                 if (user != null) {
                     m3.e_2 firebaseUser = (m3.e_2) user;
                     String uid = firebaseUser.b.a;
-                    w4.i_2.e(uid, "getUid(...)");
+                    Intrinsics.checkNotNullExpressionValue(uid, "getUid(...)");
                     m3.c_2 userInfo = firebaseUser.b;
                     String name = userInfo.c;
                     if (name == null) {
@@ -259,7 +268,7 @@ public final class DispatchLambda extends j implements v4.c_2 {
                     }
                     Uri photo = user.b();
                     String photoUrl = photo != null ? photo.toString() : null;
-                    F4.F_2.r(googleSignInHelper.scope, F4.N_2.b, new GoogleProfileSaveTask(name, email, photoUrl, googleSignInHelper, uid, null), 2);
+                    BuildersKt.launch(googleSignInHelper.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GoogleProfileSaveTask(name, email, photoUrl, googleSignInHelper, uid, null));
                 }
                 SignInDependencies signInDependencies = googleSignInHelper.signInListener;
                 if (signInDependencies != null) {
@@ -287,12 +296,12 @@ public final class DispatchLambda extends j implements v4.c_2 {
                     g_2 navigator = signInDependencies.navigator;
                     handler.postDelayed(new CallbackRunnable(navigator, 2), 1500L);
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 11:
-                w4.i_2.f((b0_2) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((b0_2) obj, "$this$$receiver");
                 ((a0.e_2) (a0.d_2) this.target).c(6);
-                return i4.j.a;
+                return Unit.INSTANCE;
             case 12: {
                 T.j canBeSaved = ((T.h_2) this.target).c;
                 // When no canBeSaved check is set, every value counts as saveable.
@@ -313,7 +322,7 @@ public final class DispatchLambda extends j implements v4.c_2 {
                 synchronized (U.n_2.b) {
                     id = U.n_2.d++;
                 }
-                v4.c_2 observer = (v4.c_2) this.target;
+                Function1 observer = (Function1) this.target;
                 return new U.g_2(id, snapshot, observer);
             }
             case 15: {
@@ -321,9 +330,9 @@ public final class DispatchLambda extends j implements v4.c_2 {
                 stateObserver.getClass();
                 synchronized (stateObserver.f) {
                     v_2 scopeMap = stateObserver.h;
-                    w4.i_2.c(scopeMap);
+                    Intrinsics.checkNotNull(scopeMap);
                     Object scope = scopeMap.b;
-                    w4.i_2.c(scope);
+                    Intrinsics.checkNotNull(scope);
                     int token = scopeMap.d;
                     q.q_2 recorded = scopeMap.c;
                     // The recorded map is created once per scope and registered in f before the
@@ -335,11 +344,11 @@ public final class DispatchLambda extends j implements v4.c_2 {
                     }
                     scopeMap.c(obj, token, scope, recorded);
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 e0.d_2 drawScope = (e0.d_2) obj;
-                w4.i_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Example: height 100 and width 200 give baseY 70. The lines sit at 70, 73 and 76,
                 // with alpha 0.2, 0.15, 0.1 and stroke width 3, 2.5, 2.
                 float baseY = f_2.b(drawScope.e()) * 0.8F - 10.0F;
@@ -365,7 +374,7 @@ public final class DispatchLambda extends j implements v4.c_2 {
                     e0.d_2.f0(drawScope, path, c0.r_2.b(E_2.c(2281740799L), 0.2F - 0.05F * line),
                             new e0.h_2(0, 0, 3.0F - line * 0.5F, 0.0F, 30), 52);
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((Y.c_2) obj).H0((X1.f_2) this.target);
@@ -387,7 +396,7 @@ public final class DispatchLambda extends j implements v4.c_2 {
                 }
                 layer.h(source.A);
                 J_2 shape = source.B;
-                if (!w4.i_2.a(layer.s, shape)) {
+                if (!Intrinsics.areEqual(layer.s, shape)) {
                     layer.a |= 8192;
                     layer.s = shape;
                 }
@@ -406,26 +415,26 @@ public final class DispatchLambda extends j implements v4.c_2 {
                     layer.a = 128 | layer.a;
                     layer.o = spotShadowColor;
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 D_2 event = (D_2) obj;
                 g0.c_2 handler = (g0.c_2) this.target;
                 handler.g(event);
-                j listener = handler.i;
+                Lambda listener = handler.i;
                 if (listener != null) {
-                    ((v4.c_2) listener).invoke(event);
+                    ((Function1) listener).invoke(event);
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 // A collection that contains itself prints a placeholder instead of recursing
                 // without end.
-                return obj == (j4.a_2) this.target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             case 21: {
                 Map.Entry entry = (Map.Entry) obj;
-                w4.i_2.f(entry, "it");
-                j4.e_2 map = (j4.e_2) this.target;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                AbstractMap map = (AbstractMap) this.target;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // The key and the value are each replaced when they are the map itself, which
@@ -444,7 +453,7 @@ public final class DispatchLambda extends j implements v4.c_2 {
             }
             case 22: {
                 m0.l_2 node = (m0.l_2) obj;
-                s_2 found = (s_2) this.target;
+                Ref.ObjectRef found = (Ref.ObjectRef) this.target;
                 Object current = found.a;
                 // Only the first node with v set is kept. Later nodes never replace it, and the
                 // traversal always continues.
@@ -458,21 +467,21 @@ public final class DispatchLambda extends j implements v4.c_2 {
             case 23:
                 // The first node with v set clears the flag and stops the traversal.
                 if (((m0.l_2) obj).v) {
-                    ((w4.o_2) this.target).a = false;
+                    ((Ref.BooleanRef) this.target).a = false;
                     return h0_2.CancelTraversal;
                 }
                 return h0_2.ContinueTraversal;
             case 24: {
                 Throwable cause = (Throwable) obj;
                 m0.A_2 owner = (m0.A_2) this.target;
-                F4.l_2 continuation = owner.c;
+                CancellableContinuationImpl continuation = owner.c;
                 if (continuation != null) {
                     continuation.h(cause);
                 }
                 // The continuation is cleared after it is resumed, so a second call cannot resume
                 // it again.
                 owner.c = null;
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -501,7 +510,7 @@ public final class DispatchLambda extends j implements v4.c_2 {
                         r0.A_2.a((r0.A_2) this.target, (p0.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.o());
                     }
                     r0.U_2 coordinator = owner.o().s;
-                    w4.i_2.c(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     // The walk follows s from the owner's inner coordinator up to the target's own
                     // coordinator, merging the alignment lines of each one. A null link fails the
                     // check.
@@ -510,10 +519,10 @@ public final class DispatchLambda extends j implements v4.c_2 {
                             r0.A_2.a((r0.A_2) this.target, line, ((r0.A_2) this.target).c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.s;
-                        w4.i_2.c(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 W.j item = (W.j) obj;
@@ -531,7 +540,7 @@ public final class DispatchLambda extends j implements v4.c_2 {
                 } else {
                     coordinator.H = true;
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S0_2 state = (S0_2) ((s.i_2) this.target).d.get(obj);

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.AssetKind;
 import app.screens.AssetItemContent;
 
-import w4.j;
 
 import x0.i_2;
 import x0.o_2;
@@ -14,7 +17,7 @@ import y.e_2;
 /*
  * classId selects which lambda body this instance runs.
  */
-public final class SwitchLambda extends j implements v4.c_2 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int classId;
     public final boolean enabled;
 
@@ -26,7 +29,7 @@ public final class SwitchLambda extends j implements v4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i4.j unit = i4.j.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         // Only classId 0 sets the semantics property; every other id runs the LazyColumn body.
         switch (classId) {
@@ -40,7 +43,7 @@ public final class SwitchLambda extends j implements v4.c_2 {
             }
             default: {
                 e_2 scope = (e_2) obj;
-                w4.i_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 AssetKind[] values = AssetKind.values();
                 int count = values.length;
                 // DispatchLambda case 13 returns null for every index, so no item gets an explicit

@@ -1,18 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import c.m_2;
 
 import s0.r_2;
 
-import w4.g_2;
-import w4.j;
 
 /*
  * classId selects which lambda body this instance runs.
  */
-public final class ToggleAction extends j implements v4.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int classId;
     public final Object target;
     public final boolean checked;
@@ -35,25 +38,25 @@ public final class ToggleAction extends j implements v4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0: {
                 // The callback receives the inverse of the current state, so false becomes true
                 // and true becomes false.
                 Boolean toggled = !this.checked;
-                ((v4.c_2) (j) this.target).invoke(toggled);
-                return i4.j.a;
+                ((Function1) (Lambda) this.target).invoke(toggled);
+                return Unit.INSTANCE;
             }
             case 1: {
                 m_2 callback = (d.a_2) this.target;
                 // The flag is stored before the change callback runs, so that callback already
                 // sees the new value. A null callback only updates the flag.
                 callback.a = this.checked;
-                g_2 enabledChangedCallback = callback.c;
+                FunctionReferenceImpl enabledChangedCallback = callback.c;
                 if (enabledChangedCallback != null) {
-                    ((v4.a_2) enabledChangedCallback).c();
+                    ((Function0) enabledChangedCallback).invoke();
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             default: {
                 View view = (r_2) this.target;
@@ -64,15 +67,15 @@ public final class ToggleAction extends j implements v4.a_2 {
                 } else {
                     view.requestFocus();
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ToggleAction(v4.c_2 onToggle, boolean checked) {
+    public ToggleAction(Function1 onToggle, boolean checked) {
         super(0);
         this.classId = 0;
-        this.target = (j) onToggle;
+        this.target = (Lambda) onToggle;
         this.checked = checked;
     }
 }

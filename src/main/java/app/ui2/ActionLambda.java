@@ -1,6 +1,10 @@
 package app.ui2;
 
-public final class ActionLambda extends w4.j implements v4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final F.T_2 owner;
 
@@ -21,7 +25,7 @@ public final class ActionLambda extends w4.j implements v4.c_2 {
             default:
                 long position = ((b0.c_2) obj).a;
                 this.owner.m();
-                return i4.j.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,18 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import app.achievements.Achievement;
 import app.achievements.AchievementCategory;
 import app.achievements.AchievementManager;
@@ -23,7 +36,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 // Single-argument callback that runs one of several actions, selected by kind.
-public final class CallbackLambda extends w4.j implements v4.c_2 {
+public final class CallbackLambda extends Lambda implements Function1 {
     public final Object callback;
     public final Object extra;
     public final int kind;
@@ -64,7 +77,7 @@ public final class CallbackLambda extends w4.j implements v4.c_2 {
                     if (fieldState.b()) {
                         // The holder is made before the session exists because the edit callback
                         // needs it now. It is filled in once the session is built.
-                        w4.s_2 sessionRef = new w4.s_2();
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         D.i_2 editCallback = new D.i_2(fieldState.d, fieldState.t, sessionRef, 2);
                         // Callbacks and state go onto the platform service before StartInput is
                         // requested, so they are in place for it.
@@ -110,7 +123,7 @@ public final class CallbackLambda extends w4.j implements v4.c_2 {
                     } else {
                         D.M0_2 selectionLayout = fieldState.d();
                         if (selectionLayout == null) {
-                            return i4.j.a;
+                            return Unit.INSTANCE;
                         }
                         // The layout offset is mapped back through the offset mapping before a
                         // zero-length selection is built at it.
@@ -124,7 +137,7 @@ public final class CallbackLambda extends w4.j implements v4.c_2 {
                         }
                     }
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.F_2 scope = (K.F_2) obj;
@@ -150,7 +163,7 @@ public final class CallbackLambda extends w4.j implements v4.c_2 {
                 EmailSignInHelper emailSignInHelper = (EmailSignInHelper) this.owner;
                 if (exists) {
                     Long now = Long.valueOf(System.currentTimeMillis());
-                    i4.e_2 lastSignIn = new i4.e_2("lastSignIn", now);
+                    Pair lastSignIn = new Pair("lastSignIn", now);
                     // Reading it as Number accepts any numeric type. A missing count counts as 0,
                     // so 4 becomes 5 and none becomes 1.
                     Number number = (Number) snapshot.a(Number.class, "totalSignIns");
@@ -162,14 +175,14 @@ public final class CallbackLambda extends w4.j implements v4.c_2 {
                         previousTotal = 0L;
                     }
                     Long total = previousTotal;
-                    i4.e_2[] fields = new i4.e_2[2];
+                    Pair[] fields = new Pair[2];
                     fields[0] = lastSignIn;
-                    fields[1] = new i4.e_2("totalSignIns", Long.valueOf(total.longValue() + 1L));
-                    HashMap updates = j4.w_2.N0(fields);
+                    fields[1] = new Pair("totalSignIns", Long.valueOf(total.longValue() + 1L));
+                    HashMap updates = MapsKt.hashMapOf(fields);
                     String storedName = (String) snapshot.a(String.class, "displayName");
                     String displayName = (String) this.payload;
                     // displayName is written only when it differs from the stored one.
-                    if (!w4.i_2.a(displayName, storedName)) {
+                    if (!Intrinsics.areEqual(displayName, storedName)) {
                         updates.put("displayName", displayName);
                     }
                     emailSignInHelper.firestore.a("users").b(userId).c(updates);
@@ -178,27 +191,27 @@ public final class CallbackLambda extends w4.j implements v4.c_2 {
                     emailSignInHelper.firestore.a("users").b(userId).b((HashMap) this.extra);
                     Log.d("EmailSignInHelper", "User document created");
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Void result = (Void) obj;
                 Log.d("EmailSignInHelper", "User profile updated with display name");
                 String uid = ((m3.e_2) (l3.n_2) this.payload).b.a;
-                w4.i_2.e(uid, "getUid(...)");
+                Intrinsics.checkNotNullExpressionValue(uid, "getUid(...)");
                 EmailSignInHelper emailSignInHelper = (EmailSignInHelper) this.owner;
                 String displayName = (String) this.callback;
                 // The user document job is launched before the listener hears of the name. A null
                 // listener is skipped.
-                F4.F_2.r(emailSignInHelper.scope, F4.N_2.b, new UserDocumentJob((String) this.extra, displayName, null, emailSignInHelper, uid, null), 2);
+                BuildersKt.launch(emailSignInHelper.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new UserDocumentJob((String) this.extra, displayName, null, emailSignInHelper, uid, null));
                 A3.C_2 listener = emailSignInHelper.resultListener;
                 if (listener != null) {
                     listener.i(displayName);
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MotionEvent event = (MotionEvent) obj;
-                w4.i_2.f(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 int action = event.getAction();
                 boolean handled = false;
                 // Only action 0 (ACTION_DOWN) is handled. It returns true even when flashing or
@@ -251,9 +264,9 @@ public final class CallbackLambda extends w4.j implements v4.c_2 {
                 t.J_2 transition = (t.J_2) this.owner;
                 long startTime = transition.c;
                 M.g_2 animations = transition.a;
-                F4.D_2 coroutineScope = (F4.D_2) this.extra;
+                CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                 int index = 0;
-                w4.p_2 durationScale = (w4.p_2) this.callback;
+                Ref.FloatRef durationScale = (Ref.FloatRef) this.callback;
                 // Restarts timing when no start is set or the duration scale changed. Every
                 // animation is flagged to rebase its own start on the next frame.
                 if (startTime == Long.MIN_VALUE || durationScale.a != t.d_2.j(coroutineScope.c())) {
@@ -321,38 +334,38 @@ public final class CallbackLambda extends w4.j implements v4.c_2 {
                     Boolean running = Boolean.valueOf(!finished);
                     transition.d.setValue(running);
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u1.h_2 entry = (u1.h_2) obj;
-                w4.i_2.f(entry, "it");
-                ((w4.o_2) this.payload).a = true;
-                j4.s_2 emptyList = j4.s_2.a;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ((Ref.BooleanRef) this.payload).a = true;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 u1.r_2 route = (u1.r_2) this.callback;
                 Bundle bundle = (Bundle) this.extra;
                 ((u1.w_2) this.owner).a(route, bundle, entry, emptyList);
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.j animate = (t.j) obj;
                 float floatValue = ((Number) animate.e.getValue()).floatValue();
-                w4.p_2 previousValue = (w4.p_2) this.payload;
+                Ref.FloatRef previousValue = (Ref.FloatRef) this.payload;
                 // Only the change since the last frame is passed on. The stored value advances to
                 // the current one even if not all of it is consumed.
                 float delta = floatValue - previousValue.a;
                 float consumed = ((v.y0_2) this.owner).a(delta);
                 previousValue.a = ((Number) animate.e.getValue()).floatValue();
                 float velocity = ((Number) animate.a.b.invoke(animate.f)).floatValue();
-                ((w4.p_2) this.callback).a = velocity;
+                ((Ref.FloatRef) this.callback).a = velocity;
                 // More than 0.5 left unconsumed stops the animation. A delta of 10 with 9.4
                 // consumed leaves 0.6.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     Boolean running = Boolean.FALSE;
                     animate.i.setValue(running);
-                    ((v4.a_2) animate.d).c();
+                    ((Function0) animate.d).invoke();
                 }
                 ((v.r_2) this.extra).getClass();
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.ui2
 
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
 import android.graphics.Typeface
 import android.text.Spannable
 import animation.Animatable
 import auth.AuthScreen
-import base.UnitValue
 import chain.ChainLink
 import common.GameUtils
 import font.FontResolver
 import font.FontWeight
 import font.TypefaceResult
-import functions.Callable0
-import functions.Callable1
-import functions.Callable3
 import game.ButtonAction
 import game.PauseButtonContent
 import geometry.Offset
@@ -23,7 +23,6 @@ import indication.IndicationModifier
 import indication.Indications
 import input.PointerInputModifiers
 import interaction.InteractionSource
-import jvm.LambdaBase
 import layout.Arrangement
 import layout.ColumnMeasure
 import layout.RowMeasure
@@ -62,7 +61,7 @@ import units.TextUnits
  * state and callback are cast to whatever that case expects, so a wrong pairing fails with a
  * ClassCastException at the cast.
  */
-class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any?) : LambdaBase(3), Callable3 {
+class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any?) : Lambda(3), Function3 {
 
     /**
      * p1, p2 and p3 mean different things per case: for the span case they are style, start and
@@ -73,7 +72,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
         // means first composition at this slot.
         val empty = ComposerDefaults.EMPTY
         val modifierRoot = EmptyModifier.INSTANCE
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 // Press tracking modifier bound to an interaction source
@@ -120,7 +119,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     composer.updateRememberedValue(v1)
                 }
 
-                val v2 = v1 as Callable1
+                val v2 = v1 as Function1
                 composer.end(false)
                 // Keyed on the interaction source, so the effect is torn down and re-run only when
                 // the source changes.
@@ -187,12 +186,12 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     reader = AnimatedValueReader(animationState, 0)
                     composer.updateRememberedValue(reader)
                 }
-                val valueReader = reader as Callable0
+                val valueReader = reader as Function0
                 composer.end(false)
 
                 // The caller builds the final modifier from a reader, so the animated value is
                 // read lazily rather than at composition time.
-                val result = (callback as Callable1).invoke(valueReader) as Modifier
+                val result = (callback as Function1).invoke(valueReader) as Modifier
 
                 composer.end(false)
                 return result
@@ -327,7 +326,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     val firstContent = PauseButtonContent.PRIMARY
 
                     Buttons.button(
-                        state as Callable0, btnModSized, false, null, colors,
+                        state as Function0, btnModSized, false, null, colors,
                         null, null, null, firstContent, composer, 806879280, 428
                     )
 

@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
+
 public abstract class DurationHelper {
-    public static final String DEFAULT_KEY = E4.l_2.f0(10, "H");
+    public static final String DEFAULT_KEY = StringsKt.f0(10, "H");
 
     /**
      * Lays the text out under the given constraints and line limit, then packs two values read

@@ -1,18 +1,16 @@
 package app.ui2
 
-import base.UnitValue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScopeKt
 import common.GameUtils
-import continuation.Continuation
-import coroutine.SuspendBlock
-import coroutines.CoroutineScope
-import coroutines.ScopeBuilders
-import functions.Callable2
 import gestures.TapDefaults
 import gestures.TapDetectionLambda
 import input.PointerInputScope
 import selection.DragObserver
-import suspension.SuspendState
-
 /**
  * Suspend wrapper that runs tap detection with no press handler, calling back to the drag observer
  * through a TapCallback.
@@ -21,12 +19,12 @@ class InitLambda(
     val scope: PointerInputScope,
     val session: DragObserver,
     continuation: Continuation?
-) : SuspendBlock(2, continuation), Callable2 {
+) : SuspendLambda(2, continuation), Function2 {
 
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation) as InitLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as InitLambda).invokeSuspend(Unit)
     }
 
     override fun create(p1: Any?, p2: Continuation): Continuation {
@@ -34,7 +32,7 @@ class InitLambda(
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
-        val result = SuspendState.COROUTINE_SUSPENDED
+        val result = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                  GameUtils.throwOnFailure(p1)
@@ -46,7 +44,7 @@ class InitLambda(
                  label = 1
                  val pressHandler = TapDefaults.NO_PRESS
                  val jobs = TapDetectionLambda(scope, pressHandler, sessionFactory, null)
-                 val result2 = ScopeBuilders.coroutineScope(jobs, this)
+                 val result2 = CoroutineScopeKt.coroutineScope(jobs, this)
                  // Returns the suspend marker when detection is still running; otherwise it
                  // finished inline and Unit is returned.
                  if (result2 == result) {
@@ -58,6 +56,6 @@ class InitLambda(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

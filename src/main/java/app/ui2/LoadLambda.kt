@@ -1,15 +1,13 @@
 package app.ui2
 
-import base.UnitValue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScopeKt
 import common.GameUtils
-import continuation.Continuation
-import coroutine.SuspendBlock
-import coroutines.ScopeBuilders
-import functions.Callable2
 import input.PointerInputScope
 import selection.DragObserver
-import suspension.SuspendState
-
 /**
  * Suspend wrapper started with a pointer input scope; it runs drag detection for the controller
  * and observer inside a child coroutine scope.
@@ -18,13 +16,13 @@ class LoadLambda(
     val viewModel: GestureController,
     val uiState: DragObserver,
     continuation: Continuation?
-) : SuspendBlock(2, continuation), Callable2 {
+) : SuspendLambda(2, continuation), Function2 {
 
     var label: Int = 0
     var value: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as PointerInputScope, p2 as Continuation) as LoadLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as PointerInputScope, p2 as Continuation) as LoadLambda).invokeSuspend(Unit)
     }
 
     override fun create(p1: Any?, p2: Continuation): Continuation {
@@ -36,7 +34,7 @@ class LoadLambda(
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
-        val result = SuspendState.COROUTINE_SUSPENDED
+        val result = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                  GameUtils.throwOnFailure(p1)
@@ -45,7 +43,7 @@ class LoadLambda(
                  // The label is set just before the scope call, so a resume goes straight to the
                  // result check and never restarts drag detection.
                  label = 1
-                 val result2 = ScopeBuilders.coroutineScope(jobs, this)
+                 val result2 = CoroutineScopeKt.coroutineScope(jobs, this)
                  // Suspending returns the marker; a synchronous finish falls through to returning
                  // Unit.
                  if (result2 == result) {
@@ -57,6 +55,6 @@ class LoadLambda(
             }
              else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Dispose result for when nothing was set up, so disposing does nothing.
  */
-public final class NoOpTask implements K.E_2 {
+public final class NoOpTask implements DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }

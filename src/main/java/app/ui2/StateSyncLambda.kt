@@ -1,15 +1,13 @@
 package app.ui2
 
-import base.UnitValue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScopeKt
 import common.GameUtils
-import continuation.Continuation
-import coroutine.SuspendBlock
-import coroutines.CoroutineScope
-import coroutines.ScopeBuilders
-import functions.Callable2
 import input.PointerInputScope
-import suspension.SuspendState
-
 /**
  * Suspend wrapper that runs gesture detection for the controller in a child coroutine scope and
  * finishes when that scope finishes.
@@ -18,13 +16,13 @@ class StateSyncLambda(
     val scope: PointerInputScope,
     val viewModel: GestureController,
     continuation: Continuation?
-) : SuspendBlock(2, continuation), Callable2 {
+) : SuspendLambda(2, continuation), Function2 {
 
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invocation builds a fresh instance so the label state machine always starts at 0.
-        return (create(p1 as CoroutineScope, p2 as Continuation) as StateSyncLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as StateSyncLambda).invokeSuspend(Unit)
     }
 
     override fun create(p1: Any?, p2: Continuation): Continuation {
@@ -32,7 +30,7 @@ class StateSyncLambda(
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
-        val result = SuspendState.COROUTINE_SUSPENDED
+        val result = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 GameUtils.throwOnFailure(p1)
@@ -40,7 +38,7 @@ class StateSyncLambda(
                 // checks the result.
                 label = 1
                 val jobs = GestureDetectionLambda(scope, viewModel, null)
-                val result2 = ScopeBuilders.coroutineScope(jobs, this)
+                val result2 = CoroutineScopeKt.coroutineScope(jobs, this)
 
                 // When the scope suspends, the marker is returned; completion arrives later
                 // through resume with label 1.
@@ -53,6 +51,6 @@ class StateSyncLambda(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,9 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import I.e1_2;
 
 import K.o_2;
@@ -7,11 +11,7 @@ import K.o_2;
 import c0.E_2;
 import c0.r_2;
 
-import i4.Unit;
 
-import v4.Function3;
-import w4.Intrinsics;
-import w4.Lambda;
 
 /**
  * One shared class backs four button-content slots; index selects the label, and any value above 2
@@ -33,12 +33,12 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (i == 0) {
             x.F_2 TextButton = (x.F_2) obj;
             o_2 composer = (o_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.f(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             // When masking the third argument with 81 leaves 16 and z() is true, M() is called and
             // nothing is emitted.
             if ((intValue & 81) == 16 && composer.z()) {
@@ -50,7 +50,7 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
             x.F_2 Button = (x.F_2) obj;
             o_2 composer2 = (o_2) obj2;
             int intValue2 = ((Number) obj3).intValue();
-            Intrinsics.f(Button, "$this$Button");
+            Intrinsics.checkNotNullParameter(Button, "$this$Button");
             if ((intValue2 & 81) == 16 && composer2.z()) {
                 composer2.M();
             } else {
@@ -60,7 +60,7 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
             x.F_2 TextButton2 = (x.F_2) obj;
             o_2 composer3 = (o_2) obj2;
             int intValue3 = ((Number) obj3).intValue();
-            Intrinsics.f(TextButton2, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
             if ((intValue3 & 81) == 16 && composer3.z()) {
                 composer3.M();
             } else {
@@ -72,7 +72,7 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
             x.F_2 TextButton3 = (x.F_2) obj;
             o_2 composer4 = (o_2) obj2;
             int intValue4 = ((Number) obj3).intValue();
-            Intrinsics.f(TextButton3, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
             if ((intValue4 & 81) == 16 && composer4.z()) {
                 composer4.M();
             } else {

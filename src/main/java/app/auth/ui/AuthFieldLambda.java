@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import I.I_2;
 import I.e1_2;
 
@@ -11,12 +14,9 @@ import c0.r_2;
 import g0.H_2;
 import g0.u_2;
 
-import i4.Unit;
 
 import java.util.ArrayList;
 
-import v4.Function2;
-import w4.Lambda;
 
 /**
  * One shared class backs eight composable slots; the constant passed as the second constructor
@@ -45,7 +45,7 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         if (i != 0) {
             if (i != 1) {

@@ -1,18 +1,18 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import D.b0_2;
 
 import K.MutableState;
 
 import app.signin.EmailSignInHelper;
 
-import i4.Unit;
 
 import state.StateUtils;
 
-import v4.Function1;
-import w4.Intrinsics;
-import w4.Lambda;
 
 /**
  * Each field's meaning depends on mode: in mode 1 nameState holds the email and emailState is the
@@ -45,7 +45,7 @@ public final class AuthSubmitHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (this.mode == 0) {
-            Intrinsics.f((b0_2) obj, "$this$$receiver");
+            Intrinsics.checkNotNullParameter((b0_2) obj, "$this$$receiver");
             // The keyboard is dismissed before validation, even when input is rejected.
             a0.d_2.a(this.keyboardController);
             // Empty fields only set an error; loading stays off and no request is made.
@@ -59,7 +59,7 @@ public final class AuthSubmitHandler extends Lambda implements Function1 {
                 this.authRepository.registerWithEmail(name, str, str2);
             }
         } else if (this.mode == 1) {
-            Intrinsics.f((b0_2) obj, "$this$$receiver");
+            Intrinsics.checkNotNullParameter((b0_2) obj, "$this$$receiver");
             a0.d_2.a(this.keyboardController);
             if (((String) this.nameState.getValue()).length() <= 0) {
                 this.errorState.setValue("Please enter your email address");
@@ -71,7 +71,7 @@ public final class AuthSubmitHandler extends Lambda implements Function1 {
                 this.authRepository.sendPasswordResetEmail(email, new ResetPasswordAction(this.passwordState, this.emailState, this.loadingState, 0), new ErrorMessageHandler(this.errorState, this.emailState, 0));
             }
         } else {
-            Intrinsics.f((b0_2) obj, "$this$$receiver");
+            Intrinsics.checkNotNullParameter((b0_2) obj, "$this$$receiver");
             a0.d_2.a(this.keyboardController);
             // When the nameState flag is true, nothing happens apart from dismissing the keyboard.
             if (!StateUtils.readBoolean(this.nameState)) {
@@ -85,6 +85,6 @@ public final class AuthSubmitHandler extends Lambda implements Function1 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import K.MutableState;
 
-import i4.Unit;
 
 import state.StateUtils;
 
-import v4.Function1;
-import w4.Intrinsics;
-import w4.Lambda;
 
 public final class ErrorMessageHandler extends Lambda implements Function1 {
     public final int mode;
@@ -29,22 +29,22 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
         if (this.mode == 0) {
             String error = (String) obj;
             // A null message fails here before either state is written.
-            Intrinsics.f(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.messageState.setValue(error);
             StateUtils.writeBoolean(this.loadingState, false);
         } else if (this.mode == 1) {
             String it = (String) obj;
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             this.messageState.setValue(it);
             // In mode 1 loadingState is set to an empty String, so it must be a String state
             // rather than a Boolean one.
             this.loadingState.setValue("");
         } else {
             String error2 = (String) obj;
-            Intrinsics.f(error2, "error");
+            Intrinsics.checkNotNullParameter(error2, "error");
             this.messageState.setValue(error2);
             StateUtils.writeBoolean(this.loadingState, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import K.MutableState;
 
-import i4.Unit;
 
-import v4.Function1;
-import w4.Intrinsics;
-import w4.Lambda;
 
 /**
  * All three modes do the same thing: store the new text and clear the other two states.
@@ -30,7 +30,7 @@ public final class FieldResetHandler extends Lambda implements Function1 {
         if (this.mode == 0) {
             String it = (String) obj;
             // A null value fails here before any state is written.
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             this.valueState.setValue(it);
             // Both companion states are cleared on every edit, even when the new text matches the
             // old.
@@ -38,17 +38,17 @@ public final class FieldResetHandler extends Lambda implements Function1 {
             this.confirmPasswordState.setValue("");
         } else if (this.mode == 1) {
             String it2 = (String) obj;
-            Intrinsics.f(it2, "it");
+            Intrinsics.checkNotNullParameter(it2, "it");
             this.valueState.setValue(it2);
             this.passwordState.setValue("");
             this.confirmPasswordState.setValue("");
         } else {
             String it3 = (String) obj;
-            Intrinsics.f(it3, "it");
+            Intrinsics.checkNotNullParameter(it3, "it");
             this.valueState.setValue(it3);
             this.passwordState.setValue("");
             this.confirmPasswordState.setValue("");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

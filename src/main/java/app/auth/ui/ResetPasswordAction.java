@@ -1,16 +1,16 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import K.MutableState;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import i4.Unit;
 
 import state.StateUtils;
 
-import v4.Function0;
-import w4.Lambda;
 
 public final class ResetPasswordAction extends Lambda implements Function0 {
     public final int mode;
@@ -50,6 +50,6 @@ public final class ResetPasswordAction extends Lambda implements Function0 {
             this.emailState.setValue("");
             this.passwordState.setValue("");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.MutableState;
 
-import w4.Intrinsics;
 
 public final class ResetPasswordDismissTask implements Runnable {
     public final int mode;
@@ -17,12 +17,12 @@ public final class ResetPasswordDismissTask implements Runnable {
     public final void run() {
         // Both modes run the same code; the mode only records which caller posted the task.
         if (mode == 0) {
-            Intrinsics.f(showResetPasswordState, "$showResetPassword$delegate");
+            Intrinsics.checkNotNullParameter(showResetPasswordState, "$showResetPassword$delegate");
             // This hides the reset-password view once the delay posted by ResetPasswordAction has
             // elapsed.
             showResetPasswordState.setValue(Boolean.FALSE);
         } else {
-            Intrinsics.f(showResetPasswordState, "$showResetPassword$delegate");
+            Intrinsics.checkNotNullParameter(showResetPasswordState, "$showResetPassword$delegate");
             showResetPasswordState.setValue(Boolean.FALSE);
         }
     }

@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import K.MutableState;
 
 import android.content.SharedPreferences;
@@ -8,10 +11,7 @@ import app.game.GameCallbacks;
 import app.game.GameSettings;
 import app.game.GameState;
 
-import i4.Unit;
 
-import v4.Function0;
-import w4.Lambda;
 
 /**
  * mode is fixed by the constructor chosen: the game-session constructor sets 1, the all-state
@@ -74,6 +74,6 @@ public final class SignInAction extends Lambda implements Function0 {
                 y4.a_2.m((GameState) this.authClient, (GameCallbacks) this.signInCallbacks, this.emailState, "Player");
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

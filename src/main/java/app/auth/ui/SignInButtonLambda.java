@@ -1,5 +1,9 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import I.e1_2;
 import I.l0_2;
 
@@ -11,15 +15,11 @@ import K.x0_2;
 import c0.E_2;
 import c0.r_2;
 
-import i4.Unit;
 
 import p0.T_2;
 
 import state.StateUtils;
 
-import v4.Function3;
-import w4.Intrinsics;
-import w4.Lambda;
 
 /**
  * The one constructor state is read in every mode: as a boolean for Hide or Show, as the sign-up
@@ -37,12 +37,12 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (this.mode == 0) {
             x.F_2 TextButton = (x.F_2) obj;
             o_2 composer = (o_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.f(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             if ((intValue & 81) == 16 && composer.z()) {
                 composer.M();
             } else {
@@ -53,7 +53,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
             x.F_2 TextButton2 = (x.F_2) obj;
             o_2 composer2 = (o_2) obj2;
             int intValue2 = ((Number) obj3).intValue();
-            Intrinsics.f(TextButton2, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
             if ((intValue2 & 81) == 16 && composer2.z()) {
                 composer2.M();
             } else {
@@ -65,7 +65,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
             x.F_2 Button = (x.F_2) obj;
             o_2 composer3 = (o_2) obj2;
             int intValue3 = ((Number) obj3).intValue();
-            Intrinsics.f(Button, "$this$Button");
+            Intrinsics.checkNotNullParameter(Button, "$this$Button");
             if ((intValue3 & 81) == 16 && composer3.z()) {
                 composer3.M();
             } else {
@@ -102,7 +102,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
                     K.p_2.M(composer3, localMap, r0.f_2.d);
                     r0.e_2 setKeyHash = r0.f_2.f;
                     // a4.f_2.p runs only when O is true or H() no longer equals keyHash.
-                    if (composer3.O || !Intrinsics.a(composer3.H(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), keyHash)) {
                         a4.f_2.p(keyHash, composer3, keyHash, setKeyHash);
                     }
                     a4.f_2.q(0, materializer, new x0_2(composer3), composer3, 2058660585);

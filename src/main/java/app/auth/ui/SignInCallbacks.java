@@ -1,10 +1,14 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import K.F_2;
 
 import u1.A_2;
 
-public final class SignInCallbacks extends w4.Lambda implements v4.Function1 {
+public final class SignInCallbacks extends Lambda implements Function1 {
     /**
      * Kind 0 supplies the DisposableEffect body; kind 1 configures navigation options.
      */
@@ -17,20 +21,20 @@ public final class SignInCallbacks extends w4.Lambda implements v4.Function1 {
         this.kind = kind;
     }
 
-    @Override // v4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 F_2 effectScope = (F_2) obj;
-                w4.Intrinsics.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new SignInDisposable(0);
             default:
                 A_2 builder = (A_2) obj;
-                w4.Intrinsics.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Applies the builder's option call before navigation runs; the navigation itself
                 // happens elsewhere.
                 A_2.b(builder);
-                return i4.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import D.C0_2;
 import D.N_2;
 import D.c0_2;
@@ -37,7 +43,7 @@ import app.ui.DispatchLambda;
  * changed-flags int. All form state lives in the MutableState fields, so recomposition reads
  * current values rather than captured copies.
  */
-public final class SignInCardContent extends w4.Lambda implements v4.Function3 {
+public final class SignInCardContent extends Lambda implements Function3 {
     public final A.g_2 navigator;
     public final MutableState isSignUpMode;
     public final MutableState emailError;
@@ -77,18 +83,18 @@ public final class SignInCardContent extends w4.Lambda implements v4.Function3 {
         this.scope = googleSignInHelper;
     }
 
-    @Override // v4.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r_2 columnScope = (r_2) scopeArg;
         K.o_2 composer = (K.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w4.Intrinsics.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Bits 81 cover the scope and composer change flags; equal to 16 means nothing changed, so
         // when the composer allows skipping, the whole body is skipped and the previous output
         // kept.
         if ((changed & 81) == 16 && composer.z()) {
             composer.M();
-            return i4.Unit.a;
+            return Unit.INSTANCE;
         }
         final W.i_2 companion = W.i_2.a;
         final MutableState signUpMode = this.isSignUpMode;
@@ -116,7 +122,7 @@ public final class SignInCardContent extends w4.Lambda implements v4.Function3 {
         r0.e_2 setCompositeKey = r0.f_2.f;
         // The composite key is written again only on insert or when the stored key differs, which
         // avoids redundant updates.
-        if (composer.O || !w4.Intrinsics.a(composer.H(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
             a4.f_2.p(compositeKey, composer, compositeKey, setCompositeKey);
         }
         a4.f_2.q(0, columnContent, new x0_2(composer), composer, 2058660585);
@@ -179,7 +185,7 @@ public final class SignInCardContent extends w4.Lambda implements v4.Function3 {
                 composer.d0(resetEmailChange);
             }
             composer.r(false);
-            a0_2.a(resetEmail, (v4.Function1) resetEmailChange, resetEmailModifier, false, null, AuthComposables.emailAddressLambda, AuthComposables.emailIconFieldLambda, null, null, resetKeyboardOptions, resetKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 8158904);
+            a0_2.a(resetEmail, (Function1) resetEmailChange, resetEmailModifier, false, null, AuthComposables.emailAddressLambda, AuthComposables.emailIconFieldLambda, null, null, resetKeyboardOptions, resetKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 8158904);
             // The button is disabled while loading, which blocks a second submit until the first
             // one finishes.
             z_2.a(new EmailSubmitClick(this.focusManager, this.coroutineScope, emailInputState, this.isLoading, passwordErrorState, singleFieldState, emailErrorState), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(E_2.c(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, AuthComposables.sendResetLinkLambda, composer, 806879280, 424);
@@ -191,7 +197,7 @@ public final class SignInCardContent extends w4.Lambda implements v4.Function3 {
                 composer.d0(backAction);
             }
             composer.r(false);
-            z_2.g((v4.Function0) backAction, null, false, null, null, null, null, AuthComposables.backToSignInLambda, composer, 805306374, 510);
+            z_2.g((Function0) backAction, null, false, null, null, null, null, AuthComposables.backToSignInLambda, composer, 805306374, 510);
             composer.r(false);
         } else {
             // E-mail and password form
@@ -214,7 +220,7 @@ public final class SignInCardContent extends w4.Lambda implements v4.Function3 {
                 composer.d0(emailChange);
             }
             composer.r(false);
-            a0_2.a(emailText, (v4.Function1) emailChange, emailModifier, !emailLoading, null, AuthComposables.emailTextFieldLambda, AuthComposables.emailTrailingIconLambda, null, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 8158896);
+            a0_2.a(emailText, (Function1) emailChange, emailModifier, !emailLoading, null, AuthComposables.emailTextFieldLambda, AuthComposables.emailTrailingIconLambda, null, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 8158896);
             final MutableState confirmInputState = this.confirmPasswordInput;
             // The password field edits confirmPasswordInput, so the field names and their states
             // are offset by one.
@@ -237,7 +243,7 @@ public final class SignInCardContent extends w4.Lambda implements v4.Function3 {
                 composer.d0(passwordChange);
             }
             composer.r(false);
-            a0_2.a(passwordText, (v4.Function1) passwordChange, passwordModifier, !passwordLoading, null, AuthComposables.passwordTextFieldLambda, AuthComposables.passwordIconFieldLambda, S.g_2.b(composer, 600356253, new O0.e_2(visibleState, 3)), visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, null, null, composer, 907542960, 12582912, 8142000);
+            a0_2.a(passwordText, (Function1) passwordChange, passwordModifier, !passwordLoading, null, AuthComposables.passwordTextFieldLambda, AuthComposables.passwordIconFieldLambda, S.g_2.b(composer, 600356253, new O0.e_2(visibleState, 3)), visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, null, null, composer, 907542960, 12582912, 8142000);
             // "Forgot password" link, only when signing in
             composer.R(-766477482);
             if (!((Boolean) signUpMode.getValue()).booleanValue()) {
@@ -247,7 +253,7 @@ public final class SignInCardContent extends w4.Lambda implements v4.Function3 {
                     forgotAction = new SignInAction(singleFieldState, passwordInputState, emailInputState, emailErrorState, passwordErrorState);
                     composer.d0(forgotAction);
                 }
-                v4.Function0 forgotClick = (v4.Function0) forgotAction;
+                Function0 forgotClick = (Function0) forgotAction;
                 composer.r(false);
                 z_2.g(forgotClick, new HorizontalAlignElement(), false, null, null, null, null, AuthComposables.forgotPasswordLambda, composer, 805306374, 508);
             }
@@ -273,7 +279,7 @@ public final class SignInCardContent extends w4.Lambda implements v4.Function3 {
                     composer.d0(nameChange);
                 }
                 composer.r(false);
-                a0_2.a(nameText, (v4.Function1) nameChange, nameModifier, !nameLoading, null, AuthComposables.displayNameLambda, AuthComposables.personIconLambda, null, null, nameKeyboardOptions, nameKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 8158896);
+                a0_2.a(nameText, (Function1) nameChange, nameModifier, !nameLoading, null, AuthComposables.displayNameLambda, AuthComposables.personIconLambda, null, null, nameKeyboardOptions, nameKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 8158896);
             }
             composer.r(false);
             // Submit takes all three text states plus the mode, so one action serves both sign-in
@@ -288,7 +294,7 @@ public final class SignInCardContent extends w4.Lambda implements v4.Function3 {
                 toggleAction = new ResetPasswordAction(signUpMode, emailErrorState, passwordErrorState, 1);
                 composer.d0(toggleAction);
             }
-            v4.Function0 toggleClick = (v4.Function0) toggleAction;
+            Function0 toggleClick = (Function0) toggleAction;
             composer.r(false);
             z_2.g(toggleClick, null, !((Boolean) this.isLoading.getValue()).booleanValue(), null, null, null, null, S.g_2.b(composer, -1402689362, new SignInButtonLambda(signUpMode, 1)), composer, 805306374, 506);
             t1.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
@@ -311,7 +317,7 @@ public final class SignInCardContent extends w4.Lambda implements v4.Function3 {
             }
             K.p_2.M(composer, rowPolicy, r0.f_2.e);
             K.p_2.M(composer, rowLocalMap, r0.f_2.d);
-            if (composer.O || !w4.Intrinsics.a(composer.H(), Integer.valueOf(rowCompositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowCompositeKey))) {
                 a4.f_2.p(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             a4.f_2.q(0, rowContent, new x0_2(composer), composer, 2058660585);
@@ -334,11 +340,11 @@ public final class SignInCardContent extends w4.Lambda implements v4.Function3 {
                 composer.d0(skipAction);
             }
             composer.r(false);
-            z_2.g((v4.Function0) skipAction, null, !((Boolean) this.isLoading.getValue()).booleanValue(), null, null, null, null, AuthComposables.skipSignInLambda, composer, 805306368, 506);
+            z_2.g((Function0) skipAction, null, !((Boolean) this.isLoading.getValue()).booleanValue(), null, null, null, null, AuthComposables.skipSignInLambda, composer, 805306368, 506);
             composer.r(false);
         }
         // Closes the column groups opened at the start; must match those opens exactly.
         a4.f_2.s(composer, false, true, false, false);
-        return i4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.MutableState;
 
 /**
@@ -23,12 +24,12 @@ public final class SignInErrorHandler {
     public void onError(String errorMsg) {
         switch (this.mode) {
             case 0:
-                w4.Intrinsics.f(errorMsg, "errorMsg");
+                Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
                 this.errorMessage.setValue(errorMsg);
                 a.a_2.m(this.loading, false);
                 break;
             default:
-                w4.Intrinsics.f(errorMsg, "errorMsg");
+                Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
                 this.errorMessage.setValue(errorMsg);
                 a.a_2.m(this.loading, false);
                 break;
@@ -39,7 +40,7 @@ public final class SignInErrorHandler {
      * Same as onError, but without the mode switch.
      */
     public void reportError(String errorMsg) {
-        w4.Intrinsics.f(errorMsg, "errorMsg");
+        Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
         this.errorMessage.setValue(errorMsg);
         a.a_2.m(this.loading, false);
     }

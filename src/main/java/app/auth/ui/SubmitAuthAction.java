@@ -1,15 +1,15 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import K.MutableState;
 
 import app.signin.EmailSignInHelper;
 
-import i4.Unit;
 
 import state.StateUtils;
 
-import v4.Function0;
-import w4.Lambda;
 
 /**
  * The submit button takes this path, and the keyboard IME action goes through AuthSubmitHandler.
@@ -64,6 +64,6 @@ public final class SubmitAuthAction extends Lambda implements Function0 {
             // Loading is set before the request, and this class never clears it.
             this.authRepository.signInWithEmail(first2, str2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.game;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class ColorFilterLambda extends w4.j implements v4.c_2 {
+public final class ColorFilterLambda extends Lambda implements Function1 {
     public final long color;
     public final A0.z_2 colorState;
     public final boolean useFilter;

@@ -1,6 +1,10 @@
 package app.ui.game;
 
-public final class ContentWrapper extends w4.j implements v4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentWrapper extends Lambda implements Function2 {
     public final SelectionOffsetSource offsetSource;
     public final boolean enabled;
     public final K0.h_2 tintSource;
@@ -35,6 +39,6 @@ public final class ContentWrapper extends w4.j implements v4.e_2 {
                 modifier,
                 composer,
                 changed);
-        return i4.j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.game;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import I.e1_2;
 
 import K.h0_2;
@@ -7,7 +12,7 @@ import K.x0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class GameCardContent extends w4.j implements v4.f_2 {
+public final class GameCardContent extends Lambda implements Function3 {
     public final int variant;
     public final boolean enabled;
     public final Object payload;
@@ -33,7 +38,7 @@ public final class GameCardContent extends w4.j implements v4.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         K.Q_2 emptyValue = K.k_2.a;
-        i4.j unit = i4.j.a;
+        Unit unit = Unit.INSTANCE;
 
         boolean expanded = enabled;
         Object payload = this.payload;
@@ -59,7 +64,7 @@ public final class GameCardContent extends w4.j implements v4.f_2 {
                     next = new ColorFilterLambda(color, state, expanded);
                     composer.d0(next);
                 }
-                v4.c_2 drawStage = (v4.c_2) next;
+                Function1 drawStage = (Function1) next;
                 // Each R group opened above must be closed in reverse order, or the slot table
                 // goes out of step.
                 composer.r(false);
@@ -71,7 +76,7 @@ public final class GameCardContent extends w4.j implements v4.f_2 {
                 x.r_2 card = (x.r_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                w4.i_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Mask 0x51 equal to 16 with skipping allowed means unchanged inputs, so the body
                 // is skipped.
                 if ((flags & 0x51) != 16 || !composer.z()) {
@@ -94,7 +99,7 @@ public final class GameCardContent extends w4.j implements v4.f_2 {
                 x.r_2 card = (x.r_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                w4.i_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 0x51) != 16 || !composer.z()) {
                     W.i_2 companion = W.i_2.a;
                     // Expanded layouts use 16 dp padding and compact ones 12.
@@ -124,7 +129,7 @@ public final class GameCardContent extends w4.j implements v4.f_2 {
                     r0.e_2 compositeHash3 = r0.f_2.f;
                     // The composite hash is only written when inserting or when it differs, which
                     // avoids needless slot updates.
-                    if (composer.O || !w4.i_2.a(composer.H(), compositeHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash1)) {
                         a4.f_2.p(compositeHash1, composer, compositeHash1, compositeHash3);
                     }
 
@@ -203,7 +208,7 @@ public final class GameCardContent extends w4.j implements v4.f_2 {
                         nextVal = new app.ui.SwitchLambda(expanded, 1);
                         composer.d0(nextVal);
                     }
-                    v4.c_2 sizeCalculator = (v4.c_2) nextVal;
+                    Function1 sizeCalculator = (Function1) nextVal;
                     composer.r(false);
 
                     t1.a_2.a(0, 254, composer, null, weightedModifier, null, sizeCalculator, null, null, null, false);
@@ -245,7 +250,7 @@ public final class GameCardContent extends w4.j implements v4.f_2 {
                 x.r_2 card = (x.r_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                w4.i_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 0x51) != 16 || !composer.z()) {
                     W.i_2 fillModifier = W.i_2.a;
                     W.l_2 columnBase = androidx.compose.foundation.layout.c_2.c(
@@ -277,7 +282,7 @@ public final class GameCardContent extends w4.j implements v4.f_2 {
                     K.p_2.M(composer, columnMeasurePolicy, r0.f_2.e);
                     K.p_2.M(composer, localMap, r0.f_2.d);
                     r0.e_2 compositeHash3 = r0.f_2.f;
-                    if (composer.O || !w4.i_2.a(composer.H(), compositeHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash1)) {
                         a4.f_2.p(compositeHash1, composer, compositeHash1, compositeHash3);
                     }
 

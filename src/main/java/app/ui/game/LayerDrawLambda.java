@@ -1,6 +1,10 @@
 package app.ui.game;
 
-public final class LayerDrawLambda extends w4.j implements v4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayerDrawLambda extends Lambda implements Function1 {
     public final A0.z_2 visibleState;
     public final boolean useLayer;
     public final c0.f_2 borderStroke;
@@ -43,6 +47,6 @@ public final class LayerDrawLambda extends w4.j implements v4.c_2 {
                 e0.d_2.e0(scope, strokeStyle, colorFilter);
             }
         }
-        return i4.j.a;
+        return Unit.INSTANCE;
     }
 }

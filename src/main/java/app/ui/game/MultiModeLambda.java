@@ -1,10 +1,18 @@
 package app.ui.game;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One lambda class serving three call shapes chosen by mode; target and data change type with the
  * mode, so the casts must match the constructor used.
  */
-public final class MultiModeLambda extends w4.j implements v4.e_2 {
+public final class MultiModeLambda extends Lambda implements Function2 {
     public final int mode;
     public final boolean enabled;
     public final Object target;
@@ -26,7 +34,7 @@ public final class MultiModeLambda extends w4.j implements v4.e_2 {
         this.data = environmentData;
     }
 
-    public MultiModeLambda(boolean enabled, K4.e_2 scope, y.c_2 scrollTarget) {
+    public MultiModeLambda(boolean enabled, CoroutineScope scope, y.c_2 scrollTarget) {
         super(2);
         this.mode = 2;
         this.enabled = enabled;
@@ -45,7 +53,7 @@ public final class MultiModeLambda extends w4.j implements v4.e_2 {
                 boolean enabled = this.enabled;
                 W.l_2 modifier = (W.l_2) target;
                 k0.c_2.f(modifier, state, enabled, composer, changed);
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.o_2 composer = (K.o_2) obj;
@@ -54,7 +62,7 @@ public final class MultiModeLambda extends w4.j implements v4.e_2 {
                 K0.h_2 direction = (K0.h_2) target;
                 EnvironmentData data = (EnvironmentData) this.data;
                 y4.a_2.l(this.enabled, direction, data, composer, changed);
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Mode 2 takes two floats and passes on y when enabled and x otherwise, so enabled
@@ -63,11 +71,11 @@ public final class MultiModeLambda extends w4.j implements v4.e_2 {
                 float yValue = ((Number) obj2).floatValue();
                 float tx = this.enabled ? yValue : xValue;
                 z.z_2 config = new z.z_2((y.c_2) data, tx, null);
-                F4.F_2.r(
-                        (K4.e_2) target,
-                        null,
-                        config,
-                        3);
+                BuildersKt.launch(
+                        (CoroutineScope) target,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        config);
                 // Always returns true to report the scroll as handled.
                 return Boolean.TRUE;
             }

@@ -1,10 +1,14 @@
 package app.ui.game;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import K.k0_2;
 
 import s0.F0_2;
 
-public final class ScreenContent extends w4.j implements v4.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int mode;
     public final Object stateHolder;
     public final Object target;
@@ -22,7 +26,7 @@ public final class ScreenContent extends w4.j implements v4.e_2 {
         this.visible = visible;
     }
 
-    public ScreenContent(boolean enabled, boolean visible, app.game2.SettingSaver saver, app.game2.SettingSaver saver2, v4.a_2 onClick, int flags) {
+    public ScreenContent(boolean enabled, boolean visible, app.game2.SettingSaver saver, app.game2.SettingSaver saver2, Function0 onClick, int flags) {
         super(2);
         this.mode = 1;
         this.enabled = enabled;
@@ -55,7 +59,7 @@ public final class ScreenContent extends w4.j implements v4.e_2 {
                 } else {
                     composer.M();
                 }
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
             // Mode 1 ignores the incoming change flags and forces its own value, so this body
             // always recomposes in full.
@@ -69,9 +73,9 @@ public final class ScreenContent extends w4.j implements v4.e_2 {
                 app.game2.SettingSaver saver2 = (app.game2.SettingSaver) stateHolder;
                 boolean enabled = this.enabled;
                 boolean visible = this.visible;
-                v4.a_2 onClick = (v4.a_2) action;
+                Function0 onClick = (Function0) action;
                 a.a_2.e(enabled, visible, saver2, saver, onClick, composer, changed);
-                return i4.j.a;
+                return Unit.INSTANCE;
             }
         }
     }

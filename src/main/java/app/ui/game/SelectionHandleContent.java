@@ -1,6 +1,10 @@
 package app.ui.game;
 
-public final class SelectionHandleContent extends w4.j implements v4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionHandleContent extends Lambda implements Function2 {
     public final W.l_2 modifier;
     public final boolean enabled;
     public final SelectionOffsetSource offsetSource;
@@ -38,6 +42,6 @@ public final class SelectionHandleContent extends w4.j implements v4.e_2 {
         } else {
             composer.M();
         }
-        return i4.j.a;
+        return Unit.INSTANCE;
     }
 }

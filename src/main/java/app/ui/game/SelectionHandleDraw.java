@@ -1,10 +1,14 @@
 package app.ui.game;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draw block for one selection handle: reads the current offset on each call and attaches it as
  * handle anchor info, so the value stays current rather than fixed when the block was built.
  */
-public final class SelectionHandleDraw extends w4.j implements v4.c_2 {
+public final class SelectionHandleDraw extends Lambda implements Function1 {
     public final SelectionOffsetSource offsetSource;
     public final boolean startHandle;
     public final boolean expanded;
@@ -26,6 +30,6 @@ public final class SelectionHandleDraw extends w4.j implements v4.c_2 {
                 expanded ? 1 : 3,
                 y4.a_2.J(offset));
         drawWithContent.f(HandleSemantics.c, info);
-        return i4.j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package compose.ui.dispatch
 
-import F4.D_2
+import kotlin.collections.EmptyMap
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import W.k_2
 import a0.n_2
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
-import j4.t_2
 import java.util.HashSet
 import java.util.Locale
 import java.util.NoSuchElementException
@@ -26,9 +29,6 @@ import v.j0_2
 import v.m_2
 import v.p_2
 import v.v0_2
-import w4.i_2
-import w4.j
-
 /**
  * Runs one of several bodies chosen by caseId. Each case casts captured to the type that case
  * expects, so a caseId paired with the wrong captured type fails with ClassCastException.
@@ -36,10 +36,10 @@ import w4.j
 class SwitchLambda(
     val captured: Any?,
     val caseId: Int
-) : j(0), v4.a_2<Any?> {
+) : Lambda(0), Function0<Any?> {
 
     override fun c(): Any? {
-        val unit = i4.j.a
+        val unit = Unit
         when (caseId) {
             0 -> {
                 // Turns off the f flag before the queues are drained.
@@ -94,7 +94,7 @@ class SwitchLambda(
             }
 
             1 -> {
-                i_2.d(
+                Intrinsics.checkNotNull(
                     (captured as r0.b_2).v,
                     "null cannot be cast to non-null type androidx.compose.ui.modifier.ModifierLocalConsumer"
                 )
@@ -207,7 +207,7 @@ class SwitchLambda(
             }
 
             7 -> {
-                return t.d_2.j((captured as D_2).c())
+                return t.d_2.j((captured as CoroutineScope).c())
             }
 
             8 -> {
@@ -428,7 +428,7 @@ class SwitchLambda(
 
             16 -> {
                 val captured = captured as T.j
-                return z.D_2(captured, t_2.a)
+                return z.D_2(captured, EmptyMap.INSTANCE)
             }
 
             else -> {

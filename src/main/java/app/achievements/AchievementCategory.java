@@ -1,0 +1,10 @@
+package app.achievements;
+
+/**
+ * The kind of progress an achievement counts.
+ */
+public enum AchievementCategory {
+    LOGIN_STREAK,
+    JUMPS,
+    BOOSTERS
+}
