@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import I.e1_2;
 import app.actions.SetStateAction;
 import app.game.ButtonClickHandler;
-import app.game.GamePreferences;
+import app.game.GameSettings;
 import app.game.GameState;
 import app.packages.LeaderboardUi;
 import app.ui.game.GameCardContent;
@@ -28,12 +28,12 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
     public final boolean isLarge;
     public final List scores;
     public final GameState scoreState;
-    public final GamePreferences prefs;
+    public final GameSettings prefs;
     public final ButtonClickHandler icon;
     public final String playerName;
     public final K.W_2 onSignIn;
 
-    public LeaderboardCardLambda(x0_2 modifier, boolean isLarge, List scores, GameState scoreState, GamePreferences prefs, ButtonClickHandler icon, String playerName, K.W_2 onSignIn) {
+    public LeaderboardCardLambda(x0_2 modifier, boolean isLarge, List scores, GameState scoreState, GameSettings prefs, ButtonClickHandler icon, String playerName, K.W_2 onSignIn) {
         super(3);
         this.modifier = modifier;
         this.isLarge = isLarge;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.game.GameState;
 import app.game.NameSetter;
-import app.game.PrefsHolder;
+import app.game.GameSettings;
 import app.ui.GameOverUi;
 
 /**
@@ -16,13 +16,13 @@ import app.ui.GameOverUi;
  * when none is stored.
  */
 public final class LoadPlayerNameEffect extends SuspendLambda implements Function2 {
-    public final PrefsHolder preferences;
+    public final GameSettings preferences;
     public final GameState viewModel;
     public final NameSetter nameSetter;
     public final K.W_2 nameState;
     public final K.W_2 promptState;
 
-    public LoadPlayerNameEffect(PrefsHolder preferences, GameState viewModel, NameSetter nameSetter,
+    public LoadPlayerNameEffect(GameSettings preferences, GameState viewModel, NameSetter nameSetter,
                                K.W_2 nameState, K.W_2 promptState, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
@@ -53,8 +53,8 @@ public final class LoadPlayerNameEffect extends SuspendLambda implements Functio
         K3.u_2.f0(obj);
         // The preference is read twice; only a stored non-null value takes the save path, so the
         // "Player" fallback is reached only if the second read returns null.
-        if (this.preferences.prefs.getString("player_name", null) != null) {
-            String tempName = this.preferences.prefs.getString("player_name", null);
+        if (this.preferences.preferences.getString("player_name", null) != null) {
+            String tempName = this.preferences.preferences.getString("player_name", null);
             if (tempName == null) tempName = "Player";
             GameOverUi.savePlayerName(this.viewModel, this.nameSetter, this.nameState, tempName);
         } else {

@@ -14,7 +14,6 @@ import app.game.GameState;
 
 import app.game.ButtonClickHandler;
 
-import app.menu.MenuPhase;
 import app.menu.MenuState;
 
 import app.ui.Components;
@@ -125,7 +124,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             // other buttons are enabled only while the menu state equals IDLE.
             A.m_2 onStartClick = new A.m_2(state, $onStart, uiState, 1);
             MenuState currentState = (MenuState) uiState.getValue();
-            MenuPhase idle = MenuPhase.IDLE;
+            MenuState idle = MenuState.IDLE;
             boolean startEnabled = Intrinsics.areEqual(currentState, idle);
             float buttonWidth = 220;
             Components.MenuOption("Start Game", onStartClick, startEnabled, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
@@ -186,7 +185,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             // bottom.
             t1.a_2.c(composer, new LayoutWeightElement(weight));
             composer.R(-1575143599);
-            if (Intrinsics.areEqual((MenuState) uiState.getValue(), MenuPhase.STARTING)) {
+            if (Intrinsics.areEqual((MenuState) uiState.getValue(), MenuState.STARTING)) {
                 composer.R(1144363594);
                 Object startEffect = composer.H();
                 // The effect object is remembered once; keying on Unit.INSTANCE means the launched effect

@@ -64,7 +64,7 @@ import app.game.ActivityLauncher
 import app.game.GameState
 import app.game.MainMenuRestart
 import app.game.NavAction
-import app.game.PrefsStore
+import app.game.GameSettings
 import app.game2.AnimatedGraphicsLayer
 import app.game2.AnimatedItemContent
 import app.game2.MainMenuContent
@@ -152,8 +152,7 @@ import runtime.MutableValue
 import runtime.SentinelPolicy
 import runtime.SkippableUpdater
 import runtime.StateEffects
-import screens.MenuScreen
-import screens.MenuScreenBase
+import app.menu.MenuState
 import scroll.ScrollPosition
 import scrolling.ScrollFunctions
 import shapes.CornerShapes
@@ -772,7 +771,7 @@ abstract class ComposeHelpers {
            composer.startReplaceableGroup(628070921)
            var screenValue = composer.rememberedValue()
            val empty = ComposerConstants.empty
-           val mainScreen = MenuScreen.main
+           val mainScreen = MenuState.IDLE
            val policy = SentinelPolicy.structural
            if (screenValue === empty) {
                screenValue = StateEffects.mutableValueOf(mainScreen, policy)
@@ -783,13 +782,13 @@ abstract class ComposeHelpers {
            // gameState do not reset them while this composition lives.
            var firstValue = InlineHelpers.nextRemembered(628071027, composer, false)
            if (firstValue === empty) {
-               firstValue = StateEffects.mutableValueOf(gameState.primaryToggle.value, policy)
+               firstValue = StateEffects.mutableValueOf(gameState.soundEnabled.value, policy)
                composer.updateRememberedValue(firstValue)
            }
            val firstToggle = firstValue as MutableValue<Any?>
            var secondValue = InlineHelpers.nextRemembered(628071113, composer, false)
            if (secondValue === empty) {
-               secondValue = StateEffects.mutableValueOf(gameState.secondaryToggle.value, policy)
+               secondValue = StateEffects.mutableValueOf(gameState.vibrationEnabled.value, policy)
                composer.updateRememberedValue(secondValue)
            }
            val secondToggle = secondValue as MutableValue<Any?>
@@ -824,10 +823,10 @@ abstract class ComposeHelpers {
            }
            GroupHelpers.invokeMaterialized(0, materialized, SkippableUpdater(composer), composer, 2058660585)
            MiscFunctions.backgroundLayer(0L, composer, 0, 1)
-           val screen = currentScreen.value as MenuScreenBase
+           val screen = currentScreen.value as MenuState
            // Both main and secondary screens show the same menu content. The settings screen shows
            // the card, and any other screen shows nothing.
-           val showMenu = if (screen == mainScreen) true else screen == MenuScreen.secondary
+           val showMenu = if (screen == mainScreen) true else screen == MenuState.STARTING
            val center = Alignments.center
            if (showMenu) {
                // Each branch uses its own group key, so switching screens replaces the content
@@ -842,7 +841,7 @@ abstract class ComposeHelpers {
                    composer, 3126
                )
                composer.endGroup(false)
-           } else if (screen == MenuScreen.settings) {
+           } else if (screen == MenuState.SETTINGS) {
                composer.startReplaceableGroup(-1653166594)
                composer.startReplaceableGroup(733328855)
                val centerPolicy = BoxLayout.measurePolicy(center, false, composer)
@@ -998,10 +997,10 @@ abstract class ComposeHelpers {
            var storeValue = composer.rememberedValue()
            val empty = ComposerConstants.empty
            if (storeValue === empty) {
-               storeValue = PrefsStore(context)
+               storeValue = GameSettings(context)
                composer.updateRememberedValue(storeValue)
            }
-           val prefsStore = storeValue as PrefsStore
+           val prefsStore = storeValue as GameSettings
            composer.endGroup(false)
            val focusManager = composer.consume(UiLocals.focusManager) as FocusManagerRef
            val scrollState: ScrollPosition = ScrollFunctions.rememberScrollState(composer)

@@ -228,7 +228,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     GameState gameState = signInDependencies.credentialsStore;
                     // The score is submitted and the toast shown only when the stored value is
                     // above zero.
-                    if (((Number) gameState.g.getValue()).intValue() > 0) {
+                    if (((Number) gameState.score.getValue()).intValue() > 0) {
                         signInDependencies.tokenStore.c(gameState);
                         Toast.makeText(signInDependencies.context, "Score submitted to leaderboard!", 0).show();
                     }
@@ -283,7 +283,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     authRepository.c();
                     authRepository.a(displayName != null ? displayName : fallbackName);
                     GameState gameState = signInDependencies.credentialsStore;
-                    if (((Number) gameState.g.getValue()).intValue() > 0) {
+                    if (((Number) gameState.score.getValue()).intValue() > 0) {
                         signInDependencies.tokenStore.c(gameState);
                         Toast.makeText(signInDependencies.context, "Score submitted to leaderboard!", 0).show();
                     }

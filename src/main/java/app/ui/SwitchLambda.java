@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.model.AssetKind;
+import model.AssetKind;
 import app.screens.AssetItemContent;
 
 

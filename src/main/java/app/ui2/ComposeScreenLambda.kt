@@ -9,7 +9,7 @@ import android.text.Spannable
 import animation.Animatable
 import auth.AuthScreen
 import chain.ChainLink
-import common.GameUtils
+import app.util.GameUtils
 import font.FontResolver
 import font.FontWeight
 import font.TypefaceResult

@@ -80,7 +80,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                 // Mask 0x51 equal to 16 with skipping allowed means unchanged inputs, so the body
                 // is skipped.
                 if ((flags & 0x51) != 16 || !composer.z()) {
-                    S3.AssetKind icon = (S3.AssetKind) payload;
+                    model.AssetKind icon = (model.AssetKind) payload;
                     if (expanded) {
                         composer.R(-1530733120);
                         k0.c_2.k(icon, composer, 0);
@@ -314,7 +314,7 @@ public final class GameCardContent extends Lambda implements Function3 {
 
                     app.game.GameState state = (app.game.GameState) payload;
                     // Reads the best score state, so the card recomposes when that value changes.
-                    int maxVal = ((Number) state.h.getValue()).intValue();
+                    int maxVal = ((Number) state.highScore.getValue()).intValue();
                     String valStr = String.valueOf(maxVal);
 
                     long scoreFontSize = expanded ? y4.a_2.F(28) : y4.a_2.F(24);
