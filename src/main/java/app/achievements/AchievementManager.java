@@ -298,6 +298,18 @@ public final class AchievementManager {
     }
     
     /**
+     * Set the progress of a category's achievements to the given value
+     */
+    public void updateProgress(AchievementCategory category, int value) {
+        for (Achievement achievement : achievements) {
+            if (achievement.category == category) {
+                achievement.progress = value;
+                achievement.progressFraction = Math.min(1.0f, (float) value / achievement.targetValue);
+            }
+        }
+    }
+
+    /**
      * Refresh progress for all achievements from storage
      */
     public void refreshProgress() {

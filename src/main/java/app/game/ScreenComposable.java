@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
-import app.gameplay.GameUtils;
+import app.util.GameUtils;
 import app.leaderboard.LeaderboardUi;
 import app.menu.MenuUi;
 import u1.h_2;

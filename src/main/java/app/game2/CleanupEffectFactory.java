@@ -3,6 +3,8 @@ package app.game2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import app.media.EnvironmentAssetManager;
 import app.media.SoundManager;
 import entities.Player;
@@ -13,18 +15,18 @@ import app.game.GameState;
  * ignored, so every call returns a fresh callback over the same state.
  */
 public final class CleanupEffectFactory extends Lambda implements Function1 {
-    public final K.W_2 $gameOver;
-    public final K.W_2 $lives;
+    public final MutableState $gameOver;
+    public final MutableState $lives;
     public final Ref.ObjectRef $navigator;
-    public final K.W_2 $navigated;
+    public final MutableState $navigated;
     public final Player $player;
-    public final K.W_2 $gameRunning;
+    public final MutableState $gameRunning;
     public final GameState $gameState;
-    public final u1.w_2 $navController;
+    public final NavHostController $navController;
     public final EnvironmentAssetManager $bitmapCache;
     public final SoundManager $soundManager;
 
-    public CleanupEffectFactory(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, Ref.ObjectRef navigator, K.W_2 gameRunning, K.W_2 gameOver, K.W_2 navigated, K.W_2 lives, u1.w_2 navController) {
+    public CleanupEffectFactory(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, Ref.ObjectRef navigator, MutableState gameRunning, MutableState gameOver, MutableState navigated, MutableState lives, NavHostController navController) {
         super(1);
         this.$gameState = gameState;
         this.$player = player;

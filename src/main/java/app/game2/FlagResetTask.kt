@@ -2,10 +2,10 @@ package app.game2
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import app.state.Koala
+import entities.Player
 
 class FlagResetTask(
-    private val gameState: Koala,
+    private val gameState: Player,
     private val highlightState: MutableState<Boolean>,
     private val warningState: MutableState<Boolean>,
     private val alertState: MutableState<Boolean>
@@ -23,8 +23,8 @@ class FlagResetTask(
             warningState.value = false
             alertState.value = false
             highlightState.value = false
-            gameState.warningActive = false
-            gameState.alertActive = false
+            gameState.boosted = false
+            gameState.highlighted = false
         }
     }
 }

@@ -5,6 +5,8 @@ import android.util.Log
 import app.achievements.AchievementCategory
 import app.game.GameState
 import app.media.SoundManager
+import app.util.GameUtils
+import entities.Player
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
@@ -19,7 +21,7 @@ import kotlinx.coroutines.launch
 class GameLoop(
     private val gameState: GameState,
     private val baseX: Float,
-    private val player: Koala,
+    private val player: Player,
     private val floorY: Float,
     private val soundManager: SoundManager,
     private val obstacles: SnapshotStateList<Collectible>,
@@ -150,7 +152,7 @@ class GameLoop(
 
                     for (j in 0..<obstacles.size) {
                         var originalCollectible = obstacles[j]
-                        if (!originalCollectible.isActive) continue
+                        if (!originalCollectible.active) continue
                         var endX = originalCollectible.x - newSpeed
                         var endY = originalCollectible.y
                         // Shield pulls nearby items towards the player
@@ -165,7 +167,7 @@ class GameLoop(
                                 endY += 10f * dy / distance
                             }
                         }
-                        val isOrbit = originalCollectible.isOrbit
+                        val isOrbit = originalCollectible.isBooster
                         val halfWidth = if (isOrbit) 63f else 54f
                         val halfHeight = if (isOrbit) 63f else 54f
                         if (hitbox.left < endX + halfWidth && hitbox.right > endX &&
@@ -189,8 +191,8 @@ class GameLoop(
                                 hasShield.value = true
                                 isInvulnerable.value = true
                                 isTimerActive.value = false
-                                player.isShielded = true
-                                player.showShieldEffect = true
+                                player.boosted = true
+                                player.highlighted = true
                                 gameState.activatePowerUp()
                                 jobRef.element = scope.launch { FlagResetTask(player, isTimerActive, hasShield, isInvulnerable).run() }
                             }
@@ -204,7 +206,7 @@ class GameLoop(
                             val newY = floorY - 120f - (160f * Math.random()).toFloat()
                             obstacles[j] = Collectible(newX, newY, true, isOrbit)
                         } else {
-                            obstacles[j] = Collectible(endX, endY, originalCollectible.isActive, isOrbit)
+                            obstacles[j] = Collectible(endX, endY, originalCollectible.active, isOrbit)
                         }
                     }
 

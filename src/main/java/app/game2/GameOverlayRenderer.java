@@ -257,7 +257,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
         }
         ListIterator iterator = this.$pickups.listIterator();
         while (iterator.hasNext()) {
-            Pickup pickup = (Pickup) iterator.next();
+            Collectible pickup = (Collectible) iterator.next();
             if (pickup.active) {
                 boolean isBooster = pickup.isBooster;
                 Bitmap bitmap2 = isBooster ? this.$bonusBitmapA : this.$bonusBitmapB;

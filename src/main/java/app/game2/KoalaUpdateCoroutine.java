@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.game.GameState;
-import app.koala.Koala;
+import entities.Player;
 import kotlin.ResultKt;
 
 /**
  * Coroutine body that installs a new Koala into the GameState. It finishes without ever
  * suspending.
  */
-public final class KoalaUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class KoalaUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameState gameState;
-    public final Koala koala;
+    public final Player koala;
 
-    public KoalaUpdateCoroutine(GameState gameState, Koala koala, Continuation continuation) {
+    public KoalaUpdateCoroutine(GameState gameState, Player koala, Continuation continuation) {
         super(2, continuation);
         this.gameState = gameState;
         this.koala = koala;
@@ -45,7 +45,7 @@ public final class KoalaUpdateCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         GameState gameState = this.gameState;
-        Koala koala = this.koala;
+        Player koala = this.koala;
         // Throws if koala is null, before any state is touched.
         Intrinsics.checkNotNullParameter(koala, "newKoala");
         gameState.koala = koala;

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import android.util.Log;
 
 import app.game.GameState;
@@ -15,11 +16,11 @@ import kotlin.ResultKt;
  * Sets the reposition flag when the level is above 1. Level 1, the start, never triggers
  * repositioning.
  */
-public final class LevelChangeCoroutine extends SuspendLambda implements Function2 {
+public final class LevelChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameState gameState;
-    public final K.W_2 repositionFlag;
+    public final MutableState repositionFlag;
 
-    public LevelChangeCoroutine(GameState gameState, K.W_2 repositionFlag, Continuation continuation) {
+    public LevelChangeCoroutine(GameState gameState, MutableState repositionFlag, Continuation continuation) {
         super(2, continuation);
         this.gameState = gameState;
         this.repositionFlag = repositionFlag;

@@ -24,10 +24,10 @@ class PipeSpawner(
         val multiplier = if (isHard) 1.75f else 1f
 
         val newPipe = Collectible(
-            x = rightmostX + (650f * multiplier) + randomOffset,
-            y = baseY - 120f - (Math.random() * 160).toFloat(),
-            isPipe = true,
-            isBooster = lastPipe.isBooster
+            rightmostX + (650f * multiplier) + randomOffset,
+            baseY - 120f - (Math.random() * 160).toFloat(),
+            true,
+            lastPipe.isBooster
         )
 
         // The pipe is replaced at the same index, so the list never grows.

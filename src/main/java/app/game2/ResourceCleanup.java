@@ -2,6 +2,9 @@ package app.game2;
 
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.util.Log;
@@ -18,19 +21,19 @@ import app.game.GameState;
  * Disposal callback that stops the game, frees bitmaps and sound, cancels the job and may trigger
  * the game-over navigation.
  */
-public final class ResourceCleanup implements K.E_2 {
+public final class ResourceCleanup implements DisposableEffectResult {
     public final EnvironmentAssetManager $bitmapCache;
     public final Player $player;
     public final Ref.ObjectRef $navigator;
     public final GameState $gameState;
     public final SoundManager $soundManager;
-    public final K.W_2 $gameRunning;
-    public final K.W_2 $gameOver;
-    public final K.W_2 $navigated;
-    public final K.W_2 $lives;
-    public final u1.w_2 $navController;
+    public final MutableState $gameRunning;
+    public final MutableState $gameOver;
+    public final MutableState $navigated;
+    public final MutableState $lives;
+    public final NavHostController $navController;
 
-    public ResourceCleanup(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, Ref.ObjectRef navigator, K.W_2 gameRunning, K.W_2 gameOver, K.W_2 navigated, K.W_2 lives, u1.w_2 navController) {
+    public ResourceCleanup(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, Ref.ObjectRef navigator, MutableState gameRunning, MutableState gameOver, MutableState navigated, MutableState lives, NavHostController navController) {
         this.$gameState = gameState;
         this.$player = player;
         this.$bitmapCache = bitmapCache;
@@ -44,8 +47,8 @@ public final class ResourceCleanup implements K.E_2 {
     }
 
     @Override
-    public final void a() {
-        K.W_2 gameRunning = this.$gameRunning;
+    public final void dispose() {
+        MutableState gameRunning = this.$gameRunning;
         Boolean bool = Boolean.FALSE;
         // Marks the game as stopped first, so any frame drawn during cleanup sees it as not
         // running.
@@ -99,9 +102,9 @@ public final class ResourceCleanup implements K.E_2 {
         } catch (Exception e2) {
             a4.f_2.u("Error releasing sound resources: ", e2.getMessage(), "SoundManager");
         }
-        Job job = (Job) this.$navigator.a;
+        Job job = (Job) this.$navigator.element;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         if ((Boolean) this.$gameOver.getValue() && !(Boolean) this.$navigated.getValue()) {
             Log.d("GameScreen", "Final cleanup - attempting navigation to game over");

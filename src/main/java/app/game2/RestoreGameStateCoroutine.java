@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.media.MediaPlayer;
 import android.util.Log;
 
@@ -16,18 +18,18 @@ import kotlin.ResultKt;
 
 import java.util.ListIterator;
 
-public final class RestoreGameStateCoroutine extends SuspendLambda implements Function2 {
+public final class RestoreGameStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameState gameState;
-    public final U.r_2 collectibles;
+    public final SnapshotStateList collectibles;
     public final float screenWidth;
     public final SoundManager soundManager;
-    public final K.W_2 restoredFlag;
-    public final K.W_2 scoreState;
-    public final K.W_2 livesState;
-    public final K.W_2 levelState;
-    public final K.W_2 obstacleXs;
+    public final MutableState restoredFlag;
+    public final MutableState scoreState;
+    public final MutableState livesState;
+    public final MutableState levelState;
+    public final MutableState obstacleXs;
 
-    public RestoreGameStateCoroutine(GameState gameState, U.r_2 collectibles, float screenWidth, SoundManager soundManager, K.W_2 restoredFlag, K.W_2 scoreState, K.W_2 livesState, K.W_2 levelState, K.W_2 obstacleXs, Continuation continuation) {
+    public RestoreGameStateCoroutine(GameState gameState, SnapshotStateList collectibles, float screenWidth, SoundManager soundManager, MutableState restoredFlag, MutableState scoreState, MutableState livesState, MutableState levelState, MutableState obstacleXs, Continuation continuation) {
         super(2, continuation);
         this.gameState = gameState;
         this.collectibles = collectibles;
@@ -103,7 +105,7 @@ public final class RestoreGameStateCoroutine extends SuspendLambda implements Fu
                 index = nextIndex;
             }
             // Same for active collectibles, with half the safe distance
-            U.r_2 collectibles = this.collectibles;
+            SnapshotStateList collectibles = this.collectibles;
             ListIterator iterator = collectibles.listIterator();
             int position = 0;
             while (iterator.hasNext()) {

@@ -3,6 +3,7 @@ package app.game2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import android.util.Log;
 
 import app.game.GameState;
@@ -14,9 +15,9 @@ import app.game.GameState;
 public final class SettingSaver extends Lambda implements Function1 {
     public final int variant;
     public final GameState state;
-    public final K.W_2 setting;
+    public final MutableState setting;
 
-    public SettingSaver(GameState gameState, K.W_2 setting, int variant) {
+    public SettingSaver(GameState gameState, MutableState setting, int variant) {
         super(1);
         this.variant = variant;
         this.state = gameState;

@@ -18,7 +18,7 @@ import android.util.Log;
 
 
 
-public final class LoadBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EnvironmentAssetManager manager;
     public final int resourceId;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.achievements.Achievement;
 import app.achievements.AchievementCategory;
 import app.achievements.AchievementManager;
-import app.entities.Koala;
+import entities.Player;
 import app.game.GameState;
 import app.media.SoundManager;
 import app.signin.EmailSignInHelper;
@@ -218,7 +218,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // mid-jump, so the press is still consumed.
                 if (action == 0) {
                     if (!GameScreenKt.isFlashing((K.W_2) this.extra)) {
-                        Koala koala = (Koala) this.payload;
+                        Player koala = (Player) this.payload;
                         boolean jumping = koala.isJumping;
                         if (!jumping) {
                             if (!jumping) {
