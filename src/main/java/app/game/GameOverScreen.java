@@ -1,6 +1,6 @@
 package app.game;
 
-import H.z_2;
+import admanager.AdManagerState;
 
 import android.util.Log;
 
@@ -21,14 +21,14 @@ public final class GameOverScreen extends Lambda implements Function4 {
     public final GameState context;
     public final w_2 navigator;
     public final GameOverHandler restartAction;
-    public final z_2 scaffoldState;
+    public final AdManagerState adManager;
 
-    public GameOverScreen(GameState context, w_2 navigator, GameOverHandler restartAction, z_2 scaffoldState) {
+    public GameOverScreen(GameState context, w_2 navigator, GameOverHandler restartAction, AdManagerState adManager) {
         super(4);
         this.context = context;
         this.navigator = navigator;
         this.restartAction = restartAction;
-        this.scaffoldState = scaffoldState;
+        this.adManager = adManager;
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class GameOverScreen extends Lambda implements Function4 {
         GameAction restart = new GameAction(6, context = this.context, navController = this.navigator);
         // Handler 4 returns to mainMenu using mainMenuFromGame, which pops inclusively.
         ButtonClickHandler handler = new ButtonClickHandler(navController, 4);
-        z_2 scaffold = this.scaffoldState;
-        GameOverUi.GameOverScreen(context, restart, handler, navController, this.restartAction, scaffold, composer, 299016);
+        AdManagerState adManager = this.adManager;
+        GameOverUi.GameOverScreen(context, restart, handler, navController, this.restartAction, adManager, composer, 299016);
         return Unit.INSTANCE;
     }
 }

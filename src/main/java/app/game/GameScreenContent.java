@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ads.AdManagerState;
+import admanager.AdManagerState;
 
 import app.ui.DispatchLambda;
 

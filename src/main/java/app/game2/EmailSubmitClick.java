@@ -3,7 +3,7 @@ package app.game2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ads.AdManagerState;
+import admanager.AdManagerState;
 import app.auth.ui.ErrorMessageHandler;
 import app.auth.ui.ResetPasswordAction;
 import app.game.GameState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ads.AdManagerState;
+import admanager.AdManagerState;
 import app.game.ButtonClickHandler;
 import app.game.GameState;
 import app.game.NameSetter;

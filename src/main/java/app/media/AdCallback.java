@@ -4,17 +4,17 @@ import listeners.AdCompletionListener;
 
 import admanager.AdManagerState;
 
-import state.MutableFlag;
+import androidx.compose.runtime.MutableState;
 
 import android.util.Log;
 
-import mobileads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import mobileads.AdError;
+import com.google.android.gms.ads.AdError;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import mediation.MediationInterstitialListener;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
 // Kind 0 serves the app's own ad manager; any other kind forwards events to a mediation listener.
 public final class AdCallback extends FullScreenContentCallback {
@@ -37,12 +37,12 @@ public final class AdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (kind) {
             case 0:
-                Log.e("AdManager", "Ad failed to show: " + adError.message);
+                Log.e("AdManager", "Ad failed to show: " + adError.getMessage());
                 AdManagerState adManagerState = ((AdManagerState) owner);
                 // Clearing the ad and showing flag before loadAd lets a fresh ad load and be shown
                 // again; the listener hears last, after the state is reset.
                 adManagerState.loadedAd = null;
-                ((MutableFlag) adManagerState.showingState).setValue(Boolean.FALSE);
+                ((MutableState) adManagerState.showingState).setValue(Boolean.FALSE);
                 adManagerState.loadAd();
                 ((AdCompletionListener) target).onAdFinished();
                 break;
@@ -58,7 +58,7 @@ public final class AdCallback extends FullScreenContentCallback {
                 // Same reset as a failed show, so a dismissed ad is never reused and the next one
                 // loads right away.
                 adManagerState.loadedAd = null;
-                ((MutableFlag) adManagerState.showingState).setValue(Boolean.FALSE);
+                ((MutableState) adManagerState.showingState).setValue(Boolean.FALSE);
                 adManagerState.loadAd();
                 ((AdCompletionListener) target).onAdFinished();
                 break;

@@ -1,0 +1,34 @@
+// Stand-in for the Mobile Ads SDK's RewardedAd (an ad service not served here): loading always
+// succeeds; showing reports the ad shown, grants the reward and reports it dismissed, on
+// the main looper. It carries no special privilege for the app.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+public class RewardedAd {
+    private FullScreenContentCallback callback;
+
+    private RewardedAd() {}
+
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new RewardedAd()));
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) callback.onAdShowedFullScreenContent();
+            rewardListener.onUserEarnedReward(new RewardItem() {});
+            if (callback != null) callback.onAdDismissedFullScreenContent();
+        });
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' GoogleSignInClient: hands out the sign-in intent.
+package com.google.android.gms.auth.api.signin;
+
+import android.content.Intent;
+
+public class GoogleSignInClient {
+    GoogleSignInClient() {}
+
+    public Intent getSignInIntent() {
+        return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN");
+    }
+}

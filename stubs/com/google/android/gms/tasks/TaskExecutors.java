@@ -1,0 +1,12 @@
+// Stand-in for Play services' TaskExecutors: the main-thread executor posts to the Android main looper.
+package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+public final class TaskExecutors {
+    private TaskExecutors() {}
+
+    public static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
+}

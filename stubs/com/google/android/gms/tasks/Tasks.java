@@ -1,0 +1,33 @@
+// Stand-in for Play services' Tasks: runs work on an executor and hands back its Task.
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+public final class Tasks {
+    private Tasks() {}
+
+    public static <TResult> Task<TResult> call(Executor executor, Callable<TResult> callable) {
+        Task<TResult> task = new Task<TResult>() {};
+        executor.execute(() -> {
+            try {
+                task.complete(callable.call(), null);
+            } catch (Exception e) {
+                task.complete(null, e);
+            }
+        });
+        return task;
+    }
+
+    public static <TResult> Task<TResult> forResult(TResult result) {
+        Task<TResult> task = new Task<TResult>() {};
+        task.complete(result, null);
+        return task;
+    }
+
+    public static <TResult> Task<TResult> forException(Exception e) {
+        Task<TResult> task = new Task<TResult>() {};
+        task.complete(null, e);
+        return task;
+    }
+}

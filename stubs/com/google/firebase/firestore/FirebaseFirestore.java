@@ -1,0 +1,28 @@
+// Stand-in for Cloud Firestore (a database server not served here): a small in-memory database
+// of collections of documents, kept while the process runs. Reads and writes complete their
+// tasks on the main looper, as the real client's listeners do.
+package com.google.firebase.firestore;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class FirebaseFirestore {
+    private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();
+
+    // collection path -> document id -> fields
+    final Map<String, Map<String, Map<String, Object>>> collections = new LinkedHashMap<>();
+
+    private FirebaseFirestore() {}
+
+    public static FirebaseFirestore getInstance() {
+        return INSTANCE;
+    }
+
+    public CollectionReference collection(String collectionPath) {
+        return new CollectionReference(this, collectionPath);
+    }
+
+    synchronized Map<String, Map<String, Object>> documents(String collectionPath) {
+        return collections.computeIfAbsent(collectionPath, k -> new LinkedHashMap<>());
+    }
+}
