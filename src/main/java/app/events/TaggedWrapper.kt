@@ -31,7 +31,7 @@ import collection.LongSlotMap
 import collection.MutableSlotMap
 import collection.MutableSlotSet
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.common.internal.E_2
+import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.internal.ads.zzane
 import com.google.android.gms.internal.ads.zzanj
 import com.google.android.gms.internal.ads.zzbdc
@@ -683,7 +683,7 @@ open class TaggedWrapper :
         val handler = this.target as RecaptchaTokenHandler
         if (!successful) {
             val exception = task.exception
-            E_2.h(exception)
+            Preconditions.checkNotNull(exception)
             Log.e(
                 "RecaptchaCallWrapper",
                 "Failed to get Recaptcha token, error - " + exception!!.message + "\n\n Failing open with a fake token."

@@ -15,8 +15,9 @@ import app.auth.ui.SignInErrorHandler;
 import android.content.Context;
 import android.util.Patterns;
 
-import com.google.android.gms.common.internal.E_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.ActionCodeSettings;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -45,7 +46,7 @@ public final class EmailSignInHelper {
         FirebaseAuth firebaseAuthInstance = FirebaseAuth.getInstance();
         Intrinsics.checkNotNullExpressionValue(firebaseAuthInstance, "getInstance(...)");
         this.auth = firebaseAuthInstance;
-        this.firestore = FirebaseFirestore.b();
+        this.firestore = FirebaseFirestore.getInstance();
         CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
@@ -62,13 +63,13 @@ public final class EmailSignInHelper {
         }
         FirebaseAuth firebaseAuth = this.auth;
         firebaseAuth.getClass();
-        E_2.e(email);
-        E_2.e(email);
-        l3.a_2 actionCodeSettings = new l3.a_2(new h4.c_2(22));
+        Preconditions.checkNotEmpty(email);
+        Preconditions.checkNotEmpty(email);
+        ActionCodeSettings actionCodeSettings = ActionCodeSettings.zzb();
         // Action settings are built and adjusted before the request task is created, since the
         // task takes them as an argument.
-        actionCodeSettings.q = 1;
-        Task task = new l3.H_2(firebaseAuth, email, actionCodeSettings, 1).n0(firebaseAuth, firebaseAuth.i, firebaseAuth.k);
+        actionCodeSettings.zzg(1);
+        Task task = firebaseAuth.sendPasswordResetEmail(email, actionCodeSettings);
         AuthResultCallback callback = new AuthResultCallback(onSuccess);
         // Success and failure each reach exactly one of the two callbacks through their adapters.
         task.addOnSuccessListener(new TaskListenerAdapter(callback, 5)).addOnFailureListener(new PasswordResetFailureHandler(onError));
@@ -97,10 +98,10 @@ public final class EmailSignInHelper {
         }
         FirebaseAuth firebaseAuth = this.auth;
         firebaseAuth.getClass();
-        E_2.e(email);
-        E_2.e(password);
-        String str = firebaseAuth.i;
-        Task task = new l3.F_2(firebaseAuth, email, false, null, password, str).n0(firebaseAuth, str, firebaseAuth.l);
+        Preconditions.checkNotEmpty(email);
+        Preconditions.checkNotEmpty(password);
+        String str = firebaseAuth.getTenantId();
+        Task task = firebaseAuth.signInWithEmailAndPassword(email, password);
         DispatchLambda dispatchLambda = new DispatchLambda(this, 9);
         task.addOnSuccessListener(new TaskListenerAdapter(dispatchLambda, 3)).addOnFailureListener(new EmailAuthFailureListener(this, 0));
     }
@@ -138,9 +139,9 @@ public final class EmailSignInHelper {
         }
         FirebaseAuth firebaseAuth = this.auth;
         firebaseAuth.getClass();
-        E_2.e(email);
-        E_2.e(password);
-        Task resultTask = new l3.H_2(firebaseAuth, email, password, 2).n0(firebaseAuth, firebaseAuth.i, firebaseAuth.m);
+        Preconditions.checkNotEmpty(email);
+        Preconditions.checkNotEmpty(password);
+        Task resultTask = firebaseAuth.createUserWithEmailAndPassword(email, password);
         // The display name and email go to the success callback for use once the account exists.
         AccountCreatedLambda callback = new AccountCreatedLambda(this, displayName, email, 3);
         resultTask.addOnSuccessListener(new TaskListenerAdapter(callback, 4)).addOnFailureListener(new EmailAuthFailureListener(this, 1));

@@ -71,7 +71,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import l3.n_2;
+import com.google.firebase.auth.FirebaseUser;
 
 import p0.B_2;
 import p0.T_2;
@@ -192,32 +192,32 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 EmailSignInHelper emailSignInHelper = (EmailSignInHelper) this.target;
                 // If the current user is null, no profile is saved, but the listener is still told
                 // about sign-in under the name "Player".
-                n_2 user = emailSignInHelper.auth.f;
+                FirebaseUser user = emailSignInHelper.auth.getCurrentUser();
                 String fallbackName = "Player";
                 if (user != null) {
-                    m3.e_2 firebaseUser = (m3.e_2) user;
-                    String uid = firebaseUser.b.a;
+                    FirebaseUser firebaseUser = (FirebaseUser) user;
+                    String uid = firebaseUser.getUid();
                     Intrinsics.checkNotNullExpressionValue(uid, "getUid(...)");
-                    m3.c_2 userInfo = firebaseUser.b;
-                    String name = userInfo.c;
+                    FirebaseUser userInfo = firebaseUser;
+                    String name = userInfo.getDisplayName();
                     if (name == null) {
                         // A missing name falls back to "Player" and a missing email to "". The
                         // photo URL may stay null.
                         name = "Player";
                     }
-                    String email = userInfo.f;
+                    String email = userInfo.getEmail();
                     if (email == null) {
                         email = "";
                     }
-                    Uri photo = user.b();
+                    Uri photo = user.getPhotoUrl();
                     String photoUrl = photo != null ? photo.toString() : null;
                     BuildersKt.launch(emailSignInHelper.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new EmailProfileSaveTask(name, email, photoUrl, emailSignInHelper, uid, null));
                 }
                 SignInDependencies signInDependencies = emailSignInHelper.authListener;
                 if (signInDependencies != null) {
-                    String displayName = user != null ? ((m3.e_2) user).b.c : null;
+                    String displayName = user != null ? ((FirebaseUser) user).getDisplayName() : null;
                     if (user != null) {
-                        Uri photo = user.b();
+                        Uri photo = user.getPhotoUrl();
                         if (photo != null) {
                             photo.toString();
                         }
@@ -249,32 +249,32 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 10: {
                 Log.d("GoogleSignInHelper", "signInWithCredential:success");
                 GoogleSignInHelper googleSignInHelper = (GoogleSignInHelper) this.target;
-                n_2 user = googleSignInHelper.auth.f;
+                FirebaseUser user = googleSignInHelper.auth.getCurrentUser();
                 String fallbackName = "Player";
                 // This branch mirrors case 9, using the Google helper and a different
                 // CallbackRunnable id.
                 if (user != null) {
-                    m3.e_2 firebaseUser = (m3.e_2) user;
-                    String uid = firebaseUser.b.a;
+                    FirebaseUser firebaseUser = (FirebaseUser) user;
+                    String uid = firebaseUser.getUid();
                     Intrinsics.checkNotNullExpressionValue(uid, "getUid(...)");
-                    m3.c_2 userInfo = firebaseUser.b;
-                    String name = userInfo.c;
+                    FirebaseUser userInfo = firebaseUser;
+                    String name = userInfo.getDisplayName();
                     if (name == null) {
                         name = "Player";
                     }
-                    String email = userInfo.f;
+                    String email = userInfo.getEmail();
                     if (email == null) {
                         email = "";
                     }
-                    Uri photo = user.b();
+                    Uri photo = user.getPhotoUrl();
                     String photoUrl = photo != null ? photo.toString() : null;
                     BuildersKt.launch(googleSignInHelper.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GoogleProfileSaveTask(name, email, photoUrl, googleSignInHelper, uid, null));
                 }
                 SignInDependencies signInDependencies = googleSignInHelper.signInListener;
                 if (signInDependencies != null) {
-                    String displayName = user != null ? ((m3.e_2) user).b.c : null;
+                    String displayName = user != null ? ((FirebaseUser) user).getDisplayName() : null;
                     if (user != null) {
-                        Uri photo = user.b();
+                        Uri photo = user.getPhotoUrl();
                         if (photo != null) {
                             photo.toString();
                         }

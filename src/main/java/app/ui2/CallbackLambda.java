@@ -22,6 +22,8 @@ import app.media.SoundManager;
 import app.signin.EmailSignInHelper;
 import app.signin.UserDocumentJob;
 import app.ui.game.GameScreenKt;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import K.S0_2;
 
@@ -150,11 +152,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 return new DisposeTask(floatingView, 2);
             }
             case 3: {
-                s3.f_2 snapshot = (s3.f_2) obj;
+                DocumentSnapshot snapshot = (DocumentSnapshot) obj;
                 boolean exists;
-                // A null c means there is no user document, so the extra map is written as a new
-                // one.
-                if (snapshot.c != null) {
+                // With no user document, the extra map is written as a new one.
+                if (snapshot.exists()) {
                     exists = true;
                 } else {
                     exists = false;
@@ -166,7 +167,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     Pair lastSignIn = new Pair("lastSignIn", now);
                     // Reading it as Number accepts any numeric type. A missing count counts as 0,
                     // so 4 becomes 5 and none becomes 1.
-                    Number number = (Number) snapshot.a(Number.class, "totalSignIns");
+                    Number number = (Number) snapshot.get("totalSignIns", Number.class);
                     Long previousTotal = null;
                     if (number != null) {
                         previousTotal = Long.valueOf(number.longValue());
@@ -179,16 +180,16 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     fields[0] = lastSignIn;
                     fields[1] = new Pair("totalSignIns", Long.valueOf(total.longValue() + 1L));
                     HashMap updates = MapsKt.hashMapOf(fields);
-                    String storedName = (String) snapshot.a(String.class, "displayName");
+                    String storedName = (String) snapshot.get("displayName", String.class);
                     String displayName = (String) this.payload;
                     // displayName is written only when it differs from the stored one.
                     if (!Intrinsics.areEqual(displayName, storedName)) {
                         updates.put("displayName", displayName);
                     }
-                    emailSignInHelper.firestore.a("users").b(userId).c(updates);
+                    emailSignInHelper.firestore.collection("users").document(userId).update(updates);
                     Log.d("EmailSignInHelper", "User document updated");
                 } else {
-                    emailSignInHelper.firestore.a("users").b(userId).b((HashMap) this.extra);
+                    emailSignInHelper.firestore.collection("users").document(userId).set((HashMap) this.extra);
                     Log.d("EmailSignInHelper", "User document created");
                 }
                 return Unit.INSTANCE;
@@ -196,7 +197,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 4: {
                 Void result = (Void) obj;
                 Log.d("EmailSignInHelper", "User profile updated with display name");
-                String uid = ((m3.e_2) (l3.n_2) this.payload).b.a;
+                String uid = ((FirebaseUser) this.payload).getUid();
                 Intrinsics.checkNotNullExpressionValue(uid, "getUid(...)");
                 EmailSignInHelper emailSignInHelper = (EmailSignInHelper) this.owner;
                 String displayName = (String) this.callback;
