@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import writer.ParcelWriter;
 
 /**
  * This class is written in the tagged-field layout that ParcelCreator kind 10 reads. Field numbers
  * 1 to 8 here must match that branch's cases.
  */
-public final class AdInfoParcel extends ParcelableBase {
+public final class AdInfoParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdInfoParcel> CREATOR = new ParcelCreator(10);
     public final Bundle extras;
     public final String section;

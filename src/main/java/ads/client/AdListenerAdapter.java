@@ -1,6 +1,6 @@
 package ads.client;
 
-import sdk.AdListener;
+import com.google.android.gms.ads.AdListener;
 
 /** Adapts an app-facing AdListener into an internal IAdListener. */
 public final class AdListenerAdapter extends AdListenerBase {

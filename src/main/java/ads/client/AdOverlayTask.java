@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.RemoteException;
 
-import app.ipc.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.internal.ads.zzbdc;
 import com.google.android.gms.internal.ads.zzbtm;
@@ -32,7 +32,7 @@ public final class AdOverlayTask extends AdTask {
 
   @Override
   public final Object createOnClient(AdServiceClient client) {
-    return client.newAdOverlay(new ObjectWrapper(activity));
+    return client.newAdOverlay(ObjectWrapper.wrap(activity));
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class AdOverlayTask extends AdTask {
         return zzbto.zzI(((zzbts)
                 zzcbr.zzb(activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl",
                         CreatorFactory.AD_OVERLAY))
-                .zze(new ObjectWrapper(activity)));
+                .zze(ObjectWrapper.wrap(activity)));
       } catch (zzcbq | RemoteException | NullPointerException e) {
         // Any failure is logged, the logger is kept on the broker as fallbackLogger, and null is
         // returned without trying overlayProvider.

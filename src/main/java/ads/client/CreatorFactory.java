@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzbtr;
 import com.google.android.gms.internal.ads.zzcag;
 import com.google.android.gms.internal.ads.zzcbp;
 
-import initialization.AdapterStatusSource;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Turns a binder from a dynamite creator module into the interface selected by creatorId;
  * also reports the MobileAds adapter status.
  */
-public final class CreatorFactory implements zzcbp, AdapterStatusSource {
+public final class CreatorFactory implements zzcbp, InitializationStatus {
   /**
    * Each constant fixes a creatorId that picks a branch in zza. Ids 0 to 7 have their own cases; 8
    * and any other id fall to default.

@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.IInterface;
 
-import app.ipc.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbmh;
 import com.google.android.gms.internal.ads.zzbpr;
 

@@ -3,13 +3,13 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import writer.ParcelWriter;
 
 /**
  * Holds a single int in field 2. ParcelCreator reads it back in its default branch.
  */
-public final class IntParcel extends ParcelableBase {
+public final class IntParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntParcel> CREATOR = new ParcelCreator(11);
     public final int value;
 

@@ -4,8 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.ipc.IObjectWrapper;
-import app.ipc.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzavh;
 import com.google.android.gms.internal.ads.zzavi;
 import com.google.android.gms.internal.ads.zzbmg;
@@ -49,7 +48,7 @@ public abstract class MobileAdsSettingManagerStub extends zzavh implements IMobi
         setCompatibilityMode(compatibilityMode);
         break;
       case 5:
-        IObjectWrapper contextWrapper = ObjectWrapper.asInterface(data.readStrongBinder());
+        IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
         String appId = data.readString();
         zzavi.zzc(data);
         initializeWithAppId(contextWrapper, appId);
@@ -57,7 +56,7 @@ public abstract class MobileAdsSettingManagerStub extends zzavh implements IMobi
       case 6:
         String metadataKey = data.readString();
         // For code 6 the key string comes before the wrapper binder, the reverse of code 5.
-        IObjectWrapper metadataWrapper = ObjectWrapper.asInterface(data.readStrongBinder());
+        IObjectWrapper metadataWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
         zzavi.zzc(data);
         setAppMetadata(metadataKey, metadataWrapper);
         break;

@@ -3,7 +3,8 @@ package ads.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.ipc.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzbpo;
 import com.google.android.gms.internal.ads.zzbtl;
 import com.google.android.gms.internal.ads.zzcbq;
@@ -32,7 +33,7 @@ public final class OfflineUtilsTask extends AdTask {
    */
   @Override
   public final Object createOnClient(AdServiceClient client) {
-    return client.newOfflineUtils(new ObjectWrapper(context), config, 234310000);
+    return client.newOfflineUtils(ObjectWrapper.wrap(context), config, 234310000);
   }
 
   /**
@@ -41,7 +42,7 @@ public final class OfflineUtilsTask extends AdTask {
   @Override
   public final Object createOnServer() {
     Context context = this.context;
-    ObjectWrapper contextWrapper = new ObjectWrapper(context);
+    IObjectWrapper contextWrapper = ObjectWrapper.wrap(context);
     try {
       return ((zzbtl)
               zzcbr.zzb(context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl",

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.zzavh;
-import metadata.AdMetadataListener;
+import com.google.android.gms.ads.reward.AdMetadataListener;
 
 /**
  * Only code 1 is handled; any other code returns false and writes no reply.

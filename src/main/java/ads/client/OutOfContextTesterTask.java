@@ -2,7 +2,8 @@ package ads.client;
 
 import android.os.RemoteException;
 
-import app.ipc.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.ads.OutOfContextTestingActivity;
 import com.google.android.gms.internal.ads.zzbdc;
 import com.google.android.gms.internal.ads.zzbpo;
@@ -29,7 +30,7 @@ public final class OutOfContextTesterTask extends AdTask {
 
   @Override
   public final Object createOnClient(AdServiceClient client) {
-    ObjectWrapper activityWrapper = new ObjectWrapper(activity);
+    IObjectWrapper activityWrapper = ObjectWrapper.wrap(activity);
     zzbdc.zza(activity);
     // With the zzji flag off, both paths return null, so no tester exists unless the flag is on.
     if ((Boolean) ClientSettings.instance.flags.zza(zzbdc.zzji)) {
@@ -40,7 +41,7 @@ public final class OutOfContextTesterTask extends AdTask {
 
   @Override
   public final Object createOnServer() {
-    ObjectWrapper activityWrapper = new ObjectWrapper(activity);
+    IObjectWrapper activityWrapper = ObjectWrapper.wrap(activity);
     zzbdc.zza(activity);
     if ((Boolean) ClientSettings.instance.flags.zza(zzbdc.zzji)) {
       try {

@@ -2,7 +2,8 @@ package ads.client;
 
 import android.content.Context;
 
-import app.ipc.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.zzbpo;
 import com.google.android.gms.internal.ads.zzbxv;
@@ -31,7 +32,7 @@ public final class RewardedAdFactory extends AdFactory {
     @Override
     public final Object createRemoteAd(AdServiceClient adServiceClient) {
         // The context is wrapped in ObjectWrapper before it goes to the service client.
-        ObjectWrapper wrap = new ObjectWrapper(this.context);
+        IObjectWrapper wrap = ObjectWrapper.wrap(this.context);
         zzbpo options = this.adOptions;
         return adServiceClient.createRewardedAd(wrap, this.adUnitId, options, 234310000);
     }

@@ -3,7 +3,8 @@ package ads.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.ipc.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzbpo;
 import com.google.android.gms.internal.ads.zzcah;
 import com.google.android.gms.internal.ads.zzcbq;
@@ -30,7 +31,7 @@ public final class SignalGeneratorTask extends AdTask {
   @Override
   public final Object createOnClient(AdServiceClient client) {
     // The client path has no flag check, unlike OutOfContextTesterTask.
-    return client.newSignalGenerator(new ObjectWrapper(context), config, 234310000);
+    return client.newSignalGenerator(ObjectWrapper.wrap(context), config, 234310000);
   }
 
   /**
@@ -40,7 +41,7 @@ public final class SignalGeneratorTask extends AdTask {
   @Override
   public final Object createOnServer() {
     Context context = this.context;
-    ObjectWrapper contextWrapper = new ObjectWrapper(context);
+    IObjectWrapper contextWrapper = ObjectWrapper.wrap(context);
     try {
       return ((zzcah)
               zzcbr.zzb(context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl",

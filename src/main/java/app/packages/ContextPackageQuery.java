@@ -6,7 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import platform.ApiLevels;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 import wrapper.Unwrappable;
 
@@ -50,10 +51,10 @@ public final class ContextPackageQuery implements Unwrappable {
         Context context = this.context;
         // A call from this process checks this app itself, without a uid lookup.
         if (callingUid == android.os.Process.myUid()) {
-            return InstantAppUtils.isInstantApp(context);
+            return InstantApps.isInstantApp(context);
         }
         // Instant app lookups by package name need API level 26
-        if (ApiLevels.isAtLeastO() && (nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid())) != null) {
+        if (PlatformVersion.isAtLeastO() && (nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid())) != null) {
             // A uid with no known name falls through to false.
             PackageManager packageManager = context.getPackageManager();
             return packageManager.isInstantApp(nameForUid);

@@ -1,8 +1,8 @@
 package app.work;
 
-import logging.TagFormatter;
+import androidx.work.Logger;
 
-import executor.WorkExecutor;
+import androidx.work.RunnableScheduler;
 
 import java.util.HashMap;
 
@@ -13,16 +13,16 @@ public final class DelayedWorkTracker {
   /**
    * Log tag shared by this tracker, built once through TagFormatter when the class loads.
    */
-  public static final String TAG = TagFormatter.formatTag("DelayedWorkTracker");
+  public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
 
   /**
    * Pending work entries; starts empty, and the reference never changes after construction.
    */
   public final HashMap pending;
   public final DelayedWorkConfig config;
-  public final WorkExecutor executor;
+  public final RunnableScheduler executor;
 
-  public DelayedWorkTracker(DelayedWorkConfig config, WorkExecutor executor) {
+  public DelayedWorkTracker(DelayedWorkConfig config, RunnableScheduler executor) {
     this.config = config;
     this.executor = executor;
     this.pending = new HashMap();

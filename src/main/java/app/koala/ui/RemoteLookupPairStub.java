@@ -7,15 +7,14 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.common.zza;
 import com.google.android.gms.internal.common.zzc;
 
-import P2.a_2;
-import P2.b_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 // Binder proxy for calls that carry two wrapped objects.
 public final class RemoteLookupPairStub extends zza {
     /**
      * Same write order as the single-wrapper lookups, with the second wrapper appended last.
      */
-    public final a_2 lookupItemPair(b_2 wrapper, String str, int i, b_2 extraWrapper) throws RemoteException {
+    public final IObjectWrapper lookupItemPair(IObjectWrapper wrapper, String str, int i, IObjectWrapper extraWrapper) throws RemoteException {
         Parcel parcel = zza();
         zzc.zze(parcel, wrapper);
         parcel.writeString(str);
@@ -25,7 +24,7 @@ public final class RemoteLookupPairStub extends zza {
         // stub's numbering.
         return a4.f_2.f(zzB(2, parcel));
     }
-    public final a_2 lookupItemPairAlt(b_2 wrapper, String str, int i, b_2 extraWrapper) throws RemoteException {
+    public final IObjectWrapper lookupItemPairAlt(IObjectWrapper wrapper, String str, int i, IObjectWrapper extraWrapper) throws RemoteException {
         Parcel parcel = zza();
         zzc.zze(parcel, wrapper);
         parcel.writeString(str);

@@ -7,15 +7,14 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.common.zza;
 import com.google.android.gms.internal.common.zzc;
 
-import P2.a_2;
-import P2.b_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 // Binder proxy: each call writes its arguments and sends them as a numbered transaction.
 public final class RemoteLookupStub extends zza {
     /**
      * Argument order in the parcel must match the receiving side: wrapper, then string, then int.
      */
-    public final a_2 lookupItem(b_2 wrapper, String str, int i) throws RemoteException {
+    public final IObjectWrapper lookupItem(IObjectWrapper wrapper, String str, int i) throws RemoteException {
         Parcel parcel = zza();
         zzc.zze(parcel, wrapper);
         parcel.writeString(str);
@@ -24,7 +23,7 @@ public final class RemoteLookupStub extends zza {
         // tells them apart.
         return a4.f_2.f(zzB(2, parcel));
     }
-    public final a_2 lookupItemByKey(b_2 wrapper, String str, int i) throws RemoteException {
+    public final IObjectWrapper lookupItemByKey(IObjectWrapper wrapper, String str, int i) throws RemoteException {
         Parcel parcel = zza();
         zzc.zze(parcel, wrapper);
         parcel.writeString(str);
@@ -38,7 +37,7 @@ public final class RemoteLookupStub extends zza {
     /**
      * The extra wrapper is written last, after the int, and goes as transaction 8.
      */
-    public final a_2 lookupItemWithExtra(b_2 wrapper, String str, int i, b_2 extraWrapper) throws RemoteException {
+    public final IObjectWrapper lookupItemWithExtra(IObjectWrapper wrapper, String str, int i, IObjectWrapper extraWrapper) throws RemoteException {
         Parcel parcel = zza();
         zzc.zze(parcel, wrapper);
         parcel.writeString(str);

@@ -8,6 +8,8 @@ import java.util.Random;
 
 import s0.Q_2;
 
+import androidx.core.os.HandlerCompat;
+
 import a.a_2;
 
 /**
@@ -38,7 +40,7 @@ public final class ThreadLocalDefaults extends ThreadLocal {
                 if (looper == null) {
                     throw new IllegalStateException("no Looper on this thread");
                 }
-                Handler handler = HandlerFactory.forLooper(looper);
+                Handler handler = HandlerCompat.createAsync(looper);
                 Q_2 dispatcher = new Q_2(choreographer, handler);
                 return a_2.M(dispatcher, dispatcher.t);
             }

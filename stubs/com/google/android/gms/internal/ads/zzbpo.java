@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK interface (zzbpo), a type named by merged library code.
+package com.google.android.gms.internal.ads;
+
+public interface zzbpo {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Mobile Ads SDK interface lookup (zzbto), called by merged library code; the SDK
+// is not served here.
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+
+public final class zzbto {
+    private zzbto() {}
+
+    public static Object zzI(IBinder binder) {
+        throw new UnsupportedOperationException("The Mobile Ads SDK is not served here");
+    }
+}
