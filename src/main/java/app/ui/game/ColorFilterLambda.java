@@ -1,7 +1,10 @@
 package app.ui.game;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -9,10 +12,10 @@ import android.os.Build;
 
 public final class ColorFilterLambda extends Lambda implements Function1 {
     public final long color;
-    public final A0.z_2 colorState;
+    public final Function0 colorState;
     public final boolean useFilter;
 
-    public ColorFilterLambda(long color, A0.z_2 colorState, boolean useFilter) {
+    public ColorFilterLambda(long color, Function0 colorState, boolean useFilter) {
         super(1);
         this.color = color;
         this.colorState = colorState;
@@ -21,11 +24,11 @@ public final class ColorFilterLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Z.c_2 scope = (Z.c_2) obj;
-        long size = scope.a.e();
+        CacheDrawScope scope = (CacheDrawScope) obj;
+        long size = Z.c_2.e(scope.getCacheParams$ui());
         // Half the width, so a 100-wide area yields 50.
         float width = b0.f_2.d(size) / 2.0F;
-        c0.f_2 borderStroke = k0.c_2.G(scope, width);
+        ImageBitmap borderStroke = k0.c_2.G(scope, width);
         int sdkInt = Build.VERSION.SDK_INT;
         long colorValue = this.color;
         ColorFilter nativeFilter;
@@ -40,11 +43,11 @@ public final class ColorFilterLambda extends Lambda implements Function1 {
         // Keeps the color and mode with the native filter so they can be compared later.
         c0.k_2 colorFilter = new c0.k_2(colorValue, 5, nativeFilter);
 
-        A0.z_2 state = this.colorState;
+        Function0 state = this.colorState;
         boolean useFilter = this.useFilter;
 
         LayerDrawLambda block = new LayerDrawLambda(state, useFilter, borderStroke, colorFilter);
-        Object result = scope.a(block);
+        Object result = scope.onDrawWithContent(block);
         return result;
     }
 }

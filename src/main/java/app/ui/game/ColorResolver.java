@@ -1,8 +1,10 @@
 package app.ui.game;
 
+import androidx.compose.ui.unit.Density;
+
 public interface ColorResolver {
     /**
      * Returns the color for the given index within the density scope.
      */
-    long colorAt(DensityScope scope, int index);
+    long colorAt(Density scope, int index);
 }

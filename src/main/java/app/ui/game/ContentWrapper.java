@@ -3,16 +3,22 @@ package app.ui.game;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class ContentWrapper extends Lambda implements Function2 {
-    public final SelectionOffsetSource offsetSource;
+    public final OffsetProvider offsetSource;
     public final boolean enabled;
-    public final K0.h_2 tintSource;
+    public final ResolvedTextDirection tintSource;
     public final boolean visible;
-    public final W.l_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ContentWrapper(SelectionOffsetSource offsetSource, boolean enabled, K0.h_2 tintSource, boolean visible, W.l_2 modifier, int flags) {
+    public ContentWrapper(OffsetProvider offsetSource, boolean enabled, ResolvedTextDirection tintSource, boolean visible, Modifier modifier, int flags) {
         super(2);
         this.offsetSource = offsetSource;
         this.enabled = enabled;
@@ -27,11 +33,11 @@ public final class ContentWrapper extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Ors in 1 before handing flags on, so the callee sees a forced update.
-        int changed = K.p_2.N(flags | 1);
-        k0.c_2.e(
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        SelectionHandlesKt.SelectionHandle(
                 offsetSource,
                 enabled,
                 tintSource,

@@ -2,15 +2,21 @@ package app.ui.game;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 public final class LayerDrawLambda extends Lambda implements Function1 {
-    public final A0.z_2 visibleState;
+    public final Function0 visibleState;
     public final boolean useLayer;
-    public final c0.f_2 borderStroke;
+    public final ImageBitmap borderStroke;
     public final c0.k_2 colorFilter;
 
-    public LayerDrawLambda(A0.z_2 visibleState, boolean useLayer, c0.f_2 borderStroke, c0.k_2 colorFilter) {
+    public LayerDrawLambda(Function0 visibleState, boolean useLayer, ImageBitmap borderStroke, c0.k_2 colorFilter) {
         super(1);
         this.visibleState = visibleState;
         this.useLayer = useLayer;
@@ -20,29 +26,29 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        r0.B_2 scope = (r0.B_2) obj;
+        ContentDrawScope scope = (ContentDrawScope) obj;
         // Draws the content first, so the handle is painted over it.
-        scope.a();
+        scope.drawContent();
         // Nothing more is drawn while the state is false.
-        if ((Boolean) this.visibleState.c()) {
+        if ((Boolean) this.visibleState.invoke()) {
             boolean useLayer = this.useLayer;
-            c0.f_2 strokeStyle = this.borderStroke;
+            ImageBitmap strokeStyle = this.borderStroke;
             c0.k_2 colorFilter = this.colorFilter;
             if (useLayer) {
-                e0.b_2 graphics = scope.a;
-                long size = graphics.U();
-                A3.f_2 canvas = graphics.b;
-                long matrixSize = canvas.j();
+                DrawScope graphics = scope;
+                long size = e0.b_2.U(graphics);
+                DrawContext canvas = graphics.getDrawContext();
+                long matrixSize = A3.f_2.j(canvas);
                 // Saves canvas state before mirroring, and the restore after the draw keeps the
                 // flip out of later drawing.
-                canvas.f().m();
+                canvas.getCanvas().save();
                 // mirror horizontally around the drawing size
-                H3.c_2 transform = (H3.c_2) canvas.b;
+                DrawTransform transform = (DrawTransform) canvas.getTransform();
                 // A scale of -1 on x and 1 on y mirrors across the drawing size.
-                transform.o(-1.0F, 1.0F, size);
+                H3.c_2.o(transform, -1.0F, 1.0F, size);
                 e0.d_2.e0(scope, strokeStyle, colorFilter);
-                canvas.f().k();
-                canvas.A(matrixSize);
+                canvas.getCanvas().restore();
+                A3.f_2.A(canvas, matrixSize);
             } else {
                 e0.d_2.e0(scope, strokeStyle, colorFilter);
             }

@@ -1,5 +1,7 @@
 package app.ui.game;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
 /**
  * Holds an anchor and its offset provider along with a size updated later.
  */

@@ -3,17 +3,22 @@ package app.ui.game;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Draw block for one selection handle: reads the current offset on each call and attaches it as
  * handle anchor info, so the value stays current rather than fixed when the block was built.
  */
 public final class SelectionHandleDraw extends Lambda implements Function1 {
-    public final SelectionOffsetSource offsetSource;
+    public final OffsetProvider offsetSource;
     public final boolean startHandle;
     public final boolean expanded;
 
-    public SelectionHandleDraw(SelectionOffsetSource offsetSource, boolean startHandle, boolean expanded) {
+    public SelectionHandleDraw(OffsetProvider offsetSource, boolean startHandle, boolean expanded) {
         super(1);
         this.offsetSource = offsetSource;
         this.startHandle = startHandle;
@@ -22,14 +27,14 @@ public final class SelectionHandleDraw extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x0.i_2 drawWithContent = (x0.i_2) obj;
-        long offset = this.offsetSource.a();
-        AnchorInfo info = new AnchorInfo(
-                startHandle ? D.S_2.SelectionStart : D.S_2.SelectionEnd,
+        SemanticsPropertyReceiver drawWithContent = (SemanticsPropertyReceiver) obj;
+        long offset = SelectionOffsetSource.a(this.offsetSource);
+        SelectionHandleInfo info = AnchorInfo.a(
+                startHandle ? Handle.SelectionStart : Handle.SelectionEnd,
                 offset,
                 expanded ? 1 : 3,
                 y4.a_2.J(offset));
-        drawWithContent.f(HandleSemantics.c, info);
+        drawWithContent.set(SelectionHandlesKt.getSelectionHandleInfoKey(), info);
         return Unit.INSTANCE;
     }
 }

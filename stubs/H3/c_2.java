@@ -1,0 +1,16 @@
+// Adapter for R8's name of Compose's DrawTransform: its transforms have JVM names Java can't write
+// (scale-0AR0LA0), so these hand on to them.
+package H3;
+
+import adapters.JvmNames;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import java.lang.invoke.MethodHandle;
+
+public final class c_2 {
+    private static final MethodHandle SCALE = JvmNames.find(DrawTransform.class, "scale-0AR0LA0", 3);
+
+    /** transform.scale(scaleX, scaleY, pivot). */
+    public static void o(DrawTransform transform, float scaleX, float scaleY, long pivot) {
+        JvmNames.call(SCALE, transform, scaleX, scaleY, pivot);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Android Compose's BlendModeColorFilter constructor that wraps a platform
+// android.graphics.ColorFilter (absent from Compose desktop, whose filters are Skia's): keeps the
+// color and blend mode in a Skia filter.
+package c0;
+
+import androidx.compose.ui.graphics.ColorFilter;
+import org.jetbrains.skia.BlendMode;
+
+public final class k_2 extends ColorFilter {
+    public k_2(long color, int blendMode, android.graphics.ColorFilter nativeColorFilter) {
+        super(org.jetbrains.skia.ColorFilter.Companion.makeBlend(E_2.q(color), BlendMode.values()[blendMode]));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Android Compose's BlendModeColorFilterHelper (API 29 helper, absent from Compose
+// desktop): builds the platform BlendModeColorFilter.
+package c0;
+
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+import android.graphics.ColorFilter;
+
+public final class l_2 {
+    public static final l_2 a = new l_2();
+
+    /** BlendModeColorFilter(color, blendMode): Compose and platform blend modes share their order. */
+    public final ColorFilter a(long color, int blendMode) {
+        return new BlendModeColorFilter(E_2.q(color), BlendMode.values()[blendMode]);
+    }
+}

@@ -1,0 +1,26 @@
+// Adapter and stand-ins for R8's merged static class k0.c_2 (Compose foundation text-selection and
+// ui facades). SelectionHandleIcon and createHandleImage are Android-only (AndroidSelectionHandles)
+// and absent from Compose desktop, which draws no touch selection handles: small stand-ins.
+package k0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.SkiaImageAsset_skikoKt;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.skia.Bitmap;
+
+public final class c_2 {
+    /** Stand-in for SelectionHandleIcon(modifier, iconVisible, isLeft): draws nothing on desktop. */
+    public static void f(Modifier modifier, Function0 iconVisible, boolean isLeft, Composer composer, int changed) {
+    }
+
+    /** Stand-in for CacheDrawScope.createHandleImage(radius): an empty bitmap of the handle's size. */
+    public static ImageBitmap G(CacheDrawScope scope, float radius) {
+        int size = (int) Math.ceil(radius) * 2;
+        Bitmap bitmap = new Bitmap();
+        bitmap.allocN32Pixels(size, size, false);
+        return SkiaImageAsset_skikoKt.asComposeImageBitmap(bitmap);
+    }
+}
