@@ -3,6 +3,9 @@ package drawing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PainterLambda extends Lambda implements Function2 {
 
@@ -12,11 +15,11 @@ public final class PainterLambda extends Lambda implements Function2 {
     public final long positionBits;
     public final D.F0_2 shape;
     public final boolean clipToBounds;
-    public final S.b_2 drawScope;
+    public final ComposableLambda drawScope;
 
     public PainterLambda(b1_2 renderer, J_2 modifier,
                          long size, long position,
-                         D.F0_2 shape, boolean clip, S.b_2 drawScope,
+                         D.F0_2 shape, boolean clip, ComposableLambda drawScope,
                          int i) {
         // Arity 2: invoke takes the composer and an int flag that is read but not used.
         super(2);
@@ -31,11 +34,11 @@ public final class PainterLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed mask is always this fixed value, never the incoming flag.
-        int changed = K.p_2.N(1769473);
-        S.b_2 scope = this.drawScope;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
+        ComposableLambda scope = this.drawScope;
         J_2 modifier = this.modifier;
         D.F0_2 shape = this.shape;
         // Forwards every captured field unchanged, in constructor order, plus the composer.

@@ -3,12 +3,14 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
-    public final F.T_2 owner;
+    public final TextFieldSelectionManager owner;
 
-    public ActionLambda(F.T_2 owner, int kind) {
+    public ActionLambda(TextFieldSelectionManager owner, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -19,12 +21,12 @@ public final class ActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             // Returns the dispose action that calls j() on the same owner.
             case 0:
-                K.F_2 scope = (K.F_2) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 return new DisposeTask(this.owner, 0);
             // Every other kind calls m() on the owner.
             default:
-                long position = ((b0.c_2) obj).a;
-                this.owner.m();
+                long position = b0.c_2.a(obj);
+                this.owner.showSelectionToolbar$foundation();
                 return Unit.INSTANCE;
         }
     }

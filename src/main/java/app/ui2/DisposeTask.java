@@ -3,10 +3,13 @@ package app.ui2;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import s0.Z0_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.DisposableEffectResult;
 
 // Dispose callback that runs one of several cleanup actions, selected by kind.
-public final class DisposeTask implements K.E_2 {
+public final class DisposeTask implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -16,18 +19,18 @@ public final class DisposeTask implements K.E_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((F.T_2) this.target).j();
+                ((TextFieldSelectionManager) this.target).hideSelectionToolbar$foundation();
                 return;
             case 1:
                 O0.s_2 popupView = (O0.s_2) this.target;
                 popupView.dismiss();
                 O0.p_2 popupContainer = popupView.o;
-                Z0_2 disposableHandle = popupContainer.c;
+                Composition disposableHandle = popupContainer.c;
                 if (disposableHandle != null) {
-                    disposableHandle.e();
+                    disposableHandle.dispose();
                 }
                 popupContainer.c = null;
                 popupContainer.requestLayout();
@@ -35,9 +38,9 @@ public final class DisposeTask implements K.E_2 {
             case 2:
                 // Undoes CallbackLambda kind 2, which added this view to the window.
                 O0.v_2 floatingView = (O0.v_2) this.target;
-                Z0_2 disposableHandle2 = floatingView.c;
+                Composition disposableHandle2 = floatingView.c;
                 if (disposableHandle2 != null) {
-                    disposableHandle2.e();
+                    disposableHandle2.dispose();
                 }
                 floatingView.c = null;
                 floatingView.requestLayout();
@@ -53,10 +56,10 @@ public final class DisposeTask implements K.E_2 {
                 }
                 return;
             case 4:
-                ((s0.e0_2) this.target).a.c();
+                ((s0.e0_2) this.target).a.invoke();
                 return;
             case 5:
-                ((t.e0_2) this.target).f();
+                ((Transition) this.target).onTransitionEnd$animation_core();
                 return;
             case 6:
                 ((z.m_2) this.target).d = null;
@@ -65,7 +68,7 @@ public final class DisposeTask implements K.E_2 {
                 // Any kind above 6 lands here. The count is read once, so b() runs exactly that
                 // many times.
                 z.s_2 lazyState = (z.s_2) this.target;
-                int count = lazyState.d.e();
+                int count = lazyState.d.getIntValue();
                 int index = 0;
                 while (index < count) {
                     lazyState.b();

@@ -1,20 +1,27 @@
 package app.ui2;
 
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.text.TextDelegateKt;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public abstract class DurationHelper {
-    public static final String DEFAULT_KEY = StringsKt.f0(10, "H");
+    public static final String DEFAULT_KEY = StringsKt.repeat("H", 10);
 
     /**
      * Lays the text out under the given constraints and line limit, then packs two values read
      * from the layout into one long.
      */
-    public static final long computeDuration(z0.x_2 measureScope, L0.b_2 constraints, E0.d_2 density, String text, int lineCount) {
-        z0.a_2 layout = u.t_2.c(text, measureScope, O2.a_2.b(0, 0, 15), constraints, density, lineCount, 64);
-        return k0.c_2.d(D.a0_2.k(layout.a.a()), D.a0_2.k(layout.b()));
+    public static final long computeDuration(TextStyle measureScope, Density constraints, FontFamily.Resolver density, String text, int lineCount) {
+        Paragraph layout = u.t_2.c(text, measureScope, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), constraints, density, lineCount, 64);
+        return IntSizeKt.IntSize(TextDelegateKt.ceilToIntPx(layout.getMinIntrinsicWidth()), TextDelegateKt.ceilToIntPx(layout.getHeight()));
     }
 
-    public static long defaultDuration(z0.x_2 measureScope, L0.b_2 constraints, E0.d_2 density) {
+    public static long defaultDuration(TextStyle measureScope, Density constraints, FontFamily.Resolver density) {
         return computeDuration(measureScope, constraints, density, DEFAULT_KEY, 1);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for an unidentified Compose library class (R8's b1_2 next to PainterLambda) whose
+// composable member a(...) PainterLambda restarts; not identified, so it draws nothing.
+package drawing;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public class b1_2 {
+    public void a(J_2 modifier, long size, long position, D.F0_2 shape, boolean clip, ComposableLambda content, Composer composer, int changed) {
+    }
+}

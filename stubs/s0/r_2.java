@@ -1,0 +1,12 @@
+// Stand-in for Android Compose's AndroidComposeView (Android-only, absent from Compose desktop):
+// here only used as the View it is.
+package s0;
+
+import android.content.Context;
+import android.view.View;
+
+public class r_2 extends View {
+    public r_2(Context context) {
+        super(context);
+    }
+}

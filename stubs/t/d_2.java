@@ -1,0 +1,20 @@
+// Adapter for R8's merged static class t.d_2 (Compose animation-core facades): the members whose
+// JVM names Java can't write hand on to the real ones.
+package t;
+
+import adapters.JvmNames;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
+import java.lang.invoke.MethodHandle;
+
+public final class d_2 {
+    private static final MethodHandle INFINITE_REPEATABLE = JvmNames.find(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", 5);
+
+    /** infiniteRepeatable(animation, repeatMode) with the default masked parameters; R8 unboxed RepeatMode to ordinal + 1 (0 = none given). */
+    public static InfiniteRepeatableSpec k(DurationBasedAnimationSpec animation, int repeatMode, int mask) {
+        RepeatMode mode = repeatMode == 0 ? null : RepeatMode.values()[repeatMode - 1];
+        return (InfiniteRepeatableSpec) JvmNames.call(INFINITE_REPEATABLE, animation, mode, 0L, mask, null);
+    }
+}
