@@ -1,15 +1,15 @@
 package app.ui2
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import coroutine.SuspendBlock
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineScopeKt
+import coroutines.ScopeBuilders
 import common.GameUtils
 import gestures.TapDefaults
 import gestures.TapDetectionLambda
-import input.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import selection.DragObserver
 /**
  * Suspend wrapper that runs tap detection with no press handler, calling back to the drag observer
@@ -18,21 +18,21 @@ import selection.DragObserver
 class InitLambda(
     val scope: PointerInputScope,
     val session: DragObserver,
-    continuation: Continuation?
-) : SuspendLambda(2, continuation), Function2 {
+    continuation: Continuation<*>?
+) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation) as InitLambda).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as InitLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(p1: Any?, p2: Continuation): Continuation {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         return InitLambda(scope, session, p2)
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
-        val result = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
+        val result = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                  GameUtils.throwOnFailure(p1)
@@ -44,7 +44,7 @@ class InitLambda(
                  label = 1
                  val pressHandler = TapDefaults.NO_PRESS
                  val jobs = TapDetectionLambda(scope, pressHandler, sessionFactory, null)
-                 val result2 = CoroutineScopeKt.coroutineScope(jobs, this)
+                 val result2 = ScopeBuilders.coroutineScope(jobs, this)
                  // Returns the suspend marker when detection is still running; otherwise it
                  // finished inline and Unit is returned.
                  if (result2 == result) {

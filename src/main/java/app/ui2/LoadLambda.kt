@@ -1,12 +1,12 @@
 package app.ui2
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import coroutine.SuspendBlock
 import kotlin.jvm.functions.Function2
-import kotlinx.coroutines.CoroutineScopeKt
+import coroutines.ScopeBuilders
 import common.GameUtils
-import input.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import selection.DragObserver
 /**
  * Suspend wrapper started with a pointer input scope; it runs drag detection for the controller
@@ -15,17 +15,17 @@ import selection.DragObserver
 class LoadLambda(
     val viewModel: GestureController,
     val uiState: DragObserver,
-    continuation: Continuation?
-) : SuspendLambda(2, continuation), Function2 {
+    continuation: Continuation<*>?
+) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     var value: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as PointerInputScope, p2 as Continuation) as LoadLambda).invokeSuspend(Unit)
+        return (create(p1 as PointerInputScope, p2 as Continuation<*>) as LoadLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(p1: Any?, p2: Continuation): Continuation {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         val job = LoadLambda(viewModel, uiState, p2)
         // The pointer input scope passed at invoke is stored on the new instance, because
         // invokeSuspend receives only the resume value.
@@ -33,8 +33,8 @@ class LoadLambda(
         return job
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
-        val result = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
+        val result = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                  GameUtils.throwOnFailure(p1)
@@ -43,7 +43,7 @@ class LoadLambda(
                  // The label is set just before the scope call, so a resume goes straight to the
                  // result check and never restarts drag detection.
                  label = 1
-                 val result2 = CoroutineScopeKt.coroutineScope(jobs, this)
+                 val result2 = ScopeBuilders.coroutineScope(jobs, this)
                  // Suspending returns the marker; a synchronous finish falls through to returning
                  // Unit.
                  if (result2 == result) {
