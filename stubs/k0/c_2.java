@@ -1,6 +1,7 @@
 // Adapter and stand-ins for R8's merged static class k0.c_2 (Compose foundation text-selection and
 // ui facades). SelectionHandleIcon and createHandleImage are Android-only (AndroidSelectionHandles)
 // and absent from Compose desktop, which draws no touch selection handles: small stand-ins.
+// requestFocus is over the FocusTargetNode stand-in (a0.n_2), the real one being internal to Kotlin.
 package k0;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,10 @@ public final class c_2 {
         Bitmap bitmap = new Bitmap();
         bitmap.allocN32Pixels(size, size, false);
         return SkiaImageAsset_skikoKt.asComposeImageBitmap(bitmap);
+    }
+
+    /** Stand-in for FocusTransactionsKt.requestFocus(node) over the FocusTargetNode stand-in. */
+    public static boolean r0(a0.n_2 node) {
+        throw new UnsupportedOperationException("FocusTransactionsKt.requestFocus");
     }
 }

@@ -1,5 +1,5 @@
 // Adapter for R8's merged static class t.d_2 (Compose animation-core facades): the members whose
-// JVM names Java can't write hand on to the real ones.
+// JVM names Java can't write, or that are internal, hand on to the real ones.
 package t;
 
 import adapters.JvmNames;
@@ -7,7 +7,9 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import java.lang.invoke.MethodHandle;
+import kotlin.coroutines.CoroutineContext;
 
 public final class d_2 {
     private static final MethodHandle INFINITE_REPEATABLE = JvmNames.find(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", 5);
@@ -16,5 +18,10 @@ public final class d_2 {
     public static InfiniteRepeatableSpec k(DurationBasedAnimationSpec animation, int repeatMode, int mask) {
         RepeatMode mode = repeatMode == 0 ? null : RepeatMode.values()[repeatMode - 1];
         return (InfiniteRepeatableSpec) JvmNames.call(INFINITE_REPEATABLE, animation, mode, 0L, mask, null);
+    }
+
+    /** CoroutineContext.durationScale (internal, so Kotlin outside animation-core reads it here). */
+    public static float j(CoroutineContext context) {
+        return SuspendAnimationKt.getDurationScale(context);
     }
 }

@@ -1,10 +1,13 @@
 package compose.ui.dispatch
 
-import kotlin.collections.EmptyMap
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.modifier.ModifierLocal
+import androidx.compose.ui.platform.LocalDensity
 import W.k_2
 import a0.n_2
 import android.content.Context
@@ -20,7 +23,6 @@ import r0.H_2
 import r0.U_2
 import s0.M_2
 import s0.N_2
-import s0.b0_2
 import u.L_2
 import u.y_2
 import u.z_2
@@ -36,9 +38,9 @@ import v.v0_2
 class SwitchLambda(
     val captured: Any?,
     val caseId: Int
-) : Lambda(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
-    override fun c(): Any? {
+    override fun invoke(): Any? {
         val unit = Unit
         when (caseId) {
             0 -> {
@@ -57,7 +59,7 @@ class SwitchLambda(
                     var id = 0
                     do {
                         val node = items[id] as androidx.compose.ui.node.a_2
-                        val key = layoutNodeKeys.a[id] as f_2
+                        val key = layoutNodeKeys.a[id] as ModifierLocal<*>
                         // For a layout node, the head of its node chain (D.f) is the entry that
                         // gets processed.
                         val head = node.D.f as k_2
@@ -79,7 +81,7 @@ class SwitchLambda(
                     var id = 0
                     do {
                         val child = items[id] as r0.b_2
-                        val key = nodeKeys.a[id] as f_2
+                        val key = nodeKeys.a[id] as ModifierLocal<*>
                         if (child.u_3) {
                             d_2.b(child, key)
                         }
@@ -151,7 +153,7 @@ class SwitchLambda(
                     } while (++id < childCount2)
                 }
 
-                captured.o().p0().b()
+                captured.o().p0().placeChildren()
                 val layoutNode = root2.a
                 val roots = layoutNode.t()
                 val layoutNodeCount = roots.c
@@ -207,7 +209,7 @@ class SwitchLambda(
             }
 
             7 -> {
-                return t.d_2.j((captured as CoroutineScope).c())
+                return t.d_2.j((captured as CoroutineScope).coroutineContext)
             }
 
             8 -> {
@@ -234,7 +236,7 @@ class SwitchLambda(
 
             9 -> {
                 val captured = captured as z_2
-                captured.x.c()
+                captured.x.invoke()
                 return true
             }
 
@@ -246,7 +248,7 @@ class SwitchLambda(
                 var pending: M.g_2<k_2>? = null
                 while (node != null) {
                     if (node is n_2) {
-                        return if (node.F0().a) {
+                        return if (node.F0().canFocus) {
                             k0.c_2.r0(node)
                         } else {
                             O2.a_2.I(node, 7, a0.g_2.e)
@@ -316,7 +318,7 @@ class SwitchLambda(
                             var current: k_2? = child
                             while (current != null) {
                                 if (current is n_2) {
-                                    return if (current.F0().a) {
+                                    return if (current.F0().canFocus) {
                                         k0.c_2.r0(current)
                                     } else {
                                         O2.a_2.I(current, 7, a0.g_2.e)
@@ -362,7 +364,7 @@ class SwitchLambda(
             11 -> {
                 val captured = captured as O_2
                 val hovered = captured.A
-                return hovered.c() as Boolean
+                return hovered.invoke() as Boolean
             }
 
             12 -> {
@@ -378,7 +380,7 @@ class SwitchLambda(
                     if (vector.k()) {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
-                    val bounds = (vector.a[vector.c - 1] as m_2).a.c() as b0.d_2?
+                    val bounds = (vector.a[vector.c - 1] as m_2).a.invoke() as Rect?
                     if (bounds != null && !captured.H0(bounds, captured.E)) {
                         break
                     }
@@ -415,7 +417,7 @@ class SwitchLambda(
             }
 
             14 -> {
-                val key = b0_2.e
+                val key = LocalDensity
                 val captured = captured as v0_2
                 C_2.p(captured, key)
                 return unit
@@ -427,8 +429,8 @@ class SwitchLambda(
             }
 
             16 -> {
-                val captured = captured as T.j
-                return z.D_2(captured, EmptyMap.INSTANCE)
+                val captured = captured as SaveableStateRegistry
+                return z.D_2(captured, emptyMap())
             }
 
             else -> {

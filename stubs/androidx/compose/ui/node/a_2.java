@@ -1,0 +1,28 @@
+// Stand-in for Compose ui's LayoutNode (R8 kept its package, renamed the class; internal, so
+// Kotlin outside ui can't name it); members under R8's names.
+package androidx.compose.ui.node;
+
+public abstract class a_2 {
+    /** nodes */
+    public NodeChain D;
+    /** layoutDelegate */
+    public r0.H_2 E;
+
+    /** _children */
+    public abstract M.g_2 t();
+
+    /** placeOrder */
+    public abstract int r();
+
+    /** onZSortedChildrenInvalidated() */
+    public abstract void I();
+
+    /** invalidateLayer() */
+    public abstract void w();
+
+    /** NodeChain */
+    public static class NodeChain {
+        /** head */
+        public W.k_2 f;
+    }
+}

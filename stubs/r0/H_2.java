@@ -1,0 +1,23 @@
+// Stand-in for Compose ui's LayoutNodeLayoutDelegate (internal); members under R8's names.
+package r0;
+
+public abstract class H_2 {
+    /** layoutNode */
+    public androidx.compose.ui.node.a_2 a;
+    /** childrenAccessingCoordinatesDuringPlacement */
+    public int k;
+    /** measurePassDelegate */
+    public F_2 o;
+    /** lookaheadPassDelegate */
+    public LookaheadPassDelegate p;
+    /** performMeasureConstraints */
+    public long q;
+
+    /** outerCoordinator */
+    public abstract U_2 a();
+
+    /** LookaheadPassDelegate */
+    public static class LookaheadPassDelegate {
+        public boolean y;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose ui's NodeCoordinator, whose members used here are internal; members under
+// R8's names.
+package r0;
+
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+
+public abstract class U_2 {
+    /** wrappedBy */
+    public U_2 s;
+
+    /** invalidateLayer() */
+    public abstract void O0();
+
+    /** measureResult */
+    public abstract MeasureResult p0();
+
+    /** measure(constraints) */
+    public abstract Placeable b(long constraints);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's BackwardsCompatNode (internal: Kotlin outside ui can't name it);
+// members under R8's names.
+package r0;
+
+public abstract class b_2 extends W.k_2 {
+    /** element */
+    public Object v;
+
+    /** updateModifierLocalConsumer() */
+    public abstract void H0();
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's ContentInViewNode (internal); members under R8's names.
+package v;
+
+import androidx.compose.ui.geometry.Rect;
+
+public abstract class p_2 {
+    /** bringIntoViewRequests */
+    public Requests z;
+    /** trackingFocusedChild */
+    public boolean D;
+    /** viewportSize */
+    public long E;
+    /** animationState */
+    public AnimationState G;
+
+    /** isMaxVisible(bounds, size) */
+    public abstract boolean H0(Rect bounds, long size);
+
+    /** the focused child's bounds */
+    public abstract Rect G0();
+
+    /** calculateScrollDelta(), private to ContentInViewNode */
+    public static float F0(p_2 node) {
+        throw new UnsupportedOperationException("ContentInViewNode.calculateScrollDelta");
+    }
+
+    /** BringIntoViewRequestPriorityQueue */
+    public static class Requests {
+        /** requests */
+        public M.g_2 a;
+    }
+
+    /** UpdatableAnimationState */
+    public static class AnimationState {
+        /** value */
+        public float e;
+    }
+}
