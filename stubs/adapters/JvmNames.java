@@ -12,9 +12,15 @@ public final class JvmNames {
     private JvmNames() {}
 
     public static MethodHandle find(Class<?> c, String jvmName, int paramCount) {
+        return find(c, jvmName, paramCount, null);
+    }
+
+    /** As above, for overloads told apart by their first parameter's type. */
+    public static MethodHandle find(Class<?> c, String jvmName, int paramCount, Class<?> first) {
         try {
             for (Method m : c.getMethods()) {
-                if (m.getName().equals(jvmName) && m.getParameterCount() == paramCount) {
+                if (m.getName().equals(jvmName) && m.getParameterCount() == paramCount
+                        && (first == null || m.getParameterTypes()[0] == first)) {
                     return MethodHandles.publicLookup().unreflect(m);
                 }
             }

@@ -3,10 +3,16 @@ package a4;
 import android.os.Parcel;
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
+
 import com.google.android.gms.dynamic.IObjectWrapper;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * R8's outlined steps: the data classes' hashCode steps, an error log line and a binder reply read.
+ * R8's outlined steps: the data classes' hashCode steps, an error log line, a binder reply read and
+ * the steps of an inlined layout.
  */
 public final class f_2 {
     public static int a(float value, int hash, int factor) {
@@ -26,5 +32,33 @@ public final class f_2 {
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
+    }
+
+    /** Stores a new node's composite key hash. */
+    public static void p(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Applies a layout's modifier, then opens its content group. */
+    public static void q(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes four groups; true closes a node. */
+    public static void s(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 }

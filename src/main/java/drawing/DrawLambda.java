@@ -1,5 +1,6 @@
 package drawing;
 
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +98,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 
                 // Layered: 3 draw calls on the same canvas
                 // Shape filled with the captured color
-                c0.h_2 hPathB = c0.E_2.g();
+                c0.h_2 hPathB = SkiaBackedPath_skikoKt.Path();
                 hPathB.e(canvasWidth / 2, canvasHeight * 0.3f);
                 hPathB.c(canvasWidth * 0.2f, canvasHeight * 0.1f, canvasWidth * 0.0f, canvasHeight * 0.45f, canvasWidth * 0.3f, canvasHeight * 0.8f);
                 hPathB.d(canvasWidth / 2, canvasHeight * 0.95f);
@@ -107,7 +108,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 e0.d_2.f0(canvasScope, hPathB, j, e0.g_2.a, 52);
                 
                 // Same shape drawn again with the captured brush
-                c0.h_2 hPathC = c0.E_2.g();
+                c0.h_2 hPathC = SkiaBackedPath_skikoKt.Path();
                 hPathC.e(canvasWidth / 2, canvasHeight * 0.3f);
                 hPathC.c(canvasWidth * 0.2f, canvasHeight * 0.1f, canvasWidth * 0.0f, canvasHeight * 0.45f, canvasWidth * 0.3f, canvasHeight * 0.8f);
                 hPathC.d(canvasWidth / 2, canvasHeight * 0.95f);
@@ -117,7 +118,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 e0.d_2.q0(canvasScope, hPathC, stitchGradient, 0.0f, e0.g_2.a, 52);
                 
                 // Small translucent highlight near the top
-                c0.h_2 hPathD = c0.E_2.g();
+                c0.h_2 hPathD = SkiaBackedPath_skikoKt.Path();
                 hPathD.e(canvasWidth * 0.35f, canvasHeight * 0.3f);
                 hPathD.c(canvasWidth * 0.25f, canvasHeight * 0.2f, canvasWidth * 0.15f, canvasHeight * 0.3f, canvasWidth * 0.2f, canvasHeight * 0.4f);
                 hPathD.c(canvasWidth * 0.3f, canvasHeight * 0.3f, canvasWidth * 0.4f, canvasHeight * 0.3f, canvasWidth * 0.35f, canvasHeight * 0.3f);

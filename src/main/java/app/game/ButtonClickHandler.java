@@ -1,5 +1,6 @@
 package app.game;
 
+import androidx.navigation.NavHostController;
 import android.util.Log;
 
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import u1.w_2;
 import u1.x_2;
 
 /**
@@ -16,9 +16,9 @@ import u1.x_2;
  */
 public final class ButtonClickHandler extends Lambda implements Function0 {
     public final int caseIndex;
-    public final w_2 navigator;
+    public final NavHostController navigator;
 
-    public ButtonClickHandler(w_2 navigator, int caseIndex) {
+    public ButtonClickHandler(NavHostController navigator, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.navigator = navigator;
@@ -45,19 +45,19 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                     Log.d("Navigation", "Leaderboard button clicked");
                     // The trailing 6 is a default-argument bitmask, so the omitted options take
                     // their defaults.
-                    w_2.j(this.navigator, "leaderboard", null, 6);
+                    NavHostController.j(this.navigator, "leaderboard", null, 6);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Log.d("Navigation", "Achievements button clicked");
-                    w_2.j(this.navigator, "achievements", null, 6);
+                    NavHostController.j(this.navigator, "achievements", null, 6);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Log.d("Navigation", "Environments Guide button clicked");
-                    w_2.j(this.navigator, "environments", null, 6);
+                    NavHostController.j(this.navigator, "environments", null, 6);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -96,7 +96,7 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                 {
                     // Case 9 returns a new x_2 instead of Unit, after checking that the
                     // navigator's context and navigatorProvider are non-null.
-                    w_2 navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     navigator.getClass();
                     Intrinsics.checkNotNullParameter(navigator.a_3, "context");
                     Intrinsics.checkNotNullParameter(navigator.v, "navigatorProvider");

@@ -1,5 +1,9 @@
 package app.game;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import admanager.AdManagerState;
 
 import android.util.Log;
@@ -11,19 +15,17 @@ import kotlin.jvm.functions.Function4;
 
 import app.actions.GameAction;
 import app.gameover.GameOverUi;
-import u1.h_2;
-import u1.w_2;
 
 /**
  * Composable body for the gameOver route, wiring the restart action and the Main Menu button.
  */
 public final class GameOverScreen extends Lambda implements Function4 {
     public final GameState context;
-    public final w_2 navigator;
+    public final NavHostController navigator;
     public final GameOverHandler restartAction;
     public final AdManagerState adManager;
 
-    public GameOverScreen(GameState context, w_2 navigator, GameOverHandler restartAction, AdManagerState adManager) {
+    public GameOverScreen(GameState context, NavHostController navigator, GameOverHandler restartAction, AdManagerState adManager) {
         super(4);
         this.context = context;
         this.navigator = navigator;
@@ -33,15 +35,15 @@ public final class GameOverScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerParam, Object flagsParam) {
-        s.f_2 navScope = (s.f_2) scope;
-        h_2 navEntry = (h_2) entry;
-        K.o_2 composer = (K.o_2) composerParam;
+        AnimatedContentScope navScope = (AnimatedContentScope) scope;
+        NavBackStackEntry navEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerParam;
         ((Number) flagsParam).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "it");
         Log.d("Navigation", "Showing Game Over Screen");
         GameState context;
-        w_2 navController;
+        NavHostController navController;
         // GameAction case 6 is built from the same state and navigator that are passed to the
         // screen.
         GameAction restart = new GameAction(6, context = this.context, navController = this.navigator);

@@ -1,12 +1,12 @@
 package app.game;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-import u1.A_2;
-import u1.E_2;
 
 /**
  * One class holds six navigation lambdas, picked by index in invoke. Indexes 0, 2 and 4 configure
@@ -36,7 +36,7 @@ public final class NavigateAction extends Lambda implements Function1 {
         switch (index) {
             case 0:
                 {
-                    E_2 builder = (E_2) value;
+                    PopUpToBuilder builder = (PopUpToBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                     // false keeps the popUpTo destination on the back stack and pops only what
                     // lies above it.
@@ -45,7 +45,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    A_2 navigate = (A_2) value;
+                    NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     // Pops back to mainMenu while leaving mainMenu itself in place.
                     navigate.a("mainMenu", popUpToNotInclusive);
@@ -53,7 +53,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    E_2 builder = (E_2) value;
+                    PopUpToBuilder builder = (PopUpToBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                     // true also removes the popUpTo destination itself.
                     builder.a = true;
@@ -61,7 +61,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    A_2 navigate = (A_2) value;
+                    NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     // Pops up to and including gameOver.
                     navigate.a("gameOver", popUpToInclusive);
@@ -69,7 +69,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                 }
             case 4:
                 {
-                    E_2 builder = (E_2) value;
+                    PopUpToBuilder builder = (PopUpToBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                     // Behaves the same as case 2; it is kept as a separate instance so case 5 can
                     // refer to it by name.
@@ -78,7 +78,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                 }
             default:
                 {
-                    A_2 navigate = (A_2) value;
+                    NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     navigate.a("mainMenu", mainMenuOptions);
                     return Unit.INSTANCE;

@@ -1,8 +1,14 @@
 package app.game;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import F.N_2;
 
-import K.S0_2;
 
 import android.util.Log;
 
@@ -17,8 +23,6 @@ import kotlin.jvm.functions.Function4;
 import app.util.GameUtils;
 import app.leaderboard.LeaderboardUi;
 import app.menu.MenuUi;
-import u1.h_2;
-import u1.w_2;
 
 /**
  * Composable bodies for the game, leaderboard and sign-in routes, selected by screenIndex. Any
@@ -41,53 +45,53 @@ public final class ScreenComposable extends Lambda implements Function4 {
         switch (screenIndex) {
             case 0:
                 {
-                    s.f_2 navScope = (s.f_2) scope;
-                    h_2 navEntry = (h_2) entry;
-                    K.o_2 composer = (K.o_2) composerParam;
+                    AnimatedContentScope navScope = (AnimatedContentScope) scope;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerParam;
                     ((Number) flagsParam).intValue();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navEntry, "it");
                     Log.d("Navigation", "Composing Game Screen");
-                    // Cases 0 to 2 cast context to GameState and navigator to w_2.
-                    GameUtils.GameScreen((GameState) this.context, (w_2) this.navigator, composer, 72);
+                    // Cases 0 to 2 cast context to GameState and navigator to NavHostController.
+                    GameUtils.GameScreen((GameState) this.context, (NavHostController) this.navigator, composer, 72);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    s.f_2 navScope = (s.f_2) scope;
-                    h_2 navEntry = (h_2) entry;
-                    K.o_2 composer = (K.o_2) composerParam;
+                    AnimatedContentScope navScope = (AnimatedContentScope) scope;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerParam;
                     ((Number) flagsParam).intValue();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navEntry, "it");
                     Log.d("Navigation", "Showing Leaderboard");
-                    w_2 navController;
-                    ButtonClickHandler handler = new ButtonClickHandler(navController = (w_2) this.navigator, 5);
+                    NavHostController navController;
+                    ButtonClickHandler handler = new ButtonClickHandler(navController = (NavHostController) this.navigator, 5);
                     LeaderboardUi.LeaderboardScreen((GameState) this.context, navController, handler, composer, 72);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    s.f_2 navScope = (s.f_2) scope;
-                    h_2 navEntry = (h_2) entry;
-                    K.o_2 composer = (K.o_2) composerParam;
+                    AnimatedContentScope navScope = (AnimatedContentScope) scope;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerParam;
                     ((Number) flagsParam).intValue();
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navEntry, "it");
                     Log.d("Navigation", "Showing Sign In Screen");
-                    w_2 navController;
-                    ButtonClickHandler handler = new ButtonClickHandler(navController = (w_2) this.navigator, 8);
+                    NavHostController navController;
+                    ButtonClickHandler handler = new ButtonClickHandler(navController = (NavHostController) this.navigator, 8);
                     MenuUi.SignInScreen((GameState) this.context, navController, handler, composer, 72);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    s.f_2 navScope = (s.f_2) scope;
-                    h_2 navEntry = (h_2) entry;
-                    K.o_2 composer = (K.o_2) composerParam;
+                    AnimatedContentScope navScope = (AnimatedContentScope) scope;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) entry;
+                    Composer composer = (Composer) composerParam;
                     ((Number) flagsParam).intValue();
                     // Search the back stack from the top for this entry
-                    List backStack = (List) ((S0_2) this.navigator).getValue();
+                    List backStack = (List) ((State) this.navigator).getValue();
                     // The iterator starts past the last element, so the walk runs from the newest
                     // entry toward the oldest.
                     ListIterator iterator = backStack.listIterator(backStack.size());
@@ -98,11 +102,11 @@ public final class ScreenComposable extends Lambda implements Function4 {
                             break;
                         }
                         match = iterator.previous();
-                    } while (!Intrinsics.areEqual(navEntry, (h_2) match));
-                    h_2 entryMatch = (h_2) match;
+                    } while (!Intrinsics.areEqual(navEntry, (NavBackStackEntry) match));
+                    NavBackStackEntry entryMatch = (NavBackStackEntry) match;
                     // If the entry is no longer on the back stack, nothing is drawn.
                     if (entryMatch != null) {
-                        S.b_2 content = S.g_2.b(composer, -1425390790, new N_2(19, entryMatch, navScope));
+                        ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1425390790, true, new N_2(19, entryMatch, navScope));
                         u.t_2.b(entryMatch, (T.h_2) this.context, content, composer, 456);
                     }
                     return Unit.INSTANCE;

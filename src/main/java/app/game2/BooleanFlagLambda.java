@@ -1,5 +1,7 @@
 package app.game2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,11 +22,11 @@ public final class BooleanFlagLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Passes an updated change mask of 1 so the flag content is forced to recompose with the
         // current flag.
-        GameOverUi.flagContent(K.p_2.N(1), composer, this.flag);
+        GameOverUi.flagContent(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.flag);
         return Unit.INSTANCE;
     }
 }

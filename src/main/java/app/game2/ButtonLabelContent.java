@@ -1,5 +1,8 @@
 package app.game2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,38 +29,38 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                x.F_2 rowScope = (x.F_2) obj;
-                K.o_2 composer = (K.o_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Masks 81 and 16 test whether the arguments are unchanged; the label is skipped
                 // only when that holds and the composer can skip.
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.M();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The flag chooses between the ad offer text and an unavailable notice, both at 16
                 // sp.
-                I.e1_2.b(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), E0.k_2.e, 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
+                I.e1_2.b(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                 return Unit.INSTANCE;
             case 1:
-                x.F_2 rowScope2 = (x.F_2) obj;
-                K.o_2 composer2 = (K.o_2) obj2;
+                RowScope rowScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((changed2 & 81) == 16 && composer2.z()) {
-                    composer2.M();
+                if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                I.e1_2.b(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), E0.k_2.e, 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130518);
+                I.e1_2.b(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130518);
                 return Unit.INSTANCE;
             case 2:
-                x.F_2 rowScope3 = (x.F_2) obj;
-                K.o_2 composer3 = (K.o_2) obj2;
+                RowScope rowScope3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
-                if ((changed3 & 81) == 16 && composer3.z()) {
-                    composer3.M();
+                if ((changed3 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The flag picks 15 sp over 13 sp for this label.
@@ -65,12 +68,12 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 I.e1_2.b("Change Display Name", null, c0.r_2.f, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131058);
                 return Unit.INSTANCE;
             default:
-                x.F_2 rowScope4 = (x.F_2) obj;
-                K.o_2 composer4 = (K.o_2) obj2;
+                RowScope rowScope4 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
-                if ((changed4 & 81) == 16 && composer4.z()) {
-                    composer4.M();
+                if ((changed4 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The flag picks 18 sp over 16 sp for the back label.

@@ -1,5 +1,6 @@
 package app.game2;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
@@ -11,9 +12,9 @@ public final class DelayedNavigation implements Runnable {
 
     public final int variant;
 
-    public final u1.w_2 navController;
+    public final NavHostController navController;
 
-    public DelayedNavigation(u1.w_2 navController, int variant) {
+    public DelayedNavigation(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -22,7 +23,7 @@ public final class DelayedNavigation implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                u1.w_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Navigation failures are logged, not rethrown, so a failed navigation never
                 // crashes the posted callback.
@@ -34,7 +35,7 @@ public final class DelayedNavigation implements Runnable {
                 }
                 return;
             default:
-                u1.w_2 navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 try {
                     navController2.h("mainMenu", GameOverNavigation.pauseMainMenuOptions);

@@ -1,5 +1,8 @@
 package app.game2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,11 +27,11 @@ public final class EmailSubmitClick extends Lambda implements Function0 {
 
     public final Object handler;
 
-    public final K.W_2 textState;
+    public final MutableState textState;
 
-    public final K.W_2 busyState;
+    public final MutableState busyState;
 
-    public final K.S0_2 inputState;
+    public final State inputState;
 
     public final Object extraTarget;
 
@@ -38,8 +41,8 @@ public final class EmailSubmitClick extends Lambda implements Function0 {
      * This constructor fixes variant 2, so source must be an a0.d_2 and handler an
      * EmailSignInHelper for the casts below.
      */
-    public EmailSubmitClick(a0.d_2 source, EmailSignInHelper handler, K.W_2 textState, K.W_2 busyState,
-                            K.W_2 inputState, K.W_2 extraTarget, K.W_2 resultTarget) {
+    public EmailSubmitClick(a0.d_2 source, EmailSignInHelper handler, MutableState textState, MutableState busyState,
+                            MutableState inputState, MutableState extraTarget, MutableState resultTarget) {
         super(0);
         this.variant = 2;
         this.source = source;
@@ -55,26 +58,26 @@ public final class EmailSubmitClick extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                GameOverUi.watchRewardedAd((Context) this.source, (AdManagerState) this.handler, this.inputState, this.textState, this.busyState, (GameState) this.extraTarget, (u1.w_2) this.resultTarget);
+                GameOverUi.watchRewardedAd((Context) this.source, (AdManagerState) this.handler, this.inputState, this.textState, this.busyState, (GameState) this.extraTarget, (NavHostController) this.resultTarget);
                 return Unit.INSTANCE;
             case 1:
-                GameOverUi.watchRewardedAd((Context) this.source, (AdManagerState) this.handler, this.inputState, this.textState, this.busyState, (GameState) this.extraTarget, (u1.w_2) this.resultTarget);
+                GameOverUi.watchRewardedAd((Context) this.source, (AdManagerState) this.handler, this.inputState, this.textState, this.busyState, (GameState) this.extraTarget, (NavHostController) this.resultTarget);
                 return Unit.INSTANCE;
             default:
                 // Called on the source before the email field is validated.
                 a0.d_2.a((a0.d_2) this.source);
-                K.S0_2 emailState = this.textState;
+                State emailState = this.textState;
                 int length = ((String) emailState.getValue()).length();
-                K.W_2 errorState = (K.W_2) this.resultTarget;
+                MutableState errorState = (MutableState) this.resultTarget;
                 // Only an empty string is rejected; whitespace or a malformed address still goes
                 // on to the reset request.
                 if (length > 0) {
-                    K.W_2 busy = this.busyState;
+                    MutableState busy = this.busyState;
                     // Busy is raised before the request; the success and error handlers both
                     // receive it.
                     BoolStates.setFlag(busy, true);
                     String email = (String) emailState.getValue();
-                    ResetPasswordAction resetAction = new ResetPasswordAction((K.W_2) this.inputState, busy, (K.W_2) this.extraTarget, 2);
+                    ResetPasswordAction resetAction = new ResetPasswordAction((MutableState) this.inputState, busy, (MutableState) this.extraTarget, 2);
                     ErrorMessageHandler errorHandler = new ErrorMessageHandler(errorState, busy, 2);
                     ((EmailSignInHelper) this.handler).sendPasswordResetEmail(email, resetAction, errorHandler);
                 } else {
@@ -88,8 +91,8 @@ public final class EmailSubmitClick extends Lambda implements Function0 {
      * Used for variants 0 and 1; the fields hold a Context, ad manager, game state and nav
      * controller, which invoke casts back.
      */
-    public EmailSubmitClick(Context context, AdManagerState adManagerState, K.S0_2 inputState, K.W_2 textState,
-                            K.W_2 busyState, GameState gameState, u1.w_2 navController, int variant) {
+    public EmailSubmitClick(Context context, AdManagerState adManagerState, State inputState, MutableState textState,
+                            MutableState busyState, GameState gameState, NavHostController navController, int variant) {
         super(0);
         this.variant = variant;
         this.source = context;

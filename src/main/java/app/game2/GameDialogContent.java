@@ -1,5 +1,9 @@
 package app.game2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,32 +39,32 @@ public final class GameDialogContent extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Skips the body when nothing changed (bits 0b0010 under mask 11) and skipping is
                 // allowed.
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.M();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // A fixed 280-wide card with 16 padding, rounded 16 corners and elevation 8 holds
                 // the content.
-                W.l_2 cardWidth = androidx.compose.foundation.layout.c_2.k(W.i_2.a, 280);
-                W.l_2 cardModifier = androidx.compose.foundation.layout.b_2.d(cardWidth, (float) 16);
+                Modifier cardWidth = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 280);
+                Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(cardWidth, (float) 16);
                 C.d_2 shape = C.e_2.a((float) 16);
                 I.j colors = I.z_2.i(c0.r_2.f, composer, 6);
                 I.k_2 elevation = I.z_2.j(8, composer, 62);
                 ScreenState state = this.screenState;
                 Function0 dialogContent = this.content;
-                I.z_2.b(cardModifier, shape, colors, elevation, S.g_2.b(composer, 1932294758, new ComposeScreenLambda(4, dialogContent, state)), composer, 196614, 16);
+                I.z_2.b(cardModifier, shape, colors, elevation, ComposableLambdaKt.composableLambda(composer, 1932294758, true, new ComposeScreenLambda(4, dialogContent, state)), composer, 196614, 16);
                 return Unit.INSTANCE;
             default:
                 // Recomposition restart of the dialog
-                K.o_2 restartComposer = (K.o_2) obj;
+                Composer restartComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // On a restart, gameDialog is called again with updated change flags. The incoming
                 // flags are discarded.
-                int updatedChanged = K.p_2.N(7);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
                 ScreenState restartState = this.screenState;
                 GameUtils.gameDialog(this.content, restartState, restartComposer, updatedChanged);
                 return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package app.game2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +37,7 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
 
     public final Object extra;
 
-    public GameOverAnimatedContent(GameState gameState, A.g_2 params, ButtonClickHandler buttonClickHandler, u1.w_2 navController, NameSetter nameSetter, AdManagerState adManagerState, int changed) {
+    public GameOverAnimatedContent(GameState gameState, A.g_2 params, ButtonClickHandler buttonClickHandler, NavHostController navController, NameSetter nameSetter, AdManagerState adManagerState, int changed) {
         super(2);
         this.variant = 0;
         this.owner = gameState;
@@ -46,81 +52,81 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameOverUi.gameOverScreen((GameState) this.owner, (A.g_2) this.target, (ButtonClickHandler) this.factory, (u1.w_2) this.scope, (NameSetter) this.content, (AdManagerState) this.extra, composer, K.p_2.N(299017));
+                GameOverUi.gameOverScreen((GameState) this.owner, (A.g_2) this.target, (ButtonClickHandler) this.factory, (NavHostController) this.scope, (NameSetter) this.content, (AdManagerState) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(299017));
                 return Unit.INSTANCE;
             default:
-                K.o_2 composer2 = (K.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 // Skips the item when no parameter changed and the composer can skip.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.M();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer2.R(-492369756);
-                Object rememberedValue = composer2.H();
-                K.Q_2 empty = K.k_2.a;
+                composer2.startReplaceableGroup(-492369756);
+                Object rememberedValue = composer2.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 Lambda lambda = this.factory;
                 s.i_2 contentScope = (s.i_2) this.scope;
                 // The transform is built once, on first composition, and then reused.
                 if (rememberedValue == empty) {
                     rememberedValue = (s.s_2) ((Function1) lambda).invoke(contentScope);
-                    composer2.d0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
-                composer2.r(false);
+                composer2.endReplaceableGroup();
                 s.s_2 transform = (s.s_2) rememberedValue;
                 t.e0_2 transition = (t.e0_2) this.owner;
                 Object current = transition.c().c();
                 Object targetState = this.target;
                 Boolean isTarget = Boolean.valueOf(Intrinsics.areEqual(current, targetState));
-                composer2.R(1157296644);
-                boolean changed = composer2.f(isTarget);
-                Object rememberedExit = composer2.H();
+                composer2.startReplaceableGroup(1157296644);
+                boolean changed = composer2.changed(isTarget);
+                Object rememberedExit = composer2.rememberedValue();
                 // The exit is recomputed whenever being the current target changes; while this
                 // item is current, s.B_2.b is used instead of the transform exit.
                 if (changed || rememberedExit == empty) {
                     rememberedExit = Intrinsics.areEqual(transition.c().c(), targetState) ? s.B_2.b : ((s.s_2) ((Function1) lambda).invoke(contentScope)).b;
-                    composer2.d0(rememberedExit);
+                    composer2.updateRememberedValue(rememberedExit);
                 }
-                composer2.r(false);
+                composer2.endReplaceableGroup();
                 s.B_2 exit = (s.B_2) rememberedExit;
-                composer2.R(-492369756);
-                Object rememberedValue2 = composer2.H();
+                composer2.startReplaceableGroup(-492369756);
+                Object rememberedValue2 = composer2.rememberedValue();
                 K.d0_2 currentState = transition.c;
                 if (rememberedValue2 == empty) {
                     boolean matches = Intrinsics.areEqual(targetState, currentState.getValue());
                     s.g_2 flagBox = new s.g_2();
                     rememberedValue2 = flagBox;
                     flagBox.a = matches;
-                    composer2.d0(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
-                composer2.r(false);
+                composer2.endReplaceableGroup();
                 s.g_2 flagBox2 = (s.g_2) rememberedValue2;
                 s.A_2 enter = transform.a;
-                W.l_2 modifier = androidx.compose.ui.layout.a_2.b(W.i_2.a, new D.K0_2(transform, 6));
+                Modifier modifier = androidx.compose.ui.layout.a_2.b(Modifier.Companion, new D.K0_2(transform, 6));
                 // The remembered flag box is refreshed on every composition so it tracks whether
                 // this item is the target.
                 flagBox2.a = Intrinsics.areEqual(targetState, currentState.getValue());
-                W.l_2 modifierThen = modifier.i(flagBox2);
+                Modifier modifierThen = modifier.i(flagBox2);
                 U.a_2 contentKey = new U.a_2(targetState, 1);
-                composer2.R(664245165);
-                boolean changed2 = composer2.f(exit);
-                Object rememberedValue3 = composer2.H();
+                composer2.startReplaceableGroup(664245165);
+                boolean changed2 = composer2.changed(exit);
+                Object rememberedValue3 = composer2.rememberedValue();
                 // The size function is rebuilt only when the exit changes.
                 if (changed2 || rememberedValue3 == empty) {
                     rememberedValue3 = new D.M_2(exit, 12);
-                    composer2.d0(rememberedValue3);
+                    composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function2 sizeFunction = (Function2) rememberedValue3;
-                composer2.r(false);
+                composer2.endReplaceableGroup();
                 U.r_2 contentList = (U.r_2) this.content;
-                S.b_2 saver = (S.b_2) this.extra;
-                androidx.compose.animation.a_2.a(transition, contentKey, modifierThen, enter, exit, sizeFunction, S.g_2.b(composer2, -616195562, new D.p0_2(contentScope, targetState, contentList, saver, 2)), composer2, 12582912);
+                ComposableLambda saver = (ComposableLambda) this.extra;
+                androidx.compose.animation.a_2.a(transition, contentKey, modifierThen, enter, exit, sizeFunction, ComposableLambdaKt.composableLambda(composer2, -616195562, true, new D.p0_2(contentScope, targetState, contentList, saver, 2)), composer2, 12582912);
                 return Unit.INSTANCE;
         }
     }
 
-    public GameOverAnimatedContent(t.e0_2 transition, Object targetState, Function1 transformFactory, s.i_2 contentScope, U.r_2 contentList, S.b_2 saver) {
+    public GameOverAnimatedContent(t.e0_2 transition, Object targetState, Function1 transformFactory, s.i_2 contentScope, U.r_2 contentList, ComposableLambda saver) {
         super(2);
         this.variant = 1;
         this.owner = transition;

@@ -1,5 +1,7 @@
 package app.game2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -47,16 +49,16 @@ public final class GameOverButtonsContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The handler casts require a PlayAgainClick, MainMenuClick and EmailSubmitClick;
                 // any other Lambda throws ClassCastException here.
-                GameOverUi.gameOverButtons(this.gameState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, composer, K.p_2.N(9));
+                GameOverUi.gameOverButtons(this.gameState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                K.o_2 composer2 = (K.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameOverUi.gameOverButtonsLandscape(this.gameState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, composer2, K.p_2.N(9));
+                GameOverUi.gameOverButtonsLandscape(this.gameState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.game2;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,12 +68,12 @@ public final class GameOverNavigation extends Lambda implements Function1 {
         // long.
         switch (this.variant) {
             case 0:
-                u1.E_2 popUpTo = (u1.E_2) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             case 1:
-                u1.A_2 navigate = (u1.A_2) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pairs with popUpGameOver, so leaving for a new game also removes the game over
                 // destination from the back stack.
@@ -79,33 +81,33 @@ public final class GameOverNavigation extends Lambda implements Function1 {
                 navigate.b = true;
                 return Unit.INSTANCE;
             case 2:
-                u1.A_2 navigate2 = (u1.A_2) obj;
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                u1.A_2.b(navigate2);
+                NavOptionsBuilder.b(navigate2);
                 return Unit.INSTANCE;
             case 3:
-                u1.E_2 popUpTo2 = (u1.E_2) obj;
+                PopUpToBuilder popUpTo2 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.a = true;
                 return Unit.INSTANCE;
             case 4:
-                u1.A_2 navigate3 = (u1.A_2) obj;
+                NavOptionsBuilder navigate3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 navigate3.a("gameOver", popUpGameOverLandscape);
                 navigate3.b = true;
                 return Unit.INSTANCE;
             case 5:
-                u1.A_2 navigate4 = (u1.A_2) obj;
+                NavOptionsBuilder navigate4 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
-                u1.A_2.b(navigate4);
+                NavOptionsBuilder.b(navigate4);
                 return Unit.INSTANCE;
             case 6:
-                u1.E_2 popUpTo3 = (u1.E_2) obj;
+                PopUpToBuilder popUpTo3 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
                 popUpTo3.a = true;
                 return Unit.INSTANCE;
             case 7:
-                u1.A_2 navigate5 = (u1.A_2) obj;
+                NavOptionsBuilder navigate5 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate5, "$this$navigate");
                 navigate5.a("gameOver", popUpGameOverOther);
                 navigate5.b = true;
@@ -127,17 +129,17 @@ public final class GameOverNavigation extends Lambda implements Function1 {
             case 15:
                 return ((Number) obj).longValue();
             case 16:
-                u1.A_2 navigate6 = (u1.A_2) obj;
+                NavOptionsBuilder navigate6 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
-                u1.A_2.b(navigate6);
+                NavOptionsBuilder.b(navigate6);
                 return Unit.INSTANCE;
             case 17:
-                u1.E_2 popUpTo4 = (u1.E_2) obj;
+                PopUpToBuilder popUpTo4 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
                 popUpTo4.a = true;
                 return Unit.INSTANCE;
             case 18:
-                u1.A_2 navigate7 = (u1.A_2) obj;
+                NavOptionsBuilder navigate7 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate7, "$this$navigate");
                 // Unlike the other navigate options, b is left unset here.
                 navigate7.a("game", popUpGame);

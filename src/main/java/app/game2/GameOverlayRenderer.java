@@ -1,5 +1,9 @@
 package app.game2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,26 +27,26 @@ import theme.EnvironmentTheme;
  * tints come last.
  */
 public final class GameOverlayRenderer extends Lambda implements Function1 {
-    public final K.W_2 $boostActive;
-    public final K.W_2 $boostAlpha;
-    public final K.W_2 $boostEnding;
+    public final MutableState $boostActive;
+    public final MutableState $boostAlpha;
+    public final MutableState $boostEnding;
     public final Bitmap $bonusBitmapA;
     public final Bitmap $bonusBitmapB;
     public final float $bottomPadding;
     public final Bitmap $coinBitmap;
-    public final K.W_2 $coinPositions;
+    public final MutableState $coinPositions;
     public final Player $player;
-    public final K.W_2 $shieldEndTime;
+    public final MutableState $shieldEndTime;
     public final Paint $paint;
     public final GameState $gameState;
-    public final K.W_2 $gameRunning;
+    public final MutableState $gameRunning;
     public final U.r_2 $pickups;
-    public final K.W_2 $lowHealthWarning;
+    public final MutableState $lowHealthWarning;
 
     public GameOverlayRenderer(GameState gameState, float bottomPadding, Player player, U.r_2 pickups,
-                               K.W_2 shieldEndTime, K.W_2 gameRunning, K.W_2 coinPositions, Bitmap coinBitmap,
-                               Paint paint, Bitmap bonusBitmapA, Bitmap bonusBitmapB, K.W_2 boostEnding,
-                               K.W_2 boostActive, K.W_2 boostAlpha, K.W_2 lowHealthWarning) {
+                               MutableState shieldEndTime, MutableState gameRunning, MutableState coinPositions, Bitmap coinBitmap,
+                               Paint paint, Bitmap bonusBitmapA, Bitmap bonusBitmapB, MutableState boostEnding,
+                               MutableState boostActive, MutableState boostAlpha, MutableState lowHealthWarning) {
         super(1);
         this.$gameState = gameState;
         this.$bottomPadding = bottomPadding;
@@ -72,9 +76,9 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
         float groundTop = this.$bottomPadding;
         // The ground spans the full width from groundTop to the bottom edge; its height is canvas
         // height minus bottomPadding, used here as the ground's top y.
-        e0.d_2.N(drawScope, groundColor, y4.a_2.i(0.0f, groundTop), Q2.h_2.p(b0.f_2.d(drawScope.e()), b0.f_2.b(drawScope.e()) - groundTop), 120);
+        e0.d_2.N(drawScope, groundColor, OffsetKt.Offset(0.0f, groundTop), Q2.h_2.p(b0.f_2.d(drawScope.e()), b0.f_2.b(drawScope.e()) - groundTop), 120);
         // A 5-pixel band along the ground's top edge, drawn after the ground so it stays visible.
-        e0.d_2.N(drawScope, c0.E_2.c(4283215696L), y4.a_2.i(0.0f, groundTop), Q2.h_2.p(b0.f_2.d(drawScope.e()), 5.0f), 120);
+        e0.d_2.N(drawScope, ColorKt.Color(4283215696L), OffsetKt.Offset(0.0f, groundTop), Q2.h_2.p(b0.f_2.d(drawScope.e()), 5.0f), 120);
         // One wall-clock reading serves the blink test and the shield pulse, so both stay in step
         // within a frame.
         long currentTimeMillis = System.currentTimeMillis();
@@ -82,7 +86,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
         boolean visible = !(currentTimeMillis <= ((Number) this.$shieldEndTime.getValue()).longValue()
                 && currentTimeMillis / 200 % 2 != 0L);
         boolean shieldActive = gameState.isShieldActive();
-        K.W_2 gameRunning = this.$gameRunning;
+        MutableState gameRunning = this.$gameRunning;
         Player player = this.$player;
         // Draws the player when visible and unshielded, on even 150 ms ticks while shielded, or
         // whenever the state read through K3.u_2.k is true, so the sprite flickers under the
@@ -103,11 +107,11 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                         // Scales the halo by 1 plus or minus 0.05 with a sine that completes a
                         // cycle every 400 ms.
                         float pulse = (float) (Math.sin(uptimeMillis / 200.0 * 3.141592653589793) * 0.05) + 1.0f;
-                        long haloColor = c0.r_2.b(c0.E_2.b(865717503), 0.3764706f);
+                        long haloColor = c0.r_2.b(ColorKt.Color(865717503), 0.3764706f);
                         // 41 is roughly half of the 83-pixel player size, so x + 41, y + 41 is the
                         // player's centre.
                         float half = 41;
-                        e0.d_2.h0(drawScope, haloColor, pulse * (83 * 1.1f), y4.a_2.i(x + half, player.y + half), 120);
+                        e0.d_2.h0(drawScope, haloColor, pulse * (83 * 1.1f), OffsetKt.Offset(x + half, player.y + half), 120);
                         // Skips the sprite on the off phase of the blink unless boosted.
                         if (!blinkOn && !player.boosted) {
                             break drawSprite;
@@ -115,14 +119,14 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                     }
                     if (player.boosted) {
                         float half = 41;
-                        long center = y4.a_2.i(x + half, player.y + half);
+                        long center = OffsetKt.Offset(x + half, player.y + half);
                         // A 300 ms pulse between 0.92 and 1.08; the same formula is used for the
                         // sprite scale below, so glow and sprite breathe together.
                         float flamePulse = (float) (Math.sin(uptimeMillis % 300 / 300.0f * 6.283185307179586) * 0.08f) + 1.0f;
-                        long innerGlow = c0.r_2.b(c0.E_2.c(4294956800L), 0.33333334f);
+                        long innerGlow = c0.r_2.b(ColorKt.Color(4294956800L), 0.33333334f);
                         float size = 83;
                         e0.d_2.h0(drawScope, innerGlow, 1.6f * size * flamePulse, center, 120);
-                        e0.d_2.h0(drawScope, c0.r_2.b(c0.E_2.c(4294944000L), 0.53333336f), size * 1.3f * flamePulse, center, 120);
+                        e0.d_2.h0(drawScope, c0.r_2.b(ColorKt.Color(4294944000L), 0.53333336f), size * 1.3f * flamePulse, center, 120);
                         // Flames around the player.
                         for (int flame = 0; flame < 6; flame++) {
                             float index = flame;
@@ -133,7 +137,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             // Flame length swings between 0.9 and 1.5 times size, each flame
                             // phase-shifted by its index.
                             float length = ((float) Math.sin(index * 1.5f + time / 100.0f) * 0.3f + 1.2f) * size * flamePulse;
-                            c0.h_2 path = c0.E_2.g();
+                            c0.h_2 path = SkiaBackedPath_skikoKt.Path();
                             double angleRad = angle;
                             float startX = (float) Math.cos(angleRad) * size * 0.8f + b0.c_2.d(center);
                             float startY = (float) Math.sin(angleRad) * size * 0.8f + b0.c_2.e(center);
@@ -155,8 +159,8 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             // before scaling to 0..1.
                             int alpha = K3.u_2.E((int) ((float) Math.sin(time / 200.0f + index) * 50 + 150), 100, 200);
                             float alphaValue = alpha;
-                            e0.d_2.f0(drawScope, path, c0.r_2.b(c0.E_2.c(4294956800L), alphaValue / 255.0f), new e0.h_2(0, 0, 4.0f, 0.0f, 30), 52);
-                            e0.d_2.f0(drawScope, path, c0.r_2.b(c0.E_2.c(4294956800L), alphaValue * 0.5f / 255.0f), null, 60);
+                            e0.d_2.f0(drawScope, path, c0.r_2.b(ColorKt.Color(4294956800L), alphaValue / 255.0f), new e0.h_2(0, 0, 4.0f, 0.0f, 30), 52);
+                            e0.d_2.f0(drawScope, path, c0.r_2.b(ColorKt.Color(4294956800L), alphaValue * 0.5f / 255.0f), null, 60);
                         }
                         // Sparks circling the player.
                         for (int spark = 0; spark < 8; spark++) {
@@ -169,8 +173,8 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             double angle = time / 1000.0f + 0.7853982f * index;
                             float sparkX = (float) Math.cos(angle) * radius + b0.c_2.d(center);
                             float sparkY = (float) Math.sin(angle) * radius + b0.c_2.e(center);
-                            e0.d_2.h0(drawScope, c0.r_2.f, sparkSize, y4.a_2.i(sparkX, sparkY), 120);
-                            e0.d_2.h0(drawScope, c0.r_2.b(c0.E_2.c(4294956800L), 0.5f), sparkSize * 2.0f, y4.a_2.i(sparkX, sparkY), 120);
+                            e0.d_2.h0(drawScope, c0.r_2.f, sparkSize, OffsetKt.Offset(sparkX, sparkY), 120);
+                            e0.d_2.h0(drawScope, c0.r_2.b(ColorKt.Color(4294956800L), 0.5f), sparkSize * 2.0f, OffsetKt.Offset(sparkX, sparkY), 120);
                         }
                         // Speed lines behind the player.
                         float trailLength = size * 3.0f;
@@ -183,8 +187,8 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             // flicker; trail length ranges from 0.7 to 1.3 times 249.
                             float lineLength = (random.a() * 0.6f + 0.7f) * trailLength;
                             int lineAlpha = (int) ((random.a() * 0.4f + 0.6f) * 102);
-                            long start = y4.a_2.i(x - lineLength, lineY);
-                            long end = y4.a_2.i(x, lineY);
+                            long start = OffsetKt.Offset(x - lineLength, lineY);
+                            long end = OffsetKt.Offset(x, lineY);
                             e0.d_2.p(drawScope, c0.r_2.b(c0.r_2.f, lineAlpha / 255.0f), start, end, x1.a_2.b(random, 3.0f, 2.0f), 0, 496);
                         }
                         // Fading embers left behind.
@@ -198,8 +202,8 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                                 float emberX = b0.c_2.d(center) - (progress * 2.0f + 0.8f) * size;
                                 float emberTop = b0.c_2.e(center) - size * 0.25f;
                                 float emberY = Random.Default.a() * size * 0.5f + emberTop;
-                                e0.d_2.h0(drawScope, c0.r_2.b(c0.E_2.c(4294956800L), emberAlpha / 255.0f), (1.0f - progress) * 5.0f,
-                                        y4.a_2.i(emberX, emberY), 120);
+                                e0.d_2.h0(drawScope, c0.r_2.b(ColorKt.Color(4294956800L), emberAlpha / 255.0f), (1.0f - progress) * 5.0f,
+                                        OffsetKt.Offset(emberX, emberY), 120);
                             }
                         }
                     }
@@ -225,16 +229,16 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                 // Without a movie, a plain square in a colour that depends on boost stands in for
                 // the sprite.
                 long color = boosted ? c0.r_2.i : c0.r_2.h;
-                long topLeft = y4.a_2.i(x, player.y);
+                long topLeft = OffsetKt.Offset(x, player.y);
                 float size = 83;
                 e0.d_2.N(drawScope, color, topLeft, Q2.h_2.p(size, size), 120);
             }
         }
         if (gameState.isShieldActive()) {
             float pulse = (float) (Math.sin(currentTimeMillis % 1000 / 1000.0f * 6.283185307179586) * 0.2f) + 1.0f;
-            long shieldColor = c0.E_2.b(1429445119);
+            long shieldColor = ColorKt.Color(1429445119);
             float half = 41;
-            e0.d_2.h0(drawScope, shieldColor, 83 * 1.5f * pulse, y4.a_2.i(player.x + half, player.y + half), 120);
+            e0.d_2.h0(drawScope, shieldColor, 83 * 1.5f * pulse, OffsetKt.Offset(player.x + half, player.y + half), 120);
             Paint paint2 = new Paint();
             paint2.setColor(-13395457);
             paint2.setTextSize(24.0f);
@@ -273,17 +277,17 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                 } else {
                     long color = isBooster ? c0.r_2.g : c0.r_2.i;
                     float radius = width / 2;
-                    e0.d_2.h0(drawScope, color, radius, y4.a_2.i(pickupX + radius, height / 2 + pickupY), 120);
+                    e0.d_2.h0(drawScope, color, radius, OffsetKt.Offset(pickupX + radius, height / 2 + pickupY), 120);
                 }
             }
         }
         if (K3.u_2.k(gameRunning)) {
             // The top bar is 10 px high; when the boost is ending it flashes on a 500 ms cycle
             // with a warning text.
-            e0.d_2.N(drawScope, c0.E_2.c(2298468096L), y4.a_2.i(0.0f, 0.0f), Q2.h_2.p(b0.f_2.d(drawScope.e()), 10.0f), 120);
+            e0.d_2.N(drawScope, ColorKt.Color(2298468096L), OffsetKt.Offset(0.0f, 0.0f), Q2.h_2.p(b0.f_2.d(drawScope.e()), 10.0f), 120);
             if ((Boolean) this.$boostEnding.getValue()) {
                 if (System.currentTimeMillis() / 250 % 2 == 0L) {
-                    e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.g, 0.3f), y4.a_2.i(0.0f, 0.0f), Q2.h_2.p(b0.f_2.d(drawScope.e()), 10.0f), 120);
+                    e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.g, 0.3f), OffsetKt.Offset(0.0f, 0.0f), Q2.h_2.p(b0.f_2.d(drawScope.e()), 10.0f), 120);
                 }
                 Paint paint3 = new Paint();
                 paint3.setColor(-65536);

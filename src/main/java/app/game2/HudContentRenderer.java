@@ -1,5 +1,7 @@
 package app.game2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,10 +21,10 @@ public final class HudContentRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The caller's changed flags are ignored; a fixed value from K.p_2.N(1) is passed instead.
-        int changed = K.p_2.N(1);
+        // The caller's changed flags are ignored; a fixed value from RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         Q2.h_2.b(this.$progress, this.$totalAchievements, composer, changed);
         return Unit.INSTANCE;
     }

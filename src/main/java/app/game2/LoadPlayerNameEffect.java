@@ -1,5 +1,6 @@
 package app.game2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,11 +20,11 @@ public final class LoadPlayerNameEffect extends SuspendLambda implements Functio
     public final GameSettings preferences;
     public final GameState viewModel;
     public final NameSetter nameSetter;
-    public final K.W_2 nameState;
-    public final K.W_2 promptState;
+    public final MutableState nameState;
+    public final MutableState promptState;
 
     public LoadPlayerNameEffect(GameSettings preferences, GameState viewModel, NameSetter nameSetter,
-                               K.W_2 nameState, K.W_2 promptState, Continuation continuation) {
+                               MutableState nameState, MutableState promptState, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.viewModel = viewModel;

@@ -1,5 +1,7 @@
 package app.game2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +15,11 @@ public final class MainMenuClick extends Lambda implements Function0 {
 
     public final int variant;
 
-    public final u1.w_2 navController;
+    public final NavHostController navController;
 
-    public final K.W_2 flagState;
+    public final MutableState flagState;
 
-    public MainMenuClick(u1.w_2 navController, K.W_2 flagState, int variant) {
+    public MainMenuClick(NavHostController navController, MutableState flagState, int variant) {
         super(0);
         this.variant = variant;
         this.navController = navController;

@@ -1,5 +1,20 @@
 package app.game2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import I.e1_2;
 
-import K.x0_2;
 
 import app.game.GameState;
 
@@ -31,9 +45,9 @@ public final class MainMenuContent extends Lambda implements Function3 {
     public final ButtonClickHandler $onAchievements;
     public final ButtonClickHandler $onEnvironments;
     public final ButtonClickHandler $onStart;
-    public final K.W_2 $uiState$delegate;
+    public final MutableState $uiState$delegate;
 
-    public MainMenuContent(GameState state, ButtonClickHandler onLeaderboard, ButtonClickHandler onAchievements, ButtonClickHandler onEnvironments, ButtonClickHandler onStart, K.W_2 uiState) {
+    public MainMenuContent(GameState state, ButtonClickHandler onLeaderboard, ButtonClickHandler onAchievements, ButtonClickHandler onEnvironments, ButtonClickHandler onStart, MutableState uiState) {
         super(3);
         $state = state;
         $onLeaderboard = onLeaderboard;
@@ -43,83 +57,83 @@ public final class MainMenuContent extends Lambda implements Function3 {
         $uiState$delegate = uiState;
     }
 
-    private void invoke(x.p_2 scope, K.o_2 composer, int changed) {
+    private void invoke(x.p_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Adds 4 or 2 for the scope when the caller did not give its state, then keeps only the
         // bits that decide skipping; 18 means nothing changed.
-        int dirty = ((changed & 14) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 91;
-        if (dirty == 18 && composer.z()) {
-            composer.M();
+        int dirty = ((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91;
+        if (dirty == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // maximum height of the box, infinite when unbounded
             final float boxHeight = L0.a_2.c(scope.b) ? scope.a.o0(L0.a_2.g(scope.b)) : Float.POSITIVE_INFINITY;
-            W.b_2 alignment = W.a_2.q;
-            W.i_2 modifierCompanion = W.i_2.a;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
-            W.l_2 modifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, padding);
-            composer.R(-483455358);
-            p0.F_2 column = x.q_2.a(x.h_2.b, alignment, composer);
-            composer.R(-1323940314);
-            int compositeKeyHash = composer.P;
-            K.h0_2 compositionLocalMap = composer.n();
-            r0.g_2.l.getClass();
-            r0.k_2 factory = r0.f_2.b;
-            S.b_2 materializedModifier = p0.T_2.h(modifier);
-            composer.U();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, padding);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializedModifier = LayoutKt.modifierMaterializerOf(modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            r0.e_2 setMeasurePolicy = r0.f_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             K.p_2.M(composer, column, setMeasurePolicy);
-            r0.e_2 setCompositionLocalMap = r0.f_2.d;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             K.p_2.M(composer, compositionLocalMap, setCompositionLocalMap);
-            r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 a4.f_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            materializedModifier.e(new x0_2(composer), composer, 0);
-            composer.R(2058660585);
+            materializedModifier.invoke(K.x0_2.box(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // Top spacer is 7 percent of the box height, for example 56 for a height of 800.
-            t1.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, boxHeight * 0.07f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, boxHeight * 0.07f), composer, 0);
             Components.MenuHeader(0, composer);
-            composer.R(1144358215);
+            composer.startReplaceableGroup(1144358215);
             GameState state = $state;
             // best score card is shown only once a high score exists
             if (((Number) state.highScore.getValue()).intValue() > 0) {
-                t1.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composer, 0);
 
                 // Best score card, 200 wide and 70 high, whose content is ScoreCardContent variant
                 // 0.
-                I.z_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 200), 70), null, I.z_2.i(c0.E_2.c(3154116607L), composer, 6), I.z_2.j(4, composer, 62), S.g_2.b(composer, 1610330466, new ScoreCardContent(state, 0)), composer, 196614, 18);
+                I.z_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 200), 70), null, I.z_2.i(ColorKt.Color(3154116607L), composer, 6), I.z_2.j(4, composer, 62), ComposableLambdaKt.composableLambda(composer, 1610330466, true, new ScoreCardContent(state, 0)), composer, 196614, 18);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
 
             // Gap of 10 percent of the box height above the buttons.
-            t1.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, boxHeight * 0.1f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, boxHeight * 0.1f), composer, 0);
             x.d_2 arrangement = new x.d_2(12);
-            composer.R(-483455358);
-            p0.F_2 column2 = x.q_2.a(arrangement, alignment, composer);
-            composer.R(-1323940314);
-            int compositeKeyHash2 = composer.P;
-            K.h0_2 compositionLocalMap2 = composer.n();
-            S.b_2 materializedModifier2 = p0.T_2.h(modifierCompanion);
-            composer.U();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Function3 materializedModifier2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             K.p_2.M(composer, column2, setMeasurePolicy);
             K.p_2.M(composer, compositionLocalMap2, setCompositionLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 a4.f_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            materializedModifier2.e(new x0_2(composer), composer, 0);
-            composer.R(2058660585);
-            K.W_2 uiState = $uiState$delegate;
+            materializedModifier2.invoke(K.x0_2.box(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            MutableState uiState = $uiState$delegate;
             // Start is handled by a prebuilt handler over the state, callback and UI state; the
             // other buttons are enabled only while the menu state equals IDLE.
             A.m_2 onStartClick = new A.m_2(state, $onStart, uiState, 1);
@@ -128,52 +142,52 @@ public final class MainMenuContent extends Lambda implements Function3 {
             boolean startEnabled = Intrinsics.areEqual(currentState, idle);
             float buttonWidth = 220;
             Components.MenuOption("Start Game", onStartClick, startEnabled, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
-            composer.R(-1422783802);
+            composer.startReplaceableGroup(-1422783802);
             ButtonClickHandler onLeaderboard = this.$onLeaderboard;
-            boolean leaderboardChanged = composer.h(onLeaderboard);
-            Object leaderboardClick = composer.H();
-            K.Q_2 empty = K.k_2.a;
+            boolean leaderboardChanged = composer.changedInstance(onLeaderboard);
+            Object leaderboardClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The click lambda is remembered and rebuilt only when the handler changes, so it
             // stays the same instance across recompositions.
             if (leaderboardChanged || leaderboardClick == empty) {
                 leaderboardClick = new A0.z_2(onLeaderboard, 17);
-                composer.d0(leaderboardClick);
+                composer.updateRememberedValue(leaderboardClick);
             }
             Function0 onClick = (Function0) leaderboardClick;
-            composer.r(false);
+            composer.endReplaceableGroup();
             Components.MenuOption("Leaderboard", onClick, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
-            composer.R(-1422783251);
+            composer.startReplaceableGroup(-1422783251);
             ButtonClickHandler onAchievements = this.$onAchievements;
-            boolean achievementsChanged = composer.h(onAchievements);
-            Object achievementsClick = composer.H();
+            boolean achievementsChanged = composer.changedInstance(onAchievements);
+            Object achievementsClick = composer.rememberedValue();
             if (achievementsChanged || achievementsClick == empty) {
                 achievementsClick = new A0.z_2(onAchievements, 18);
-                composer.d0(achievementsClick);
+                composer.updateRememberedValue(achievementsClick);
             }
             Function0 onClick2 = (Function0) achievementsClick;
-            composer.r(false);
+            composer.endReplaceableGroup();
             Components.MenuOption("Achievements", onClick2, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
-            composer.R(-1422782753);
+            composer.startReplaceableGroup(-1422782753);
             ButtonClickHandler onEnvironments = this.$onEnvironments;
-            boolean environmentsChanged = composer.h(onEnvironments);
-            Object environmentsClick = composer.H();
+            boolean environmentsChanged = composer.changedInstance(onEnvironments);
+            Object environmentsClick = composer.rememberedValue();
             if (environmentsChanged || environmentsClick == empty) {
                 environmentsClick = new A0.z_2(onEnvironments, 19);
-                composer.d0(environmentsClick);
+                composer.updateRememberedValue(environmentsClick);
             }
             Function0 onClick3 = (Function0) environmentsClick;
-            composer.r(false);
+            composer.endReplaceableGroup();
             Components.MenuOption("Environments", onClick3, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
-            composer.R(-1422782259);
-            Object settingsClick = composer.H();
+            composer.startReplaceableGroup(-1422782259);
+            Object settingsClick = composer.rememberedValue();
             // The settings handler depends only on uiState, so it is created once and never
             // rebuilt.
             if (settingsClick == empty) {
                 settingsClick = new D.l_2(uiState, 4);
-                composer.d0(settingsClick);
+                composer.updateRememberedValue(settingsClick);
             }
             Function0 onClick4 = (Function0) settingsClick;
-            composer.r(false);
+            composer.endReplaceableGroup();
             Components.MenuOption("Settings", onClick4, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078 | 48);
             a4.f_2.s(composer, false, true, false, false);
             float weight = 1.0f;
@@ -183,33 +197,33 @@ public final class MainMenuContent extends Lambda implements Function3 {
             }
             // Weighted spacer takes all remaining height, pushing the starting message to the
             // bottom.
-            t1.a_2.c(composer, new LayoutWeightElement(weight));
-            composer.R(-1575143599);
+            SpacerKt.Spacer(new LayoutWeightElement(weight), composer, 0);
+            composer.startReplaceableGroup(-1575143599);
             if (Intrinsics.areEqual((MenuState) uiState.getValue(), MenuState.STARTING)) {
-                composer.R(1144363594);
-                Object startEffect = composer.H();
+                composer.startReplaceableGroup(1144363594);
+                Object startEffect = composer.rememberedValue();
                 // The effect object is remembered once; keying on Unit.INSTANCE means the launched effect
                 // runs once while the STARTING branch stays in the composition.
                 if (startEffect == empty) {
                     startEffect = new StartingGameEffect(uiState, null);
-                    composer.d0(startEffect);
+                    composer.updateRememberedValue(startEffect);
                 }
                 Function2 effect = (Function2) startEffect;
-                composer.r(false);
+                composer.endReplaceableGroup();
                 K.p_2.d(composer, Unit.INSTANCE, effect);
-                t1.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
                 // Padding at the bottom only, so the message sits 16 above the box edge.
-                e1_2.b("Starting game...", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), c0.r_2.f, y4.a_2.F(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                e1_2.b("Starting game...", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), c0.r_2.f, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             }
             a4.f_2.s(composer, false, false, true, false);
-            composer.r(false);
+            composer.endReplaceableGroup();
         }
     }
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         x.p_2 scope = (x.p_2) scopeArg;
-        K.o_2 composer = (K.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Adapts the untyped lambda arguments to the typed body.
         invoke(scope, composer, changed);

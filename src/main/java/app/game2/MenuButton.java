@@ -1,5 +1,8 @@
 package app.game2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +22,7 @@ public final class MenuButton extends Lambda implements Function2 {
     public final Object modifier;
     public final int $changed;
 
-    public MenuButton(String label, Function0 onClick, boolean enabled, W.l_2 modifier, int changed) {
+    public MenuButton(String label, Function0 onClick, boolean enabled, Modifier modifier, int changed) {
         super(2);
         this.variant = 0;
         this.label = label;
@@ -30,17 +33,17 @@ public final class MenuButton extends Lambda implements Function2 {
     }
 
     // variant 0 recomposes a menu option, variant 1 a setting toggle with an action
-    private void invoke(K.o_2 composer, int changed) {
+    private void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 // Sets bit 1 on the stored flags so the call is forced to recompose instead of
                 // skipping.
-                int updatedChanged = K.p_2.N(this.$changed | 1);
-                Components.MenuOption(this.label, this.onClick, this.enabled, (W.l_2) this.modifier, composer, updatedChanged);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                Components.MenuOption(this.label, this.onClick, this.enabled, (Modifier) this.modifier, composer, updatedChanged);
                 break;
             }
             default: {
-                int updatedChanged = K.p_2.N(this.$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 // Only the second constructor stores a handler here; variant 0 stores a modifier,
                 // so this cast is valid only for variant 1.
                 Lambda onChange = (Lambda) this.modifier;
@@ -52,7 +55,7 @@ public final class MenuButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         invoke(composer, changed);

@@ -1,5 +1,7 @@
 package app.game2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,16 +25,16 @@ public final class MenuEntry extends Lambda implements Function2 {
         this.$changed = changed;
     }
 
-    private void invoke(K.o_2 composer, int changed) {
+    private void invoke(Composer composer, int changed) {
         // Bit 1 is set on the stored flags so the call is forced to recompose instead of skipping.
-        int updatedChanged = K.p_2.N(this.$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         Lambda content = this.content;
         Components.SettingToggle(this.label, this.enabled, (Function1) content, composer, updatedChanged);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         invoke(composer, changed);

@@ -1,5 +1,10 @@
 package app.game2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +58,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 // column's item count only when this lambda runs again.
                 ParticleBackgroundLambda indexLambda = new ParticleBackgroundLambda(0, list);
                 ListItemContent itemContent = new ListItemContent(list, 1);
-                lazyListScope.a(size, indexLambda, new S.b_2(-632812321, itemContent, true));
+                lazyListScope.a(size, indexLambda, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -77,7 +82,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         // respawn does not depend on canvas width.
                         particle.y = x1.a_2.b(Random.Default, 500.0f, 200.0f);
                     }
-                    e0.d_2.h0(drawScope, c0.r_2.b(particle.color, particle.alpha), particle.radius, y4.a_2.i(particle.x, particle.y), 120);
+                    e0.d_2.h0(drawScope, c0.r_2.b(particle.color, particle.alpha), particle.radius, OffsetKt.Offset(particle.x, particle.y), 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -109,10 +114,10 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                     drawContext.f().m();
                     ((H3.c_2) drawContext.b).n(center, rotation);
                     long bodyColor = c0.r_2.b(particle.color, 0.7f);
-                    long origin = y4.a_2.i(0.0f, 0.0f);
+                    long origin = OffsetKt.Offset(0.0f, 0.0f);
                     e0.d_2.h0(drawScope, bodyColor, particle.size, origin, 120);
                     // Small triangular highlight drawn over the rotated circle
-                    c0.h_2 highlight = c0.E_2.g();
+                    c0.h_2 highlight = SkiaBackedPath_skikoKt.Path();
                     highlight.e(-size * 0.3f, -size * 0.3f);
                     highlight.d(size * 0.4f, -size * 0.1f);
                     highlight.d(size * 0.1f, size * 0.4f);
@@ -151,7 +156,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                     long previousSize = drawContext.j();
                     drawContext.f().m();
                     ((H3.c_2) drawContext.b).n(center, rotation);
-                    c0.h_2 leafShape = c0.E_2.g();
+                    c0.h_2 leafShape = SkiaBackedPath_skikoKt.Path();
                     leafShape.e(0.0f, -size);
                     Path path = leafShape.a;
                     // Two quadratic curves through the side control points form a pointed leaf
@@ -161,7 +166,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                     leafShape.b();
                     e0.d_2.f0(drawScope, leafShape, c0.r_2.b(leaf.color, 0.6f), null, 60);
                     // Stem
-                    e0.d_2.p(drawScope, c0.E_2.c(4287774734L), y4.a_2.i(0.0f, size), y4.a_2.i(0.0f, size * 1.5f), size * 0.2f, 1, 480);
+                    e0.d_2.p(drawScope, ColorKt.Color(4287774734L), OffsetKt.Offset(0.0f, size), OffsetKt.Offset(0.0f, size * 1.5f), size * 0.2f, 1, 480);
                     drawContext.f().k();
                     drawContext.A(previousSize);
                     ((H3.c_2) drawScope.H().b).q(-x, -y);
@@ -184,7 +189,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         cloud.x = canvasWidth;
                         cloud.y = x1.a_2.b(Random.Default, 300.0f, 300.0f);
                     }
-                    drawScope.K(c0.r_2.b(c0.r_2.f, cloud.alpha), y4.a_2.i(cloud.x, cloud.y), Q2.h_2.p(width, cloud.height));
+                    drawScope.K(c0.r_2.b(c0.r_2.f, cloud.alpha), OffsetKt.Offset(cloud.x, cloud.y), Q2.h_2.p(width, cloud.height));
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +208,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         drop.x = Random.Default.a() * 1000.0f;
                     }
                     // Each streak runs from y down to y + length at a fixed width of 1.5.
-                    e0.d_2.p(drawScope, c0.r_2.b(drop.color, drop.alpha), y4.a_2.i(drop.x, drop.y), y4.a_2.i(drop.x, drop.y + length), 1.5f, 1, 480);
+                    e0.d_2.p(drawScope, c0.r_2.b(drop.color, drop.alpha), OffsetKt.Offset(drop.x, drop.y), OffsetKt.Offset(drop.x, drop.y + length), 1.5f, 1, 480);
                 }
                 return Unit.INSTANCE;
             }
@@ -225,7 +230,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         flake.y = (-radius) * 2;
                         flake.x = Random.Default.a() * 1000.0f;
                     }
-                    e0.d_2.h0(drawScope, c0.r_2.b(flake.color, flake.alpha), flake.radius, y4.a_2.i(flake.x, flake.y), 120);
+                    e0.d_2.h0(drawScope, c0.r_2.b(flake.color, flake.alpha), flake.radius, OffsetKt.Offset(flake.x, flake.y), 120);
                 }
                 return Unit.INSTANCE;
             }

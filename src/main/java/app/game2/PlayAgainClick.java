@@ -1,5 +1,7 @@
 package app.game2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,14 +20,14 @@ public final class PlayAgainClick extends Lambda implements Function0 {
 
     public final GameState gameState;
 
-    public final K.W_2 flagState;
+    public final MutableState flagState;
 
-    public final u1.w_2 navController;
+    public final NavHostController navController;
 
     /**
      * This constructor always yields variant 2, the resume-and-leave path.
      */
-    public PlayAgainClick(GameState gameState, K.W_2 flagState, u1.w_2 navController) {
+    public PlayAgainClick(GameState gameState, MutableState flagState, NavHostController navController) {
         super(0);
         this.variant = 2;
         this.gameState = gameState;
@@ -67,7 +69,7 @@ public final class PlayAgainClick extends Lambda implements Function0 {
         }
     }
 
-    public PlayAgainClick(GameState gameState, u1.w_2 navController, K.W_2 flagState, int variant) {
+    public PlayAgainClick(GameState gameState, NavHostController navController, MutableState flagState, int variant) {
         super(0);
         this.variant = variant;
         this.gameState = gameState;

@@ -1,5 +1,7 @@
 package app.game2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,11 +26,11 @@ public final class ScoreRowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming changed flags are ignored. Forcing the value 1 makes ScoreRow recompose its
         // content rather than skip.
-        int changedFlags = K.p_2.N(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         LeaderboardUi.ScoreRow(this.rank, this.entry, this.isLarge, this.isCurrentPlayer, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
@@ -22,11 +26,9 @@ import D.N_2;
 import D.b0_2;
 
 import E0.e_2;
-import E0.k_2;
 
 
 
-import K.S0_2;
 import K.Z_2;
 import K.m0_2;
 import K.s0_2;
@@ -74,7 +76,6 @@ import java.util.concurrent.CancellationException;
 import com.google.firebase.auth.FirebaseUser;
 
 import p0.B_2;
-import p0.T_2;
 import p0.U_2;
 import p0.p_2;
 
@@ -113,7 +114,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 1: {
                 float[] matrix = ((A_2) obj).a;
                 p_2 coordinates = (p_2) this.target;
-                T_2.f(coordinates).v(coordinates, matrix);
+                LayoutKt.f(coordinates).v(coordinates, matrix);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -134,7 +135,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 3: {
                 E0.q_2 request = (E0.q_2) obj;
-                k_2 fontWeight = request.b;
+                FontWeight fontWeight = request.b;
                 int fontSynthesis = request.d;
                 Object cacheKey = request.e;
                 int fontStyle = request.c;
@@ -525,7 +526,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                W.j item = (W.j) obj;
+                Modifier.Element item = (Modifier.Element) obj;
                 ((M.g_2) this.target).b(item);
                 return Boolean.TRUE;
             }
@@ -543,7 +544,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                S0_2 state = (S0_2) ((s.i_2) this.target).d.get(obj);
+                State state = (State) ((s.i_2) this.target).d.get(obj);
                 // A key with no stored state yields size 0.
                 long size = state != null ? ((L0.k_2) state.getValue()).a : 0L;
                 return new L0.k_2(size);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +54,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 AssetItemContent content = new AssetItemContent(values, enabled);
                 // The count comes from AssetKind.values(), so the list always shows one row per
                 // enum constant.
-                scope.a(count, keyLambda, new S.b_2(-1043393750, content, true));
+                scope.a(count, keyLambda, new ComposableLambdaImpl(-1043393750, true, content));
                 return unit;
             }
         }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Pair;
@@ -25,7 +30,6 @@ import app.ui.game.GameScreenKt;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentSnapshot;
 
-import K.S0_2;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -70,7 +74,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                K.F_2 scope = (K.F_2) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 F0.v_2 inputService = (F0.v_2) this.payload;
                 // With no input service, or when fieldState.b() is false, no session starts and
                 // the returned dispose does nothing.
@@ -142,7 +146,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                K.F_2 scope = (K.F_2) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 O0.v_2 floatingView = (O0.v_2) this.payload;
                 WindowManager.LayoutParams layoutParams = floatingView.v;
                 // The view is added before i() runs, and the returned kind-2 DisposeTask removes
@@ -218,7 +222,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // Only action 0 (ACTION_DOWN) is handled. It returns true even when flashing or
                 // mid-jump, so the press is still consumed.
                 if (action == 0) {
-                    if (!GameScreenKt.isFlashing((K.W_2) this.extra)) {
+                    if (!GameScreenKt.isFlashing((MutableState) this.extra)) {
                         Player koala = (Player) this.payload;
                         boolean jumping = koala.isJumping;
                         if (!jumping) {
@@ -259,7 +263,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             }
             case 6: {
                 long longValue = ((Number) obj).longValue();
-                S0_2 latestFrame = (S0_2) ((K.W_2) this.payload).getValue();
+                State latestFrame = (State) ((MutableState) this.payload).getValue();
                 // Uses the latest recorded frame value when present, else the time passed in.
                 long frameTime = latestFrame != null ? ((Number) latestFrame.getValue()).longValue() : longValue;
                 t.J_2 transition = (t.J_2) this.owner;
@@ -338,13 +342,13 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                u1.h_2 entry = (u1.h_2) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((Ref.BooleanRef) this.payload).a = true;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 u1.r_2 route = (u1.r_2) this.callback;
                 Bundle bundle = (Bundle) this.extra;
-                ((u1.w_2) this.owner).a(route, bundle, entry, emptyList);
+                ((NavHostController) this.owner).a(route, bundle, entry, emptyList);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,12 +1,15 @@
 package app.auth.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import I.e1_2;
 
-import K.o_2;
 
 import c0.E_2;
 import c0.r_2;
@@ -35,48 +38,48 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         if (i == 0) {
-            x.F_2 TextButton = (x.F_2) obj;
-            o_2 composer = (o_2) obj2;
+            RowScope TextButton = (RowScope) obj;
+            Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             // When masking the third argument with 81 leaves 16 and z() is true, M() is called and
             // nothing is emitted.
-            if ((intValue & 81) == 16 && composer.z()) {
-                composer.M();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 e1_2.b("Skip Sign In", null, r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
         } else if (i == 1) {
-            x.F_2 Button = (x.F_2) obj;
-            o_2 composer2 = (o_2) obj2;
+            RowScope Button = (RowScope) obj;
+            Composer composer2 = (Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(Button, "$this$Button");
-            if ((intValue2 & 81) == 16 && composer2.z()) {
-                composer2.M();
+            if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
-                e1_2.b("Send Reset Link", null, 0L, y4.a_2.F(16), E0.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
+                e1_2.b("Send Reset Link", null, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
             }
         } else if (i == 2) {
-            x.F_2 TextButton2 = (x.F_2) obj;
-            o_2 composer3 = (o_2) obj2;
+            RowScope TextButton2 = (RowScope) obj;
+            Composer composer3 = (Composer) obj2;
             int intValue3 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-            if ((intValue3 & 81) == 16 && composer3.z()) {
-                composer3.M();
+            if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
+                composer3.skipToGroupEnd();
             } else {
                 // E_2.c receives the same packed colour value here and in the "Forgot Password?"
                 // branch below, so the two labels share one colour.
                 e1_2.b("Back to Sign In", null, E_2.c(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
             }
         } else {
-            x.F_2 TextButton3 = (x.F_2) obj;
-            o_2 composer4 = (o_2) obj2;
+            RowScope TextButton3 = (RowScope) obj;
+            Composer composer4 = (Composer) obj2;
             int intValue4 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-            if ((intValue4 & 81) == 16 && composer4.z()) {
-                composer4.M();
+            if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
+                composer4.skipToGroupEnd();
             } else {
-                e1_2.b("Forgot Password?", null, E_2.c(4283215696L), y4.a_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
+                e1_2.b("Forgot Password?", null, E_2.c(4283215696L), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
             }
         }
         return unit;

@@ -1,22 +1,24 @@
 package app.auth.ui;
 
-import S.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 public abstract class AuthComposables {
     /**
      * Each wrapper pairs a fixed int key with one lambda instance; each key here is unique, and
-     * changing a key changes the value b_2 receives.
+     * changing a key changes the value ComposableLambda receives.
      */
-    public static final b_2 emailAddressLambda = new b_2(-1878499046, AuthFieldLambda.emailAddressField, false);
-    public static final b_2 emailIconFieldLambda = new b_2(316136732, AuthFieldLambda.emailIconField, false);
-    public static final b_2 sendResetLinkLambda = new b_2(-1435289468, AuthButtonLambda.sendResetLinkButton, false);
-    public static final b_2 backToSignInLambda = new b_2(-228716521, AuthButtonLambda.backToSignInButton, false);
-    public static final b_2 emailTextFieldLambda = new b_2(124083825, AuthFieldLambda.emailTextField, false);
-    public static final b_2 emailTrailingIconLambda = new b_2(1216869107, AuthFieldLambda.emailTrailingIconField, false);
-    public static final b_2 passwordTextFieldLambda = new b_2(1603369882, AuthFieldLambda.passwordTextField, false);
-    public static final b_2 passwordIconFieldLambda = new b_2(-496961636, AuthFieldLambda.passwordIconField, false);
-    public static final b_2 forgotPasswordLambda = new b_2(-1264950285, AuthButtonLambda.forgotPasswordButton, false);
-    public static final b_2 displayNameLambda = new b_2(-1073589793, AuthFieldLambda.displayNameField, false);
-    public static final b_2 personIconLambda = new b_2(1013986145, AuthFieldLambda.personIconField, false);
-    public static final b_2 skipSignInLambda = new b_2(-1041814889, AuthButtonLambda.skipSignInButton, false);
+    public static final ComposableLambda emailAddressLambda = new ComposableLambdaImpl(-1878499046, false, AuthFieldLambda.emailAddressField);
+    public static final ComposableLambda emailIconFieldLambda = new ComposableLambdaImpl(316136732, false, AuthFieldLambda.emailIconField);
+    public static final ComposableLambda sendResetLinkLambda = new ComposableLambdaImpl(-1435289468, false, AuthButtonLambda.sendResetLinkButton);
+    public static final ComposableLambda backToSignInLambda = new ComposableLambdaImpl(-228716521, false, AuthButtonLambda.backToSignInButton);
+    public static final ComposableLambda emailTextFieldLambda = new ComposableLambdaImpl(124083825, false, AuthFieldLambda.emailTextField);
+    public static final ComposableLambda emailTrailingIconLambda = new ComposableLambdaImpl(1216869107, false, AuthFieldLambda.emailTrailingIconField);
+    public static final ComposableLambda passwordTextFieldLambda = new ComposableLambdaImpl(1603369882, false, AuthFieldLambda.passwordTextField);
+    public static final ComposableLambda passwordIconFieldLambda = new ComposableLambdaImpl(-496961636, false, AuthFieldLambda.passwordIconField);
+    public static final ComposableLambda forgotPasswordLambda = new ComposableLambdaImpl(-1264950285, false, AuthButtonLambda.forgotPasswordButton);
+    public static final ComposableLambda displayNameLambda = new ComposableLambdaImpl(-1073589793, false, AuthFieldLambda.displayNameField);
+    public static final ComposableLambda personIconLambda = new ComposableLambdaImpl(1013986145, false, AuthFieldLambda.personIconField);
+    public static final ComposableLambda skipSignInLambda = new ComposableLambdaImpl(-1041814889, false, AuthButtonLambda.skipSignInButton);
 }

@@ -1,12 +1,12 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import I.I_2;
 import I.e1_2;
 
-import K.o_2;
 
 import c0.L_2;
 import c0.r_2;
@@ -52,51 +52,51 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                 if (i != 2) {
                     if (i != 3) {
                         if (i == 4) {
-                            o_2 composer = (o_2) obj;
+                            Composer composer = (Composer) obj;
                             // When masking the second argument with 11 leaves 2 and z() is true,
                             // M() is called and nothing is emitted; otherwise the content is
                             // drawn.
-                            if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                                composer.M();
+                            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
                             } else {
                                 e1_2.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                             }
                         } else if (i == 5) {
-                            o_2 composer2 = (o_2) obj;
-                            if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                                composer2.M();
+                            Composer composer2 = (Composer) obj;
+                            if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                                composer2.skipToGroupEnd();
                             } else {
                                 // Index 5 draws the same icon with the same "Email" description as
                                 // index 3, so both slots look identical.
                                 I_2.b(K3.u_2.Q(), "Email", null, 0L, composer2, 48, 12);
                             }
                         } else if (i == 6) {
-                            o_2 composer7 = (o_2) obj;
-                            if ((((Number) obj2).intValue() & 11) == 2 && composer7.z()) {
-                                composer7.M();
+                            Composer composer7 = (Composer) obj;
+                            if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
+                                composer7.skipToGroupEnd();
                             } else {
                                 e1_2.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                             }
                         } else {
-                            o_2 composer8 = (o_2) obj;
-                            if ((((Number) obj2).intValue() & 11) == 2 && composer8.z()) {
-                                composer8.M();
+                            Composer composer8 = (Composer) obj;
+                            if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
+                                composer8.skipToGroupEnd();
                             } else {
                                 I_2.b(O2.a_2.Q(), "Password", null, 0L, composer8, 48, 12);
                             }
                         }
                         return unit;
                     }
-                    o_2 composer3 = (o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
-                        composer3.M();
+                    Composer composer3 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         I_2.b(K3.u_2.Q(), "Email", null, 0L, composer3, 48, 12);
                     }
                 } else {
-                    o_2 composer4 = (o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
-                        composer4.M();
+                    Composer composer4 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
                         // The icon is cached in the static field Q2.h_2.c, so the path below runs
                         // only while that field is still null.
@@ -137,16 +137,16 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                 }
                 return unit;
             }
-            o_2 composer5 = (o_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer5.z()) {
-                composer5.M();
+            Composer composer5 = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
+                composer5.skipToGroupEnd();
             } else {
                 e1_2.b("Display Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
             }
         } else {
-            o_2 composer6 = (o_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer6.z()) {
-                composer6.M();
+            Composer composer6 = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
+                composer6.skipToGroupEnd();
             } else {
                 e1_2.b("Email Address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
             }

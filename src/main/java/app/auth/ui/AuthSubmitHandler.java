@@ -1,12 +1,12 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import D.b0_2;
 
-import K.MutableState;
 
 import app.signin.EmailSignInHelper;
 

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import K.MutableState;
 
 
 public final class ResetPasswordDismissTask implements Runnable {

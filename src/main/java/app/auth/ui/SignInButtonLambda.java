@@ -1,5 +1,21 @@
 package app.auth.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,16 +23,11 @@ import kotlin.jvm.internal.Lambda;
 import I.e1_2;
 import I.l0_2;
 
-import K.MutableState;
-import K.h0_2;
-import K.o_2;
-import K.x0_2;
 
 import c0.E_2;
 import c0.r_2;
 
 
-import p0.T_2;
 
 import state.StateUtils;
 
@@ -39,76 +50,76 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         if (this.mode == 0) {
-            x.F_2 TextButton = (x.F_2) obj;
-            o_2 composer = (o_2) obj2;
+            RowScope TextButton = (RowScope) obj;
+            Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-            if ((intValue & 81) == 16 && composer.z()) {
-                composer.M();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 e1_2.b(((Boolean) this.showPasswordState
-                        .getValue()).booleanValue() ? "Hide" : "Show", null, E_2.c(4283215696L), y4.a_2.F(12), E0.k_2.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        .getValue()).booleanValue() ? "Hide" : "Show", null, E_2.c(4283215696L), TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             }
         } else if (this.mode == 1) {
-            x.F_2 TextButton2 = (x.F_2) obj;
-            o_2 composer2 = (o_2) obj2;
+            RowScope TextButton2 = (RowScope) obj;
+            Composer composer2 = (Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-            if ((intValue2 & 81) == 16 && composer2.z()) {
-                composer2.M();
+            if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 e1_2.b(StateUtils.readBoolean(this.showPasswordState)
                         ? "Already have an account? Sign In"
                         : "Don't have an account? Sign Up", null, E_2.c(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
             }
         } else {
-            x.F_2 Button = (x.F_2) obj;
-            o_2 composer3 = (o_2) obj2;
+            RowScope Button = (RowScope) obj;
+            Composer composer3 = (Composer) obj2;
             int intValue3 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(Button, "$this$Button");
-            if ((intValue3 & 81) == 16 && composer3.z()) {
-                composer3.M();
+            if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
+                composer3.skipToGroupEnd();
             } else {
                 // Unboxing here throws if the state holds null.
                 boolean isLoading = (Boolean) this.showPasswordState.getValue();
-                W.i_2 modifier = W.i_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 if (isLoading) {
                     // Each branch uses its own group key, and each R() must be closed by the
                     // r(false) that follows.
-                    composer3.R(-1601604621);
+                    composer3.startReplaceableGroup(-1601604621);
                     l0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), r_2.f, 2, 0L, 0, composer3, 438);
-                    composer3.r(false);
+                    composer3.endReplaceableGroup();
                 } else {
-                    composer3.R(-1601604334);
-                    W.c_2 verticalAlignment = W.a_2.o;
-                    x.e_2 arrangement = x.h_2.a;
+                    composer3.startReplaceableGroup(-1601604334);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    x.e_2 arrangement = Arrangement.INSTANCE.getStart();
                     x.d_2 spacing = new x.d_2(8);
                     // Spaced Row holding the sign-in label.
-                    composer3.R(693286680);
-                    p0.F_2 measurePolicy = x.E_2.a(spacing, verticalAlignment, composer3);
-                    composer3.R(-1323940314);
-                    int keyHash = composer3.P;
-                    h0_2 localMap = composer3.n();
-                    r0.k_2 nodeFactory = r0.f_2.b;
-                    S.b_2 materializer = T_2.h(modifier);
-                    composer3.U();
+                    composer3.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer3, 0);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int keyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+                    composer3.startReusableNode();
                     // O is checked to choose between m(), which creates a node, and g0().
-                    if (composer3.O) {
-                        composer3.m(nodeFactory);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.g0();
+                        composer3.useNode();
                     }
-                    K.p_2.M(composer3, measurePolicy, r0.f_2.e);
-                    K.p_2.M(composer3, localMap, r0.f_2.d);
-                    r0.e_2 setKeyHash = r0.f_2.f;
+                    K.p_2.M(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    K.p_2.M(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // a4.f_2.p runs only when O is true or H() no longer equals keyHash.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), keyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         a4.f_2.p(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    a4.f_2.q(0, materializer, new x0_2(composer3), composer3, 2058660585);
-                    e1_2.b("Sign in with Google", null, 0L, y4.a_2.F(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                    a4.f_2.q(0, materializer, K.x0_2.box(composer3), composer3, 2058660585);
+                    e1_2.b("Sign in with Google", null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     a4.f_2.s(composer3, false, true, false, false);
-                    composer3.r(false);
+                    composer3.endReplaceableGroup();
                 }
             }
         }

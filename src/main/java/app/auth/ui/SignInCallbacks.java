@@ -1,12 +1,12 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import K.F_2;
 
-import u1.A_2;
 
 public final class SignInCallbacks extends Lambda implements Function1 {
     /**
@@ -25,15 +25,15 @@ public final class SignInCallbacks extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                F_2 effectScope = (F_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new SignInDisposable(0);
             default:
-                A_2 builder = (A_2) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Applies the builder's option call before navigation runs; the navigation itself
                 // happens elsewhere.
-                A_2.b(builder);
+                NavOptionsBuilder.b(builder);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.game.AuthRepository;
 import app.game.GameState;
 import app.game.TokenStore;
-import K.MutableState;
 
 import android.content.Context;
 

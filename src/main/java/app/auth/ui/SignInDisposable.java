@@ -1,14 +1,14 @@
 package app.auth.ui;
 
-import K.E_2;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import android.util.Log;
 
 /**
  * Disposal callback; kind 0 logs that the sign-in screen is leaving composition, and other kinds
  * do nothing.
  */
-public final class SignInDisposable implements E_2 {
+public final class SignInDisposable implements DisposableEffectResult {
     public final int kind;
 
     public SignInDisposable(int i) {
@@ -18,8 +18,8 @@ public final class SignInDisposable implements E_2 {
     private final void reset() {
     }
 
-    @Override // K.E_2
-    public final void a() {
+    @Override // DisposableEffectResult
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 Log.d("SignInScreen", "SignInScreen being disposed");

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import K.MutableState;
 
 /**
  * Sets the error message and always clears loading, so the form's controls are enabled again after

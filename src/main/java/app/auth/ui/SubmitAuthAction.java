@@ -1,9 +1,9 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import K.MutableState;
 
 import app.signin.EmailSignInHelper;
 

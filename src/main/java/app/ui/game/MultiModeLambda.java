@@ -1,5 +1,8 @@
 package app.ui.game;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +21,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
     public final Object target;
     public final Object data;
 
-    public MultiModeLambda(W.l_2 modifier, A0.z_2 state, boolean enabled, int flags) {
+    public MultiModeLambda(Modifier modifier, A0.z_2 state, boolean enabled, int flags) {
         super(2);
         this.mode = 0;
         this.target = modifier;
@@ -46,19 +49,19 @@ public final class MultiModeLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = K.p_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 A0.z_2 state = (A0.z_2) data;
                 boolean enabled = this.enabled;
-                W.l_2 modifier = (W.l_2) target;
+                Modifier modifier = (Modifier) target;
                 k0.c_2.f(modifier, state, enabled, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = K.p_2.N(519);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(519);
                 K0.h_2 direction = (K0.h_2) target;
                 EnvironmentData data = (EnvironmentData) this.data;
                 y4.a_2.l(this.enabled, direction, data, composer, changed);

@@ -1,5 +1,11 @@
 package app.ui.game;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +22,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean visible;
 
-    public ScreenContent(F0_2 owner, W.l_2 modifier, boolean enabled, SelectionOffsetSource offsetSource, boolean visible) {
+    public ScreenContent(F0_2 owner, Modifier modifier, boolean enabled, SelectionOffsetSource offsetSource, boolean visible) {
         super(2);
         this.mode = 0;
         this.stateHolder = owner;
@@ -40,8 +46,8 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                K.o_2 composer = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 0xB) != 2 || !composer.z()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Provides a local derived from the owner before the handle content runs, so
                     // the handle reads it from inside that scope.
                     k0_2 provider = s0.b0_2.p.a((F0_2) stateHolder);
@@ -49,24 +55,24 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The swap between visible and enabled here is deliberate;
                     // SelectionHandleContent's constructor takes them in its own order.
                     boolean enabled = this.visible;
-                    W.l_2 modifier = (W.l_2) this.target;
+                    Modifier modifier = (Modifier) this.target;
                     boolean expanded = this.enabled;
                     SelectionHandleContent content = new SelectionHandleContent(modifier, expanded, action, enabled);
                     // The fixed key keeps the composable lambda's identity stable across
                     // recompositions.
-                    S.b_2 lambda = S.g_2.b(composer, -1338858912, content);
-                    K.p_2.a(provider, lambda, composer, 56);
+                    ComposableLambda lambda = ComposableLambdaKt.composableLambda(composer, -1338858912, true, content);
+                    CompositionLocalKt.CompositionLocalProvider(provider, lambda, composer, 56);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Mode 1 ignores the incoming change flags and forces its own value, so this body
             // always recomposes in full.
             default: {
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = K.p_2.N(24577);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
                 app.game2.SettingSaver saver = (app.game2.SettingSaver) target;
                 // The savers go back in constructor order; target held saver2 and stateHolder held
                 // saver.

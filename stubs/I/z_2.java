@@ -1,0 +1,26 @@
+// Adapter for R8's name of material3's CardDefaults members whose JVM names are mangled
+// (cardColors-ro_MJ88, cardElevation-aqJV_2Y): they hand on to the real ones with the defaults R8
+// dropped put back.
+package I;
+
+import adapters.JvmNames;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.runtime.Composer;
+import java.lang.invoke.MethodHandle;
+
+public final class z_2 {
+    private static final MethodHandle COLORS = JvmNames.find(CardDefaults.class, "cardColors-ro_MJ88", 7);
+    private static final MethodHandle ELEVATION = JvmNames.find(CardDefaults.class, "cardElevation-aqJV_2Y", 9);
+
+    /** cardColors(containerColor); the other three colours default. */
+    public static CardColors i(long containerColor, Composer composer, int changed) {
+        return (CardColors) JvmNames.call(COLORS, CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, changed, 14);
+    }
+
+    /** cardElevation(defaultElevation) with the defaults the mask names. */
+    public static CardElevation j(float defaultElevation, Composer composer, int mask) {
+        return (CardElevation) JvmNames.call(ELEVATION, CardDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f, 0f, composer, 0, mask);
+    }
+}
