@@ -13,7 +13,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable throwable) {
         // Reading this field makes MainActivity's static state initialize before the crash is
         // logged.
-        int stable = MainActivity.stable;
+        int stable = MainActivity.$stable;
         Log.e("CRASH_HANDLER", "Uncaught exception: " + throwable.getMessage(), throwable);
     }
 }

@@ -5,19 +5,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
-import ads.AdManagerState;
+import admanager.AdManagerState;
 
 import app.ui.DispatchLambda;
 
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import material.ColorSchemeColors;
 import material.SurfaceKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screen.GameScreenKt;
 
@@ -51,7 +53,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // When no argument changed and the composer allows skipping, the previous output
                 // is kept and nothing is rebuilt.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // gameState, gameInterface and adManager must all be set before the first
@@ -81,24 +83,24 @@ public final class GameScreenContent extends Lambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The surface fills all the available space with the theme's background colour
                     // and hosts the game screen.
-                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f,
-                            0.0f, ComposableLambdas.composableLambda(composer, 290187362, new GameScreenContent(this.activity, this.$isInputEnabled, 0)), composer, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ColorSchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f,
+                            0.0f, ComposableLambdaKt.composableLambda(composer, 290187362, true, new GameScreenContent(this.activity, this.$isInputEnabled, 0)), composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The composable key must stay stable between recompositions so the remembered
                     // lambda is reused.
-                    AppThemeKt.AppTheme(false, ComposableLambdas.composableLambda(composer, -1040130617, new GameScreenContent(this.activity, this.$isInputEnabled, 1)), composer, 48);
+                    AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, -1040130617, true, new GameScreenContent(this.activity, this.$isInputEnabled, 1)), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

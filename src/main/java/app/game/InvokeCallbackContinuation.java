@@ -19,7 +19,7 @@ import app.ui.DispatchLambda;
 /**
  * Coroutine body that passes the captured data string to the callback once per run.
  */
-public final class InvokeCallbackContinuation extends SuspendLambda implements Function2 {
+public final class InvokeCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DispatchLambda $callback;
     public final String $data;
 
