@@ -4,6 +4,8 @@ package com.google.firebase.firestore;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.ResourcePath;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +18,20 @@ public class DocumentReference {
         this.firestore = firestore;
         this.collection = collection;
         this.id = id;
+    }
+
+    // A document named by a key: its path's last segment is the id, the segments before it the
+    // collection path.
+    public DocumentReference(DocumentKey key, FirebaseFirestore firestore) {
+        this(firestore, collectionOf(key.getPath()), key.getPath().getSegment(key.getPath().length() - 1));
+    }
+
+    private static String collectionOf(ResourcePath path) {
+        StringBuilder collection = new StringBuilder();
+        for (int i = 0; i < path.length() - 1; i++) {
+            collection.append(i == 0 ? "" : "/").append(path.getSegment(i));
+        }
+        return collection.toString();
     }
 
     public Task<DocumentSnapshot> get() {

@@ -17,4 +17,8 @@ public class DocumentSnapshot {
     public <T> T get(String field, Class<T> valueType) {
         return data == null ? null : valueType.cast(data.get(field));
     }
+
+    public enum ServerTimestampBehavior {
+        NONE, ESTIMATE, PREVIOUS
+    }
 }

@@ -3,6 +3,7 @@
 // tasks on the main looper, as the real client's listeners do.
 package com.google.firebase.firestore;
 
+import com.google.firebase.firestore.model.DatabaseId;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,6 +17,11 @@ public class FirebaseFirestore {
 
     public static FirebaseFirestore getInstance() {
         return INSTANCE;
+    }
+
+    // The in-memory database answers as the default database of a local project.
+    public DatabaseId getDatabaseId() {
+        return new DatabaseId("local", "(default)");
     }
 
     public CollectionReference collection(String collectionPath) {

@@ -6,6 +6,8 @@ import android.content.Context;
 public final class zzbdc {
     public static final Object zzji = new Object();
     public static final Object zzjX = new Object();
+    public static final Object zzjs = new Object();
+    public static final Object zzjt = new Object();
 
     private zzbdc() {}
 

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import org.json.JSONException;
 
 public class GoogleSignInOptions {
     public static final Scope zab = new Scope("email");
@@ -69,6 +70,11 @@ public class GoogleSignInOptions {
 
     public String getLogSessionId() {
         return logSessionId;
+    }
+
+    // fromJson: the stand-in sign-in stores no options, so none are read back.
+    public static GoogleSignInOptions zab(String json) throws JSONException {
+        throw new UnsupportedOperationException("stored sign-in options");
     }
 
     public static String zac(GoogleSignInOptions options) {

@@ -1,0 +1,16 @@
+// Stand-in for the Mobile Ads SDK's logger (zzcbn): logs what it is given.
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+public final class zzcbn {
+    private zzcbn() {}
+
+    public static void zze(String message) {
+        Log.d("Ads", message);
+    }
+
+    public static void zzh(String message, Throwable t) {
+        Log.w("Ads", message, t);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Firestore's Blob (bytes read from a document; the constructor R8 inlined
+// fromByteString into).
+package com.google.firebase.firestore;
+
+import com.google.protobuf.ByteString;
+
+public final class Blob {
+    private final ByteString bytes;
+
+    public Blob(ByteString bytes) {
+        this.bytes = bytes;
+    }
+}

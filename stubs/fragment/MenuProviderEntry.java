@@ -1,0 +1,11 @@
+// Stand-in for an entry of androidx.core MenuHostHelper's menu providers as R8 left it (a merged
+// MenuProvider whose provider field answers the menu-item call; not identified exactly).
+package fragment;
+
+public abstract class MenuProviderEntry {
+    public Provider provider;
+
+    public interface Provider {
+        boolean handleMenuItem();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase Auth's reCAPTCHA call continuation target (internal, obfuscated): goes on
+// with the call given a token.
+package recaptcha;
+
+public interface RecaptchaTokenHandler {
+    Object continueWithToken(String token);
+}
