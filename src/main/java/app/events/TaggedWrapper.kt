@@ -1,13 +1,13 @@
 package app.events
 
-import kotlin.ResultKt
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.SharedFlowKt
 import kotlinx.coroutines.flow.internal.FusibleFlow
 import adsconfig.AdsFlags
 import adsruntime.AdsRuntime
@@ -19,18 +19,35 @@ import android.util.Log
 import android.util.Pair
 import android.view.ContentInfo
 import android.view.MenuItem
+import androidx.activity.result.ActivityResultCallback
+import androidx.appcompat.app.AppCompatDelegateImpl
+import androidx.appcompat.view.menu.CascadingMenuPopup
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
 import androidx.appcompat.widget.ActionMenuView
+import androidx.appcompat.widget.MenuItemHoverListener
 import androidx.appcompat.widget.Toolbar
+import androidx.collection.LongSparseArray
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.core.view.ContentInfoCompat
+import androidx.emoji2.text.EmojiCompat
+import androidx.fragment.app.FragmentManager
 import androidx.profileinstaller.ProfileInstallReceiver
-import animation.AnimVector
+import androidx.profileinstaller.ProfileInstaller
 import animation.EnumOrdinals
-import animation.SpringModel
-import animation.VectorizedSpec
-import appdelegate.DelegateImpl
-import collection.LongSlotMap
 import collection.MutableSlotMap
 import collection.MutableSlotSet
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.Storage
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.internal.ads.zzane
 import com.google.android.gms.internal.ads.zzanj
@@ -41,54 +58,38 @@ import com.google.android.gms.internal.ads.zzgax
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.Blob
+import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.GeoPoint
+import com.google.firebase.firestore.model.DatabaseId
+import com.google.firebase.firestore.model.DocumentKey
+import com.google.firebase.firestore.model.ResourcePath
+import com.google.firebase.firestore.model.ServerTimestamps
+import com.google.firebase.firestore.model.Values
+import com.google.firebase.firestore.util.Assert
+import com.google.firebase.firestore.util.Logger
+import com.google.firestore.v1.Value
 import config.SnapshotOptions
-import contentinfo.ContentInfoAccess
 import dispatch.TaggedDelegate
 import emoji.LoadCallback
 import emoji.LoadedState
-import emojiloader.EmojiLoader
 import enums.EnumNames
-import firestoretypes.BlobData
-import firestoretypes.DocumentRef
-import firestoretypes.GeoLocation
-import fragment.FragmentRegistry
-import fragment.LaunchedFragmentRequest
+import flow.SharedFlowFusion
+import flow.SharedFlowSource
+import flow.collectFlow
 import fragment.MenuProviderEntry
 import holder.ValueHolder
 import input.PointerNode
-import layout.LayoutPosition
-import logging.Logger
-import menu.CascadingMenuEntry
-import menu.CascadingPopup
-import menu.MenuBuilderCallback
-import menu.MenuItemModel
-import menu.MenuModel
-import menu.MenuPresenterCallback
-import model.DatabaseName
-import model.DocKey
-import model.ResourcePaths
-import model.ValueKinds
 import pointer.PointerEventInput
-import profile.InstallDiagnostics
-import protos.ProtoValue
 import recaptcha.RecaptchaTokenHandler
-import result.ResultCallback
 import runnables.TaggedRunnable
-import runtime.MutationPolicy
-import runtime.ReadableState
-import runtime.StateFactory
-import scroll.ScrollSpec
-import scroll.ScrollSpecDefaults
-import servertime.ServerTimestamps
 import signals.SignalGenerator
 import signals.SignalWebView
 import spring.SpringVectorSpec
 import util.Helpers
-import validation.Validate
 import vector.MutableVectorList
-import widget.MenuHoverListener
-import java.io.Serializable
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 import org.json.JSONException
@@ -98,10 +99,11 @@ import org.json.JSONException
  * method casts target to the type its callers stored, so calling a method meant for another kind
  * throws ClassCastException.
  */
+@OptIn(InternalCoroutinesApi::class, ExperimentalFoundationApi::class)
 open class TaggedWrapper :
-    ContentInfoAccess, SharedFlow<Any?>, Flow<Any?>, FusibleFlow<Any?>, OnCompleteListener<Any?>,
-    InstallDiagnostics, MenuPresenterCallback, MenuHoverListener, zzane, MenuBuilderCallback,
-    Continuation<Any?, Any?>, ResultCallback<Any?>, zzgax<Any?>, VectorizedSpec<AnimVector>, ScrollSpec {
+    ContentInfoCompat.Compat, SharedFlowSource<Any?>, Flow<Any?>, FusibleFlow<Any?>, OnCompleteListener<Any?>,
+    ProfileInstaller.DiagnosticsCallback, MenuPresenter.Callback, MenuItemHoverListener, zzane, MenuBuilder.Callback,
+    Continuation<Any?, Any?>, ActivityResultCallback<Any?>, zzgax<Any?>, VectorizedFiniteAnimationSpec<AnimationVector>, BringIntoViewSpec {
 
     @JvmField
     val kind: Int
@@ -124,15 +126,15 @@ open class TaggedWrapper :
      */
     constructor(context: Context) {
         this.kind = 0
-        val store = SignInStore.getInstance(context)
+        val store = Storage.getInstance(context)
         this.target = store
-        store.prepare()
+        store.getSavedDefaultGoogleSignInAccount()
         val accountKey = store.read("defaultGoogleSignInAccount")
         if (!TextUtils.isEmpty(accountKey)) {
-            val optionsJson: String? = store.read(SignInStore.keyOf("googleSignInOptions", accountKey))
+            val optionsJson: String? = store.read(Storage.keyOf("googleSignInOptions", accountKey))
             if (optionsJson != null) {
                 try {
-                    GoogleSignInOptions.b(optionsJson)
+                    GoogleSignInOptions.zab(optionsJson)
                 } catch (ignored: JSONException) {
                 }
             }
@@ -148,7 +150,7 @@ open class TaggedWrapper :
         when (kind) {
             8 -> this.target = AtomicLong()
             17 -> this.target = MutableVectorList(arrayOfNulls<PointerNode>(16))
-            24 -> this.target = ScrollSpecDefaults.defaultSpec
+            24 -> this.target = BringIntoViewSpec.DefaultScrollAnimationSpec
             else -> this.target = MutableSlotMap<Any?, Any?>()
         }
     }
@@ -161,7 +163,7 @@ open class TaggedWrapper :
     /**
      * Without a visibility threshold the spring falls back to a model using 0.01 as its threshold.
      */
-    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: AnimVector?) {
+    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: AnimationVector?) {
         this.kind = 23
         val obj: Any
         if (visibilityThreshold != null) {
@@ -169,7 +171,7 @@ open class TaggedWrapper :
         } else {
             val holder = ValueHolder()
             obj = holder
-            holder.value = SpringModel(dampingRatio, stiffness, 0.01f)
+            holder.value = FloatSpringSpec(dampingRatio, stiffness, 0.01f)
         }
         this.target = TaggedDelegate(obj, 11)
     }
@@ -204,8 +206,8 @@ open class TaggedWrapper :
      * Converts a stored proto value into the plain object for its type order; null values yield
      * null.
      */
-    open fun parseValue(value: ProtoValue): Any? {
-        when (ValueKinds.typeOrder(value)) {
+    open fun parseValue(value: Value): Any? {
+        when (Values.typeOrder(value)) {
             0 -> {
             }
             1 -> return value.getBooleanValue()
@@ -217,18 +219,18 @@ open class TaggedWrapper :
             }
             3 -> {
                 val timestamp = value.getTimestampValue()
-                return TimestampValue(timestamp.x(), timestamp.w())
+                return Timestamp(timestamp.getSeconds(), timestamp.getNanos())
             }
             // Server timestamps still pending resolve by the snapshot option: 1 uses the local
             // write time, 2 the previous value when there is one, and anything else gives null.
             4 -> {
                 val behavior = EnumOrdinals.ordinalOf(SnapshotOptions.timestampBehavior)
                 if (behavior == 1) {
-                    val localWriteTime = ServerTimestamps.localWriteTime(value)
-                    return TimestampValue(localWriteTime.x(), localWriteTime.w())
+                    val localWriteTime = ServerTimestamps.getLocalWriteTime(value)
+                    return Timestamp(localWriteTime.getSeconds(), localWriteTime.getNanos())
                 }
                 if (behavior == 2) {
-                    val previousValue = ServerTimestamps.previousValue(value)
+                    val previousValue = ServerTimestamps.getPreviousValue(value)
                     if (previousValue != null) {
                         return parseValue(previousValue)
                     }
@@ -237,24 +239,24 @@ open class TaggedWrapper :
             5 -> return value.getStringValue()
             6 -> {
                 val bytes = value.getBytesValue()
-                Validate.checkNotNull(bytes, "Provided ByteString must not be null.")
-                return BlobData(bytes)
+                com.google.firebase.firestore.util.Preconditions.checkNotNull(bytes, "Provided ByteString must not be null.")
+                return Blob(bytes)
             }
             7 -> {
-                val resourcePath = ResourcePaths.fromString(value.getReferenceValue())
+                val resourcePath = ResourcePath.fromString(value.getReferenceValue())
                 // A reference must read projects/{project}/databases/{database}/..., so at least
                 // four segments are needed before reading positions 1 and 3.
-                Helpers.hardAssert(
-                    resourcePath.segments.size > 3 && resourcePath.segmentAt(0) == "projects" && resourcePath.segmentAt(2) == "databases",
+                Assert.hardAssert(
+                    resourcePath.length() > 3 && resourcePath.getSegment(0) == "projects" && resourcePath.getSegment(2) == "databases",
                     "Tried to parse an invalid resource name: %s",
                     resourcePath
                 )
-                val projectId = resourcePath.segmentAt(1)
-                val databaseId = resourcePath.segmentAt(3)
-                val referencedDatabase = DatabaseName(projectId, databaseId)
-                val key = DocKey.fromName(value.getReferenceValue())
+                val projectId = resourcePath.getSegment(1)
+                val databaseId = resourcePath.getSegment(3)
+                val referencedDatabase = DatabaseId(projectId, databaseId)
+                val key = DocumentKey.fromName(value.getReferenceValue())
                 val firebaseFirestore = this.target as FirebaseFirestore
-                val currentDatabase = firebaseFirestore.b
+                val currentDatabase = firebaseFirestore.databaseId
                 // A reference into another database is only logged, then still bound to the
                 // current one.
                 if (referencedDatabase != currentDatabase) {
@@ -265,16 +267,15 @@ open class TaggedWrapper :
                     val currentDatabaseId = currentDatabase.databaseId
                     args[3] = currentDatabase.projectId
                     args[4] = currentDatabaseId
-                    Logger.log(
-                        2,
+                    Logger.warn(
                         "DocumentSnapshot",
                         "Document %s contains a document reference within a different database (%s/%s) which is not supported. It will be treated as a reference in the current database (%s/%s) instead.",
-                        args
+                        *args
                     )
                 }
-                return DocumentRef(key, firebaseFirestore)
+                return DocumentReference(key, firebaseFirestore)
             }
-            8 -> return GeoLocation(value.getGeoPointValue().getLatitude(), value.getGeoPointValue().getLongitude())
+            8 -> return GeoPoint(value.getGeoPointValue().getLatitude(), value.getGeoPointValue().getLongitude())
             9 -> {
                 val arrayValue = value.getArrayValue()
                 val arrayList = ArrayList<Any?>(arrayValue.getValuesCount())
@@ -292,7 +293,7 @@ open class TaggedWrapper :
                 return hashMap
             }
             else -> {
-                Helpers.fail("Unknown value type: " + EnumNames.valueTypeName(value.getValueTypeCase()))
+                Assert.fail("Unknown value type: " + EnumNames.valueTypeName(value.getValueTypeCase()))
                 // Only reached if fail returns; it gives the compiler a non-returning branch.
                 throw NullPointerException()
             }
@@ -300,14 +301,14 @@ open class TaggedWrapper :
         return null
     }
 
-    fun prepareResult(): ReadableState {
-        val loader = EmojiLoader.get()
+    fun prepareResult(): State<Boolean> {
+        val loader = EmojiCompat.get()
         // State 1 means emoji are already loaded, so a fixed true state is returned without
         // registering a callback.
         if (loader.getLoadState() == 1) {
             return LoadedState(true)
         }
-        val state = StateFactory.mutableStateOf(false, MutationPolicy.defaultPolicy)
+        val state = mutableStateOf(false, structuralEqualityPolicy())
         loader.registerInitCallback(LoadCallback(state, this))
         return state
     }
@@ -406,7 +407,7 @@ open class TaggedWrapper :
                 continue
             }
             i++
-            child.removeDetachedNodes()
+            child.removeDetachedPointerInputFilters()
         }
     }
 
@@ -491,7 +492,7 @@ open class TaggedWrapper :
 
     @Synchronized
     fun clearPreferences() {
-        val store = this.target as SignInStore
+        val store = this.target as Storage
         val lock = store.lock
         lock.lock()
         try {
@@ -504,32 +505,32 @@ open class TaggedWrapper :
     /**
      * The cast still checks that target holds the delegate before answering false.
      */
-    override fun isSupported(): Boolean {
+    override val isInfinite: Boolean get() {
         this.target as TaggedDelegate
         return false
     }
 
-    override fun mixColor(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
+    override fun getDurationNanos(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long {
         return (this.target as TaggedDelegate).durationNanos(initialValue, targetValue, initialVelocity)
     }
 
-    override fun setMenuVisible(menu: MenuModel, allMenusAreClosing: Boolean) {
-        (this.target as DelegateImpl).closeActionMenu(menu)
+    override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
+        (this.target as AppCompatDelegateImpl).checkCloseActionMenu(menu)
     }
 
-    override fun lerpSpec(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
+    override fun getValueFromNanos(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
         return (this.target as TaggedDelegate).valueAt(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun getClipData(): ClipData {
+    override fun getClip(): ClipData {
         return (this.target as ContentInfo).clip
     }
 
-    override fun interpolate(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
+    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
         return (this.target as TaggedDelegate).velocityAt(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun onInstallResult(i: Int, obj: Serializable?) {
+    override fun onResultReceived(i: Int, obj: Any?) {
         val str: String = when (i) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -553,10 +554,10 @@ open class TaggedWrapper :
         (this.target as ProfileInstallReceiver).setResultCode(i)
     }
 
-    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
-        val listener = (this.target as ActionMenuView).H
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
+        val listener = (this.target as ActionMenuView).mOnMenuItemClickListener
         if (listener != null) {
-            val providers = ((listener as ValueHolder).value as Toolbar).O.providers as CopyOnWriteArrayList<MenuProviderEntry>
+            val providers = ((listener as ValueHolder).value as Toolbar).mMenuHostHelper.mMenuProviders as CopyOnWriteArrayList<MenuProviderEntry>
             for (entry in providers) {
                 if (entry.provider.handleMenuItem()) {
                     return true
@@ -566,7 +567,7 @@ open class TaggedWrapper :
         return false
     }
 
-    override fun onPermissionsResult(result: Any?) {
+    override fun onActivityResult(result: Any?) {
         val map = result as Map<String, Boolean>
         val permissions = map.keys.toTypedArray()
         val grants = ArrayList<Boolean>(map.values)
@@ -575,38 +576,38 @@ open class TaggedWrapper :
             // Maps granted to 0 and denied to -1, matching PackageManager's grant codes.
             grantResults[i] = if (grants[i]) 0 else -1
         }
-        val fragmentManager = this.target as FragmentRegistry
+        val fragmentManager = this.target as FragmentManager
         // Results pair with requests in launch order, so the oldest pending request is taken.
-        val request = fragmentManager.launchedFragments.pollFirst() as LaunchedFragmentRequest?
+        val request = fragmentManager.mLaunchedFragments.pollFirst() as FragmentManager.LaunchedFragmentInfo?
         if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for $this")
             return
         }
-        val fragmentStore = fragmentManager.fragmentStore
-        val who = request.who
-        if (fragmentStore.findByWho(who) == null) {
+        val fragmentStore = fragmentManager.mFragmentStore
+        val who = request.mWho
+        if (fragmentStore.findFragmentByWho(who) == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
         }
     }
 
-    override fun removeCallbacks(menu: MenuModel, item: MenuItemModel) {
-        (this.target as CascadingPopup).subMenuHoverHandler.removeCallbacksAndMessages(menu)
+    override fun onItemHoverExit(menu: MenuBuilder, item: MenuItem) {
+        (this.target as CascadingMenuPopup).mSubMenuHoverHandler.removeCallbacksAndMessages(menu)
     }
 
     override fun collectFlow(collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         (this.target as SharedFlow<*>).collectFlow(collector, continuation)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
-    override fun zipWith(context: CoroutineContext, capacity: Int, onBufferOverflow: Int): Flow<Any?> {
-        return SharedFlowKt.fuse(this, context, capacity, onBufferOverflow)
+    override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?> {
+        return SharedFlowFusion.fuse(this, context, capacity, onBufferOverflow)
     }
 
-    override fun scheduleAt(menu: MenuModel, item: MenuItemModel) {
-        val popup = this.target as CascadingPopup
-        val handler = popup.subMenuHoverHandler
+    override fun onItemHoverEnter(menu: MenuBuilder, item: MenuItem) {
+        val popup = this.target as CascadingMenuPopup
+        val handler = popup.mSubMenuHoverHandler
         handler.removeCallbacksAndMessages(null)
-        val showingMenus = popup.showingMenus
+        val showingMenus = popup.mShowingMenus
         val size = showingMenus.size
         var index = 0
         while (true) {
@@ -614,7 +615,7 @@ open class TaggedWrapper :
                 index = -1
                 break
             }
-            if (menu === (showingMenus.get(index) as CascadingMenuEntry).menu) {
+            if (menu === (showingMenus.get(index) as CascadingMenuPopup.CascadingMenuInfo).menu) {
                 break
             }
             index++
@@ -624,16 +625,16 @@ open class TaggedWrapper :
             return
         }
         index++
-        val nextInfo = if (index < showingMenus.size) showingMenus.get(index) as CascadingMenuEntry else null
+        val nextInfo = if (index < showingMenus.size) showingMenus.get(index) as CascadingMenuPopup.CascadingMenuInfo else null
         val aRunnable = TaggedRunnable(this, nextInfo, item, menu, 6)
         // The submenu switch is posted 200 ms ahead, tagged with the menu so removeCallbacks can
         // cancel it.
         val uptime = SystemClock.uptimeMillis() + 200L
-        popup.subMenuHoverHandler.postAtTime(aRunnable, menu, uptime)
+        popup.mSubMenuHoverHandler.postAtTime(aRunnable, menu, uptime)
     }
 
-    override fun openMenu(menu: MenuModel): Boolean {
-        val callback = (this.target as DelegateImpl).window.callback
+    override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
+        val callback = (this.target as AppCompatDelegateImpl).mWindow.callback
         if (callback != null) {
             // 108 is Window.FEATURE_ACTION_BAR.
             callback.onMenuOpened(108, menu)
@@ -647,34 +648,34 @@ open class TaggedWrapper :
      */
     override fun onComplete(task: Task<Any?>) {
         val exception: Exception? = task.exception
-        val continuation = this.target as CancellableContinuation
+        val continuation = this.target as CancellableContinuation<Any?>
         if (exception == null) {
             if (task.isCanceled) {
                 continuation.cancel(null)
                 return
             }
-            continuation.resumeWith(task.result)
+            continuation.resumeWith(Result.success(task.result))
             return
         }
-        continuation.resumeWith(ResultKt.createFailure(exception))
+        continuation.resumeWith(Result.failure(exception))
     }
 
-    override fun getFlags2(): Int {
+    override fun getFlags(): Int {
         return (this.target as ContentInfo).flags
     }
 
-    override fun onCompressedProfile() {
+    override fun onDiagnosticReceived(code: Int, data: Any?) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun dismissMenu(menu: MenuModel) {
-        val callback = (this.target as ActionMenuView).C
+    override fun onMenuModeChange(menu: MenuBuilder) {
+        val callback = (this.target as ActionMenuView).mMenuBuilderCallback
         if (callback != null) {
             callback.onMenuModeChange(menu)
         }
     }
 
-    override fun getContentInfo(): ContentInfo {
+    override fun getWrapped(): ContentInfo {
         return this.target as ContentInfo
     }
 
@@ -702,11 +703,11 @@ open class TaggedWrapper :
         return "ContentInfoCompat{${this.target as ContentInfo}}"
     }
 
-    override fun getSource2(): Int {
+    override fun getSource(): Int {
         return (this.target as ContentInfo).source
     }
 
-    override fun intersect(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
+    override fun getEndVelocity(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
         return (this.target as TaggedDelegate).endVelocity(initialValue, targetValue, initialVelocity)
     }
 
@@ -741,7 +742,7 @@ open class TaggedWrapper :
         map.values[index] = newValue
     }
 
-    open fun dispatchKey(changes: LongSlotMap, coordinates: LayoutPosition, event: PointerEventInput, inTouchTarget: Boolean): Boolean {
+    open fun dispatchKey(changes: LongSparseArray<PointerInputChange>, coordinates: LayoutCoordinates, event: PointerEventInput, inTouchTarget: Boolean): Boolean {
         val children = target as MutableVectorList<PointerNode>
         val size = children.size
         if (size > 0) {
@@ -763,7 +764,7 @@ open class TaggedWrapper :
      * Returns 0 when the item fits or overflows both edges; otherwise the smaller move that brings
      * one edge in. Example: offset -10, size 50, container 100 gives -10.
      */
-    fun calculateScrollDistance(offset: Float, size: Float, containerSize: Float): Float {
+    override fun calculateScrollDistance(offset: Float, size: Float, containerSize: Float): Float {
         val trailingEdge = size + offset
         if (offset >= 0.0f && trailingEdge <= containerSize) {
             return 0.0f
