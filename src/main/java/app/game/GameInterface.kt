@@ -59,6 +59,20 @@ class GameInterface(private val context: Context, activity: ComponentActivity) {
         fun logSignedInUser(user: FirebaseUser) {
             Log.d("GameInterface", "Signed in as " + user.displayName)
         }
+
+        /** The suspend function whose state GameStateContinuation keeps; nothing else calls it. */
+        @JvmStatic
+        suspend fun loadGameState(gameInterface: GameInterface, data: Any?): Any? = Unit
+    }
+
+    /** After the score is stored: logs it (the body of SubmitScoreContinuation). */
+    internal fun submitScoreContinuation(score: Int) {
+        SubmitScoreContinuation(this, score, null).invokeSuspend(Unit)
+    }
+
+    /** After a failed submission: logs the error (the body of LogScoreErrorContinuation). */
+    internal fun logScoreError(error: Exception) {
+        LogScoreErrorContinuation(this, error, null).invokeSuspend(Unit)
     }
 
     fun submitScore(gameState: GameState) {

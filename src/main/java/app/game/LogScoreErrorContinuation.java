@@ -21,7 +21,7 @@ import android.util.Log;
 /**
  * Coroutine body that logs a score submission failure with the captured exception's message.
  */
-public final class LogScoreErrorContinuation extends SuspendLambda implements Function2 {
+public final class LogScoreErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameInterface gameInterface;
     public final Exception $error;
 

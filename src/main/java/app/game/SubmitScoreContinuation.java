@@ -19,7 +19,7 @@ import android.util.Log;
 /**
  * Coroutine body that logs a successful score submission for the captured score.
  */
-public final class SubmitScoreContinuation extends SuspendLambda implements Function2 {
+public final class SubmitScoreContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameInterface gameInterface;
     public final int $score;
 
