@@ -1,11 +1,13 @@
-// Adapter for R8's name of material3's CardDefaults members whose JVM names are mangled
-// (cardColors-ro_MJ88, cardElevation-aqJV_2Y): they hand on to the real ones with the defaults R8
-// dropped put back.
+// Adapter for R8's name of material3's CardDefaults and DividerKt members whose JVM names are
+// mangled (cardColors-ro_MJ88, cardElevation-aqJV_2Y, HorizontalDivider-9IZ8Weo): they hand on to
+// the real ones with the defaults R8 dropped put back.
 package I;
 
 import adapters.JvmNames;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
@@ -13,6 +15,13 @@ import java.lang.invoke.MethodHandle;
 public final class z_2 {
     private static final MethodHandle COLORS = JvmNames.find(CardDefaults.class, "cardColors-ro_MJ88", 7);
     private static final MethodHandle ELEVATION = JvmNames.find(CardDefaults.class, "cardElevation-aqJV_2Y", 9);
+
+    private static final MethodHandle HORIZONTAL_DIVIDER = JvmNames.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", 6);
+
+    /** HorizontalDivider(modifier, color = color); the thickness defaults (R8 dropped the constant mask 2). */
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        JvmNames.call(HORIZONTAL_DIVIDER, modifier, thickness, color, composer, changed, 2);
+    }
 
     /** cardColors(containerColor); the other three colours default. */
     public static CardColors i(long containerColor, Composer composer, int changed) {

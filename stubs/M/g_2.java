@@ -29,6 +29,14 @@ public class g_2<T> {
         c = 0;
     }
 
+    /** indexOf */
+    public int j(T element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) return i;
+        }
+        return -1;
+    }
+
     /** isEmpty */
     public boolean k() {
         return c == 0;

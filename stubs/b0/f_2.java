@@ -9,6 +9,13 @@ import java.lang.invoke.MethodHandle;
 public final class f_2 {
     private static final MethodHandle WIDTH = JvmNames.find(Size.class, "getWidth-impl", 1);
 
+    private static final MethodHandle HEIGHT = JvmNames.find(Size.class, "getHeight-impl", 1);
+
+    /** Size.height of a packed size. */
+    public static float b(long size) {
+        return (float) JvmNames.call(HEIGHT, size);
+    }
+
     /** Size.width of a packed size. */
     public static float d(long size) {
         return (float) JvmNames.call(WIDTH, size);

@@ -20,4 +20,9 @@ public final class C_2 {
     public static void b(M.g_2<W.k_2> vector, W.k_2 node) {
         throw new UnsupportedOperationException("DelegatableNodeKt.addLayoutNodeChildren");
     }
+
+    /** requireOwner(layoutNode) */
+    public static Object z(androidx.compose.ui.node.a_2 layoutNode) {
+        throw new UnsupportedOperationException("LayoutNode.requireOwner");
+    }
 }

@@ -9,6 +9,11 @@ public abstract class U_2 {
     /** wrappedBy */
     public U_2 s;
 
+    /** layoutNode */
+    public androidx.compose.ui.node.a_2 q;
+    /** lastLayerDrawingWasSkipped */
+    public boolean H;
+
     /** invalidateLayer() */
     public abstract void O0();
 

@@ -9,4 +9,9 @@ public class r_2 extends View {
     public r_2(Context context) {
         super(context);
     }
+
+    /** snapshotObserver */
+    public r0.b0_2 getSnapshotObserver() {
+        throw new UnsupportedOperationException("AndroidComposeView.snapshotObserver");
+    }
 }

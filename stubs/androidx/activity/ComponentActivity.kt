@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.activity.compose.ContentScene
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -22,6 +23,28 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     override val viewModelStore = ViewModelStore()
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
     private val resultCallbacks = ArrayList<(Int, Intent?) -> Unit>()
+
+    private val registryRequestCodes = HashMap<String, Int>()
+
+    /**
+     * Registers for results under a key, with no lifecycle owner: allowed at any time, as
+     * ActivityResultRegistry.register(key, contract, callback) is; a key registered again takes
+     * the new callback.
+     */
+    val activityResultRegistry: ActivityResultRegistry = object : ActivityResultRegistry() {
+        override fun <I, O> register(
+            key: String,
+            contract: ActivityResultContract<I, O>,
+            callback: ActivityResultCallback<O>
+        ): ActivityResultLauncher<I> {
+            val handler: (Int, Intent?) -> Unit = { resultCode, data -> callback.onActivityResult(contract.parseResult(resultCode, data)) }
+            val requestCode = registryRequestCodes.getOrPut(key) { resultCallbacks.add(handler); resultCallbacks.size - 1 }
+            resultCallbacks[requestCode] = handler
+            return object : ActivityResultLauncher<I>() {
+                override fun launch(input: I) = startActivityForResult(contract.createIntent(this@ComponentActivity, input), requestCode)
+            }
+        }
+    }
 
     /** The scene the content set by setContent is drawn in; null before setContent. */
     var contentScene: ContentScene? = null

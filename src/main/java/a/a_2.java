@@ -1,5 +1,6 @@
 package a;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -7,6 +8,16 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class a_2 {
     private a_2() {}
+
+    /** A Boolean state written. */
+    public static void m(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A Boolean state read. */
+    public static boolean l(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 
     public static CoroutineContext M(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result (ActivityResult, ActivityResultCallback,
-// ActivityResultLauncher): the result an activity started for a result hands back.
+// ActivityResultLauncher, ActivityResultRegistry): the result an activity started for a result hands back.
 package androidx.activity.result
 
 import android.content.Intent
@@ -12,4 +12,12 @@ fun interface ActivityResultCallback<O> {
 
 abstract class ActivityResultLauncher<I> {
     abstract fun launch(input: I)
+}
+
+abstract class ActivityResultRegistry {
+    abstract fun <I, O> register(
+        key: String,
+        contract: androidx.activity.result.contract.ActivityResultContract<I, O>,
+        callback: ActivityResultCallback<O>
+    ): ActivityResultLauncher<I>
 }

@@ -33,9 +33,9 @@ class GameInterface(private val context: Context, activity: ComponentActivity) {
             .build()
         GoogleSignIn.getClient(context, signInOptions)
 
-        // Must run before the activity reaches STARTED, because AndroidX rejects later
-        // registration. So build this object early in the activity's creation.
-        activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        // Registered under a key, with no lifecycle owner, so this object may also be built after
+        // the activity has started (the sign-in screen builds one).
+        activity.activityResultRegistry.register("game_interface_sign_in", ActivityResultContracts.StartActivityForResult()) { result ->
             scope.launch { signInCoroutine(result) }
         }
     }

@@ -14,6 +14,13 @@ public final class GameSettings {
         this.preferences = context.getSharedPreferences("game_prefs", Context.MODE_PRIVATE);
     }
 
+    /**
+     * Called on sign-in before the name is stored (the sign-in success path's call to the store,
+     * under R8's name); nothing in the tree reads anything it might keep.
+     */
+    public void c() {
+    }
+
     public void setPlayerName(String name) {
         preferences.edit().putString("player_name", name).apply();
     }

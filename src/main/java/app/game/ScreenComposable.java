@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavBackStackEntryProvider_jbKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import F.N_2;
 
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
 import app.util.GameUtils;
-import app.leaderboard.LeaderboardUi;
+import app.packages.LeaderboardUi;
 import app.menu.MenuUi;
 
 /**
@@ -107,7 +109,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
                     // If the entry is no longer on the back stack, nothing is drawn.
                     if (entryMatch != null) {
                         ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1425390790, true, new N_2(19, entryMatch, navScope));
-                        u.t_2.b(entryMatch, (T.h_2) this.context, content, composer, 456);
+                        NavBackStackEntryProvider_jbKt.LocalOwnersProvider(entryMatch, (SaveableStateHolder) this.context, (kotlin.jvm.functions.Function2) content, composer, 456);
                     }
                     return Unit.INSTANCE;
                 }

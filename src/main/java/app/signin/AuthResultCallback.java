@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import U.l_2;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import U.n_2;
 
 import android.util.Log;
@@ -41,13 +42,13 @@ public final class AuthResultCallback extends Lambda implements Function1 {
                 ((Function0) this.delegate).invoke();
                 return Unit.INSTANCE;
             case 1:
-                l_2 result = (l_2) obj;
+                SnapshotIdSet result = (SnapshotIdSet) obj;
                 Object invokeResult = ((Function1) this.delegate).invoke(result);
-                U.h_2 authUser = (U.h_2) invokeResult;
+                Snapshot authUser = (Snapshot) invokeResult;
                 // Records the user's value in the shared state under the same lock as the
                 // pending-list updates.
                 synchronized (n_2.b) {
-                    n_2.c = n_2.c.l(authUser.d());
+                    n_2.c = n_2.c.set(authUser.getId());
                 }
                 return invokeResult;
             default:

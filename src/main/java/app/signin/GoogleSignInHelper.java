@@ -14,7 +14,9 @@ import android.accounts.Account;
 import android.content.Context;
 import android.util.Log;
 
-import c.k_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -42,7 +44,7 @@ import app.ui.DispatchLambda;
  * still accept registrations then.
  */
 public final class GoogleSignInHelper {
-    public final f.d_2 activityLauncher;
+    public final ActivityResultLauncher activityLauncher;
     public final FirebaseAuth auth;
 
     public SignInDependencies dependencies;
@@ -52,7 +54,7 @@ public final class GoogleSignInHelper {
     public final GoogleSignInClient signInClient;
     public final FirebaseFirestore firestore;
 
-    public GoogleSignInHelper(Context context, k_2 activityResultRegistry) {
+    public GoogleSignInHelper(Context context, ComponentActivity activityResultRegistry) {
         FirebaseAuth firebaseAuthInstance = FirebaseAuth.getInstance();
         Intrinsics.checkNotNullExpressionValue(firebaseAuthInstance, "getInstance(...)");
         this.auth = firebaseAuthInstance;
@@ -91,8 +93,9 @@ public final class GoogleSignInHelper {
         }
         this.signInClient = GoogleSignIn.getClient(context, new GoogleSignInOptions(3, new ArrayList<>(set), account, true, defaults.isServerAuthCodeRequested(), defaults.isForceCodeForRefreshToken(), clientId, hostedOption, map, tagOption));
         // The same Collectible type serves as the activity result handler and later as the failure
-        // listener.
-        this.activityLauncher = activityResultRegistry.l(new g.a_2(1), new Collectible(this));
+        // listener. Registered under a key, with no lifecycle owner, since the sign-in screen
+        // builds this helper after the activity has started.
+        this.activityLauncher = activityResultRegistry.getActivityResultRegistry().register("google_sign_in", new ActivityResultContracts.StartActivityForResult(), new Collectible(this));
     }
 
     public final void firebaseAuthWithGoogle(GoogleSignInAccount account) {

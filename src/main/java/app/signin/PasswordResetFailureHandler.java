@@ -38,7 +38,7 @@ public final class PasswordResetFailureHandler implements OnFailureListener {
             // Drops the first entry equal to this callback from the shared list.
             List currentList = (List) n_2.g;
             Intrinsics.checkNotNullParameter(currentList, "<this>");
-            ArrayList resultList = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentList));
+            ArrayList resultList = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentList, 10));
             boolean found = false;
             for (Object obj : currentList) {
                 boolean keep = true;

@@ -1,8 +1,39 @@
 package app.ui;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import android.view.Choreographer;
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Semaphore;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -13,30 +44,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.sync.SemaphoreImpl;
 import A.g_2;
 
 import D.H0_2;
 import D.N_2;
-import D.b0_2;
 
 import E0.e_2;
 
 
 
-import K.Z_2;
-import K.m0_2;
 import K.s0_2;
 import K.t_2;
-import K.z_2;
 
 
-import U.l_2;
 import U.v_2;
 import U.w_2;
 
@@ -50,7 +72,7 @@ import android.widget.Toast;
 
 import app.auth.ui.CallbackRunnable;
 import app.auth.ui.SignInDependencies;
-import app.game.AuthRepository;
+import app.game.GameSettings;
 import app.game.GameState;
 import app.signin.EmailProfileSaveTask;
 import app.signin.EmailSignInHelper;
@@ -59,14 +81,10 @@ import app.signin.GoogleSignInHelper;
 
 import b0.f_2;
 
-import c0.A_2;
-import c0.E_2;
-import c0.J_2;
 import c0.K_2;
 
 import com.lavrik.koalajump.MainActivity;
 
-import g0.D_2;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -76,18 +94,12 @@ import java.util.concurrent.CancellationException;
 import com.google.firebase.auth.FirebaseUser;
 
 import p0.B_2;
-import p0.U_2;
 import p0.p_2;
 
 import r0.C_2;
-import r0.h0_2;
-
-import t.G;
 
 
-import x0.i_2;
-import x0.o_2;
-import x0.r_2;
+
 
 /*
  * classId selects which lambda body this instance runs.
@@ -106,31 +118,31 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
-                i_2 receiver = (i_2) obj;
-                r_2 property = o_2.B;
-                property.a(receiver, (y0.a_2) this.target);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyKey property = SemanticsProperties.INSTANCE.getToggleableState();
+                receiver.set(property, (ToggleableState) this.target);
                 return Unit.INSTANCE;
             }
             case 1: {
-                float[] matrix = ((A_2) obj).a;
-                p_2 coordinates = (p_2) this.target;
-                LayoutKt.f(coordinates).v(coordinates, matrix);
+                float[] matrix = ((Matrix) obj).getValues();
+                LayoutCoordinates coordinates = (LayoutCoordinates) this.target;
+                p_2.v(LayoutCoordinatesKt.findRootCoordinates(coordinates), coordinates, matrix);
                 return Unit.INSTANCE;
             }
             case 2: {
                 float delta = ((Number) obj).floatValue();
                 H0_2 scrollState = (H0_2) this.target;
-                float newValue = scrollState.a.e() + delta;
-                Z_2 maxValue = scrollState.b;
-                float max = maxValue.e();
-                Z_2 value = scrollState.a;
+                float newValue = scrollState.a.getFloatValue() + delta;
+                MutableFloatState maxValue = scrollState.b;
+                float max = maxValue.getFloatValue();
+                MutableFloatState value = scrollState.a;
                 // Clamp the consumed delta so the value stays within [0, max]
                 if (newValue > max) {
-                    delta = maxValue.e() - value.e();
+                    delta = maxValue.getFloatValue() - value.getFloatValue();
                 } else if (newValue < 0.0F) {
-                    delta = -value.e();
+                    delta = -value.getFloatValue();
                 }
-                value.g(value.e() + delta);
+                value.setFloatValue(value.getFloatValue() + delta);
                 return delta;
             }
             case 3: {
@@ -142,10 +154,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The request is rebuilt with a null family and keeps weight, style, synthesis and
                 // cache key.
                 E0.q_2 requestWithoutFamily = new E0.q_2(null, fontWeight, fontStyle, fontSynthesis, cacheKey);
-                return ((e_2) this.target).a(requestWithoutFamily).a;
+                return ((e_2) this.target).a(requestWithoutFamily).getValue();
             }
             case 4:
-                K.A_2.b.removeFrameCallback((z_2) this.target);
+                K.A_2.b.removeFrameCallback((Choreographer.FrameCallback) this.target);
                 return Unit.INSTANCE;
             case 5: {
                 Throwable cause = (Throwable) obj;
@@ -160,20 +172,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // runs after the job ends. With no job the state jumps straight to ShutDown
                     // and the cancellation is stored in d.
                     if (job != null) {
-                        StateFlowImpl state = recomposer.r;
-                        m0_2 shuttingDown = m0_2.ShuttingDown;
+                        MutableStateFlow state = recomposer.r;
+                        Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                         state.getClass();
-                        state.h(null, shuttingDown);
-                        job.a(cancellation);
+                        state.setValue(shuttingDown);
+                        job.cancel(cancellation);
                         recomposer.o = null;
                         N_2 completionHandler = new N_2(10, recomposer, cause);
-                        ((JobSupport) job).M(false, true, completionHandler);
+                        job.invokeOnCompletion(false, true, completionHandler);
                     } else {
                         recomposer.d = cancellation;
-                        StateFlowImpl state = recomposer.r;
-                        m0_2 shutDown = m0_2.ShutDown;
+                        MutableStateFlow state = recomposer.r;
+                        Recomposer.State shutDown = Recomposer.State.ShutDown;
                         state.getClass();
-                        state.h(null, shutDown);
+                        state.setValue(shutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -182,7 +194,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((t_2) this.target).w(obj);
                 return Unit.INSTANCE;
             case 7:
-                ((SemaphoreImpl) this.target).b();
+                ((Semaphore) this.target).release();
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((String) obj, "screen");
@@ -214,7 +226,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     String photoUrl = photo != null ? photo.toString() : null;
                     BuildersKt.launch(emailSignInHelper.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new EmailProfileSaveTask(name, email, photoUrl, emailSignInHelper, uid, null));
                 }
-                SignInDependencies signInDependencies = emailSignInHelper.authListener;
+                SignInDependencies signInDependencies = emailSignInHelper.dependencies;
                 if (signInDependencies != null) {
                     String displayName = user != null ? ((FirebaseUser) user).getDisplayName() : null;
                     if (user != null) {
@@ -223,14 +235,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             photo.toString();
                         }
                     }
-                    AuthRepository authRepository = signInDependencies.authRepository;
+                    GameSettings authRepository = signInDependencies.authRepository;
                     authRepository.c();
-                    authRepository.a(displayName != null ? displayName : fallbackName);
+                    authRepository.setPlayerName(displayName != null ? displayName : fallbackName);
                     GameState gameState = signInDependencies.credentialsStore;
                     // The score is submitted and the toast shown only when the stored value is
                     // above zero.
                     if (((Number) gameState.score.getValue()).intValue() > 0) {
-                        signInDependencies.tokenStore.c(gameState);
+                        signInDependencies.tokenStore.submitScore(gameState);
                         Toast.makeText(signInDependencies.context, "Score submitted to leaderboard!", 0).show();
                     }
                     StringBuilder message = new StringBuilder("Successfully signed in as ");
@@ -271,7 +283,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     String photoUrl = photo != null ? photo.toString() : null;
                     BuildersKt.launch(googleSignInHelper.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GoogleProfileSaveTask(name, email, photoUrl, googleSignInHelper, uid, null));
                 }
-                SignInDependencies signInDependencies = googleSignInHelper.signInListener;
+                SignInDependencies signInDependencies = googleSignInHelper.dependencies;
                 if (signInDependencies != null) {
                     String displayName = user != null ? ((FirebaseUser) user).getDisplayName() : null;
                     if (user != null) {
@@ -280,12 +292,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             photo.toString();
                         }
                     }
-                    AuthRepository authRepository = signInDependencies.authRepository;
+                    GameSettings authRepository = signInDependencies.authRepository;
                     authRepository.c();
-                    authRepository.a(displayName != null ? displayName : fallbackName);
+                    authRepository.setPlayerName(displayName != null ? displayName : fallbackName);
                     GameState gameState = signInDependencies.credentialsStore;
                     if (((Number) gameState.score.getValue()).intValue() > 0) {
-                        signInDependencies.tokenStore.c(gameState);
+                        signInDependencies.tokenStore.submitScore(gameState);
                         Toast.makeText(signInDependencies.context, "Score submitted to leaderboard!", 0).show();
                     }
                     StringBuilder message = new StringBuilder("Successfully signed in as ");
@@ -300,13 +312,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11:
-                Intrinsics.checkNotNullParameter((b0_2) obj, "$this$$receiver");
-                ((a0.e_2) (a0.d_2) this.target).c(6);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+                a0.e_2.c((FocusManager) this.target, 6);
                 return Unit.INSTANCE;
             case 12: {
-                T.j canBeSaved = ((T.h_2) this.target).c;
+                SaveableStateRegistry canBeSaved = ((T.h_2) this.target).c;
                 // When no canBeSaved check is set, every value counts as saveable.
-                return canBeSaved != null ? canBeSaved.a(obj) : true;
+                return canBeSaved != null ? canBeSaved.canBeSaved(obj) : true;
             }
             case 13: {
                 int index = ((Number) obj).intValue();
@@ -316,7 +328,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return null;
             }
             case 14: {
-                l_2 snapshot = (l_2) obj;
+                SnapshotIdSet snapshot = (SnapshotIdSet) obj;
                 int id;
                 // The counter is read and incremented under the lock, so concurrent callers get
                 // distinct ids.
@@ -324,7 +336,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     id = U.n_2.d++;
                 }
                 Function1 observer = (Function1) this.target;
-                return new U.g_2(id, snapshot, observer);
+                return new ReadonlySnapshot(id, snapshot, observer);
             }
             case 15: {
                 w_2 stateObserver = (w_2) this.target;
@@ -335,50 +347,50 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Object scope = scopeMap.b;
                     Intrinsics.checkNotNull(scope);
                     int token = scopeMap.d;
-                    q.q_2 recorded = scopeMap.c;
+                    MutableObjectIntMap recorded = scopeMap.c;
                     // The recorded map is created once per scope and registered in f before the
                     // first read is stored.
                     if (recorded == null) {
-                        recorded = new q.q_2();
+                        recorded = new MutableObjectIntMap();
                         scopeMap.c = recorded;
-                        scopeMap.f.j(scope, recorded);
+                        scopeMap.f.set(scope, recorded);
                     }
                     scopeMap.c(obj, token, scope, recorded);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                e0.d_2 drawScope = (e0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Example: height 100 and width 200 give baseY 70. The lines sit at 70, 73 and 76,
                 // with alpha 0.2, 0.15, 0.1 and stroke width 3, 2.5, 2.
-                float baseY = f_2.b(drawScope.e()) * 0.8F - 10.0F;
-                float phase = ((Number) ((G) this.target).d.getValue()).floatValue();
-                float width = f_2.d(drawScope.e());
+                float baseY = f_2.b(e0.d_2.e(drawScope)) * 0.8F - 10.0F;
+                float phase = ((Number) ((InfiniteTransition.TransitionAnimationState) this.target).getValue()).floatValue();
+                float width = f_2.d(e0.d_2.e(drawScope));
                 // Draw three stacked wave lines, each thinner and fainter than the previous
                 for (int i = 0; i < 3; i++) {
-                    c0.h_2 path = E_2.g();
+                    Path path = SkiaBackedPath_skikoKt.Path();
                     float line = i;
                     float lineY = line * 3.0F + baseY;
-                    path.e(0.0F, lineY);
+                    path.moveTo(0.0F, lineY);
                     int step = 0;
                     // Steps 0 to 10 give 11 points, so the last point lands at x = width. Each
                     // point rises or falls by at most 8 px.
                     while (true) {
                         float stepValue = step;
-                        path.d(width / 10 * stepValue, (float) Math.sin(stepValue * 0.5F + phase + line) * 8.0F + lineY);
+                        path.lineTo(width / 10 * stepValue, (float) Math.sin(stepValue * 0.5F + phase + line) * 8.0F + lineY);
                         if (step == 10) {
                             break;
                         }
                         step++;
                     }
-                    e0.d_2.f0(drawScope, path, c0.r_2.b(E_2.c(2281740799L), 0.2F - 0.05F * line),
-                            new e0.h_2(0, 0, 3.0F - line * 0.5F, 0.0F, 30), 52);
+                    e0.d_2.f0(drawScope, path, c0.r_2.b(ColorKt.Color(2281740799L), 0.2F - 0.05F * line),
+                            e0.h_2.a(3.0F - line * 0.5F, 30), 52);
                 }
                 return Unit.INSTANCE;
             }
             case 17:
-                ((Y.c_2) obj).H0((X1.f_2) this.target);
+                ((DragAndDropNode) obj).onEnded((DragAndDropEvent) this.target);
                 return Boolean.TRUE;
             case 18: {
                 c0.G layer = (c0.G) obj;
@@ -396,7 +408,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     layer.q = cameraDistance;
                 }
                 layer.h(source.A);
-                J_2 shape = source.B;
+                Shape shape = source.B;
                 if (!Intrinsics.areEqual(layer.s, shape)) {
                     layer.a |= 8192;
                     layer.s = shape;
@@ -419,7 +431,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                D_2 event = (D_2) obj;
+                g0.D_2 event = (g0.D_2) obj;
                 g0.c_2 handler = (g0.c_2) this.target;
                 handler.g(event);
                 Lambda listener = handler.i;
@@ -455,11 +467,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 22: {
                 m0.l_2 node = (m0.l_2) obj;
                 Ref.ObjectRef found = (Ref.ObjectRef) this.target;
-                Object current = found.a;
+                Object current = found.element;
                 // Only the first node with v set is kept. Later nodes never replace it, and the
                 // traversal always continues.
                 if (current == null && node.v) {
-                    found.a = node;
+                    found.element = node;
                 } else if (current != null) {
                     node.getClass();
                 }
@@ -468,16 +480,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 23:
                 // The first node with v set clears the flag and stops the traversal.
                 if (((m0.l_2) obj).v) {
-                    ((Ref.BooleanRef) this.target).a = false;
-                    return h0_2.CancelTraversal;
+                    ((Ref.BooleanRef) this.target).element = false;
+                    return TraverseDescendantsAction.CancelTraversal;
                 }
-                return h0_2.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             case 24: {
                 Throwable cause = (Throwable) obj;
                 m0.A_2 owner = (m0.A_2) this.target;
-                CancellableContinuationImpl continuation = owner.c;
+                CancellableContinuation continuation = owner.c;
                 if (continuation != null) {
-                    continuation.h(cause);
+                    continuation.cancel(cause);
                 }
                 // The continuation is cleared after it is resumed, so a second call cannot resume
                 // it again.
@@ -487,7 +499,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 25: {
                 Map.Entry entry = (Map.Entry) obj;
                 Object key = entry.getKey();
-                U_2 value = (U_2) entry.getValue();
+                SubcomposeLayoutState.PrecomposedSlotHandle value = (SubcomposeLayoutState.PrecomposedSlotHandle) entry.getValue();
                 B_2 state = (B_2) this.target;
                 int index = state.u.j(key);
                 // An entry whose key index lies in [0, e) is kept. Any other entry has a() called
@@ -495,7 +507,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (index >= 0 && index < state.e) {
                     return Boolean.FALSE;
                 }
-                value.a();
+                value.dispose();
                 return Boolean.TRUE;
             }
             case 26: {
@@ -508,7 +520,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Iterator iterator = owner.a().g.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        r0.A_2.a((r0.A_2) this.target, (p0.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.o());
+                        r0.A_2.a((r0.A_2) this.target, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.o());
                     }
                     r0.U_2 coordinator = owner.o().s;
                     Intrinsics.checkNotNull(coordinator);
@@ -516,7 +528,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // coordinator, merging the alignment lines of each one. A null link fails the
                     // check.
                     while (!coordinator.equals(((r0.a_2) ((r0.A_2) this.target).a).o())) {
-                        for (p0.l_2 line : (Set<p0.l_2>) ((r0.A_2) this.target).b(coordinator).keySet()) {
+                        for (AlignmentLine line : (Set<AlignmentLine>) ((r0.A_2) this.target).b(coordinator).keySet()) {
                             r0.A_2.a((r0.A_2) this.target, line, ((r0.A_2) this.target).c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.s;
@@ -531,7 +543,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
             }
             case 28: {
-                c0.p_2 canvas = (c0.p_2) obj;
+                Canvas canvas = (Canvas) obj;
                 r0.U_2 coordinator = (r0.U_2) this.target;
                 // When q.D() is false, drawing is skipped and H records that a draw was missed.
                 if (coordinator.q.D()) {
@@ -544,10 +556,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                State state = (State) ((s.i_2) this.target).d.get(obj);
+                State state = (State) ((AnimatedContentTransitionScopeImpl) this.target).getTargetSizeMap$animation().get(obj);
                 // A key with no stored state yields size 0.
-                long size = state != null ? ((L0.k_2) state.getValue()).a : 0L;
-                return new L0.k_2(size);
+                long size = state != null ? L0.k_2.a(state.getValue()) : 0L;
+                return L0.k_2.b(size);
             }
         }
     }

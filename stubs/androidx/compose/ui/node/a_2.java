@@ -20,6 +20,9 @@ public abstract class a_2 {
     /** invalidateLayer() */
     public abstract void w();
 
+    /** isAttached */
+    public abstract boolean D();
+
     /** NodeChain */
     public static class NodeChain {
         /** head */

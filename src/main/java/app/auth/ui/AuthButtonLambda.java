@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import I.e1_2;
 
 
-import c0.E_2;
+import androidx.compose.ui.graphics.ColorKt;
 import c0.r_2;
 
 
@@ -69,7 +69,7 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
             } else {
                 // E_2.c receives the same packed colour value here and in the "Forgot Password?"
                 // branch below, so the two labels share one colour.
-                e1_2.b("Back to Sign In", null, E_2.c(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+                e1_2.b("Back to Sign In", null, ColorKt.Color(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
             }
         } else {
             RowScope TextButton3 = (RowScope) obj;
@@ -79,7 +79,7 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
             if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                 composer4.skipToGroupEnd();
             } else {
-                e1_2.b("Forgot Password?", null, E_2.c(4283215696L), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
+                e1_2.b("Forgot Password?", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
             }
         }
         return unit;

@@ -8,14 +8,19 @@ import I.I_2;
 import I.e1_2;
 
 
-import c0.L_2;
 import c0.r_2;
 
-import g0.H_2;
-import g0.u_2;
 
 
-import java.util.ArrayList;
+import java.util.List;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 
 /**
@@ -68,7 +73,7 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                             } else {
                                 // Index 5 draws the same icon with the same "Email" description as
                                 // index 3, so both slots look identical.
-                                I_2.b(K3.u_2.Q(), "Email", null, 0L, composer2, 48, 12);
+                                I_2.b(EmailKt.getEmail(Icons.Filled.INSTANCE), "Email", null, 0L, composer2, 48, 12);
                             }
                         } else if (i == 6) {
                             Composer composer7 = (Composer) obj;
@@ -82,7 +87,7 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                             if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                                 composer8.skipToGroupEnd();
                             } else {
-                                I_2.b(O2.a_2.Q(), "Password", null, 0L, composer8, 48, 12);
+                                I_2.b(LockKt.getLock(Icons.Filled.INSTANCE), "Password", null, 0L, composer8, 48, 12);
                             }
                         }
                         return unit;
@@ -91,7 +96,7 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        I_2.b(K3.u_2.Q(), "Email", null, 0L, composer3, 48, 12);
+                        I_2.b(EmailKt.getEmail(Icons.Filled.INSTANCE), "Email", null, 0L, composer3, 48, 12);
                     }
                 } else {
                     Composer composer4 = (Composer) obj;
@@ -100,36 +105,36 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                     } else {
                         // The icon is cached in the static field Q2.h_2.c, so the path below runs
                         // only while that field is still null.
-                        g0.f_2 icon = Q2.h_2.c;
+                        ImageVector icon = Q2.h_2.c;
                         // The Filled.Person icon is built once and cached.
                         if (icon == null) {
                             // The viewport is 24 by 24, so the coordinates below fall in the 0 to
                             // 24 range.
-                            g0.e_2 iconBuilder = new g0.e_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = H_2.a;
-                            L_2 fill = new L_2(r_2.b);
-                            g0.g_2 pathData2 = new g0.g_2();
-                            pathData2.d(12.0f, 12.0f);
-                            pathData2.b(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                            pathData2.e(-1.79f, -4.0f, -4.0f, -4.0f);
-                            pathData2.e(-4.0f, 1.79f, -4.0f, 4.0f);
-                            pathData2.e(1.79f, 4.0f, 4.0f, 4.0f);
-                            pathData2.a();
-                            pathData2.d(12.0f, 14.0f);
-                            pathData2.b(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                            ImageVector.Builder iconBuilder = g0.e_2.c("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = c0.L_2.a(r_2.b);
+                            PathBuilder pathData2 = new PathBuilder();
+                            pathData2.moveTo(12.0f, 12.0f);
+                            pathData2.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                            pathData2.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                            pathData2.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+                            pathData2.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                            pathData2.close();
+                            pathData2.moveTo(12.0f, 14.0f);
+                            pathData2.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
                             // The u_2 node is added straight to the builder's node list between
                             // the two f() calls, so the path order depends on where this add
                             // happens.
-                            pathData2.f(2.0f);
-                            ArrayList nodes = pathData2.a;
-                            nodes.add(new u_2(16.0f));
-                            pathData2.f(-2.0f);
-                            pathData2.b(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-                            pathData2.a();
+                            pathData2.verticalLineToRelative(2.0f);
+                            List nodes = pathData2.getNodes();
+                            nodes.add(new PathNode.RelativeHorizontalTo(16.0f));
+                            pathData2.verticalLineToRelative(-2.0f);
+                            pathData2.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                            pathData2.close();
                             // nodes must hold every path command before it is passed to the
                             // builder; adding nodes after this call would not change the icon.
                             g0.e_2.a(iconBuilder, nodes, fill);
-                            icon = iconBuilder.b();
+                            icon = iconBuilder.build();
                             Q2.h_2.c = icon;
                         }
                         I_2.b(icon, "Display Name", null, 0L, composer4, 48, 12);

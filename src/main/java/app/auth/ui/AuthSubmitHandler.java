@@ -1,11 +1,12 @@
 package app.auth.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import D.b0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 
 import app.signin.EmailSignInHelper;
@@ -26,9 +27,9 @@ public final class AuthSubmitHandler extends Lambda implements Function1 {
     public final EmailSignInHelper authRepository;
     public final MutableState emailState;
     public final MutableState loadingState;
-    public final a0.d_2 keyboardController;
+    public final FocusManager keyboardController;
 
-    public AuthSubmitHandler(a0.d_2 keyboardController, EmailSignInHelper authRepository,
+    public AuthSubmitHandler(FocusManager keyboardController, EmailSignInHelper authRepository,
                              MutableState nameState, MutableState emailState, MutableState passwordState, MutableState loadingState,
                              MutableState errorState, int mode) {
         super(1);
@@ -45,9 +46,9 @@ public final class AuthSubmitHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (this.mode == 0) {
-            Intrinsics.checkNotNullParameter((b0_2) obj, "$this$$receiver");
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
             // The keyboard is dismissed before validation, even when input is rejected.
-            a0.d_2.a(this.keyboardController);
+            this.keyboardController.clearFocus(false);
             // Empty fields only set an error; loading stays off and no request is made.
             if (((String) this.nameState.getValue()).length() <= 0 || ((String) this.emailState.getValue()).length() <= 0 || ((String) this.passwordState.getValue()).length() <= 0) {
                 this.errorState.setValue("Please fill all fields");
@@ -59,8 +60,8 @@ public final class AuthSubmitHandler extends Lambda implements Function1 {
                 this.authRepository.registerWithEmail(name, str, str2);
             }
         } else if (this.mode == 1) {
-            Intrinsics.checkNotNullParameter((b0_2) obj, "$this$$receiver");
-            a0.d_2.a(this.keyboardController);
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+            this.keyboardController.clearFocus(false);
             if (((String) this.nameState.getValue()).length() <= 0) {
                 this.errorState.setValue("Please enter your email address");
             } else {
@@ -71,8 +72,8 @@ public final class AuthSubmitHandler extends Lambda implements Function1 {
                 this.authRepository.sendPasswordResetEmail(email, new ResetPasswordAction(this.passwordState, this.emailState, this.loadingState, 0), new ErrorMessageHandler(this.errorState, this.emailState, 0));
             }
         } else {
-            Intrinsics.checkNotNullParameter((b0_2) obj, "$this$$receiver");
-            a0.d_2.a(this.keyboardController);
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+            this.keyboardController.clearFocus(false);
             // When the nameState flag is true, nothing happens apart from dismissing the keyboard.
             if (!StateUtils.readBoolean(this.nameState)) {
                 if (((String) this.emailState.getValue()).length() <= 0 || ((String) this.passwordState.getValue()).length() <= 0) {

@@ -16,13 +16,13 @@ public final class CallbackRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.callback.c();
+                this.callback.invoke();
                 break;
             case 1:
-                this.callback.c();
+                this.callback.invoke();
                 break;
             default:
-                this.callback.c();
+                this.callback.invoke();
                 break;
         }
     }

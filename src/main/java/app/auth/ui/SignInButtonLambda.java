@@ -24,7 +24,7 @@ import I.e1_2;
 import I.l0_2;
 
 
-import c0.E_2;
+import androidx.compose.ui.graphics.ColorKt;
 import c0.r_2;
 
 
@@ -58,7 +58,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 e1_2.b(((Boolean) this.showPasswordState
-                        .getValue()).booleanValue() ? "Hide" : "Show", null, E_2.c(4283215696L), TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        .getValue()).booleanValue() ? "Hide" : "Show", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             }
         } else if (this.mode == 1) {
             RowScope TextButton2 = (RowScope) obj;
@@ -70,7 +70,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
             } else {
                 e1_2.b(StateUtils.readBoolean(this.showPasswordState)
                         ? "Already have an account? Sign In"
-                        : "Don't have an account? Sign Up", null, E_2.c(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        : "Don't have an account? Sign Up", null, ColorKt.Color(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
             }
         } else {
             RowScope Button = (RowScope) obj;
@@ -92,8 +92,8 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
                 } else {
                     composer3.startReplaceableGroup(-1601604334);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    x.e_2 arrangement = Arrangement.INSTANCE.getStart();
-                    x.d_2 spacing = new x.d_2(8);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spacing = x.d_2.a(8);
                     // Spaced Row holding the sign-in label.
                     composer3.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer3, 0);

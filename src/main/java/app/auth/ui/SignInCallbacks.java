@@ -33,7 +33,7 @@ public final class SignInCallbacks extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Applies the builder's option call before navigation runs; the navigation itself
                 // happens elsewhere.
-                NavOptionsBuilder.b(builder);
+                u1.A_2.b(builder);
                 return Unit.INSTANCE;
         }
     }

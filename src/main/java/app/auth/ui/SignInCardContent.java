@@ -26,24 +26,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import D.C0_2;
-import D.N_2;
-import D.c0_2;
-import D.d0_2;
 
-import F0.B_2;
-import F0.C_2;
 
-import I.a0_2;
 import I.e1_2;
-import I.z_2;
+import D.N_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import app.ui2.ComposeScreenLambda;
 
 
 import app.game2.EmailSubmitClick;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import c0.E_2;
 
 
 
@@ -63,7 +65,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
     public final MutableState passwordError;
     public final MutableState useSingleField;
     public final MutableState emailInput;
-    public final a0.d_2 focusManager;
+    public final FocusManager focusManager;
     /**
      * Holds the e-mail helper despite the name; every e-mail submit and key action receives it.
      */
@@ -78,7 +80,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
      */
     public final GoogleSignInHelper scope;
 
-    public SignInCardContent(A.g_2 navigator, MutableState isSignUpMode, MutableState emailError, MutableState passwordError, MutableState useSingleField, MutableState emailInput, a0.d_2 focusManager, EmailSignInHelper emailSignInHelper, MutableState isLoading, MutableState passwordInput, MutableState confirmPasswordInput, MutableState passwordVisible, MutableState confirmPasswordVisible, GoogleSignInHelper googleSignInHelper) {
+    public SignInCardContent(A.g_2 navigator, MutableState isSignUpMode, MutableState emailError, MutableState passwordError, MutableState useSingleField, MutableState emailInput, FocusManager focusManager, EmailSignInHelper emailSignInHelper, MutableState isLoading, MutableState passwordInput, MutableState confirmPasswordInput, MutableState passwordVisible, MutableState confirmPasswordVisible, GoogleSignInHelper googleSignInHelper) {
         super(3);
         this.navigator = navigator;
         this.isSignUpMode = isSignUpMode;
@@ -145,8 +147,8 @@ public final class SignInCardContent extends Lambda implements Function3 {
         String title = signUp ? "Create Account" : "Sign In";
         long titleSize = TextUnitKt.getSp(24);
         FontWeight titleWeight = FontWeight.Companion.getBold();
-        e1_2.b(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7), E_2.c(4283215696L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
-        e1_2.b("Save your progress and compete on leaderboards", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 16, 7), c0.r_2.d, TextUnitKt.getSp(16), null, 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
+        e1_2.b(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7), ColorKt.Color(4283215696L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+        e1_2.b("Save your progress and compete on leaderboards", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 16, 7), c0.r_2.d, TextUnitKt.getSp(16), null, 0L, K0.i_2.a(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
         final MutableState emailErrorState = this.emailError;
         // An empty string means no error; the text row appears only for a non-empty message.
         if (((String) emailErrorState.getValue()).length() > 0) {
@@ -154,7 +156,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             String errorText = (String) emailErrorState.getValue();
             long errorColor = c0.r_2.g;
             Modifier errorModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7);
-            e1_2.b(errorText, errorModifier, errorColor, TextUnitKt.getSp(14), null, 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+            e1_2.b(errorText, errorModifier, errorColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.a(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-766487094);
@@ -166,9 +168,9 @@ public final class SignInCardContent extends Lambda implements Function3 {
         if (((String) passwordErrorState.getValue()).length() > 0) {
             composer.startReplaceableGroup(-766486727);
             String messageText = (String) passwordErrorState.getValue();
-            long messageColor = E_2.c(4283215696L);
+            long messageColor = ColorKt.Color(4283215696L);
             Modifier messageModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7);
-            e1_2.b(messageText, messageModifier, messageColor, TextUnitKt.getSp(14), null, 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+            e1_2.b(messageText, messageModifier, messageColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.a(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-766486727);
@@ -186,22 +188,22 @@ public final class SignInCardContent extends Lambda implements Function3 {
             String resetEmail = (String) emailInputState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier resetEmailModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 0.0f, 0.0f, 0.0f, 16, 7);
-            d0_2 resetKeyboardOptions = new d0_2(6, 7, 19);
-            c0_2 resetKeyboardActions = new c0_2(new KeyboardActionHandler(this.focusManager, this.coroutineScope, emailInputState, this.isLoading, passwordErrorState, singleFieldState, emailErrorState, 1), null, 62);
+            KeyboardOptions resetKeyboardOptions = D.d0_2.a(6, 7, 19);
+            KeyboardActions resetKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.coroutineScope, emailInputState, this.isLoading, passwordErrorState, singleFieldState, emailErrorState, 1), null, null, null, null, null);
             composer.startReplaceableGroup(-766486159);
             // Change handlers are cached in the composer slot and created only on first
             // composition (slot equals the empty marker), so the same instance is reused across
             // recompositions.
             Object resetEmailChange = composer.rememberedValue();
             if (resetEmailChange == empty) {
-                resetEmailChange = new ValueChangeHandler(emailInputState, emailErrorState, 1);
+                resetEmailChange = new ErrorMessageHandler(emailInputState, emailErrorState, 1);
                 composer.updateRememberedValue(resetEmailChange);
             }
             composer.endReplaceableGroup();
-            a0_2.a(resetEmail, (Function1) resetEmailChange, resetEmailModifier, false, null, AuthComposables.emailAddressLambda, AuthComposables.emailIconFieldLambda, null, null, resetKeyboardOptions, resetKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 8158904);
+            OutlinedTextFieldKt.OutlinedTextField(resetEmail, (Function1) resetEmailChange, resetEmailModifier, false, false, null, (Function2) AuthComposables.emailAddressLambda, null, (Function2) AuthComposables.emailIconFieldLambda, null, null, null, null, false, null, resetKeyboardOptions, resetKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 0, 8158904);
             // The button is disabled while loading, which blocks a second submit until the first
             // one finishes.
-            z_2.a(new EmailSubmitClick(this.focusManager, this.coroutineScope, emailInputState, this.isLoading, passwordErrorState, singleFieldState, emailErrorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(E_2.c(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, AuthComposables.sendResetLinkLambda, composer, 806879280, 424);
+            ButtonKt.Button(new EmailSubmitClick(this.focusManager, this.coroutineScope, emailInputState, this.isLoading, passwordErrorState, singleFieldState, emailErrorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) AuthComposables.sendResetLinkLambda, composer, 806879280, 424);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 0);
             composer.startReplaceableGroup(-766481968);
             Object backAction = composer.rememberedValue();
@@ -210,7 +212,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
-            z_2.g((Function0) backAction, null, false, null, null, null, null, AuthComposables.backToSignInLambda, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) backAction, null, false, null, null, null, null, null, null, (Function3) AuthComposables.backToSignInLambda, composer, 805306374, 510);
             composer.endReplaceableGroup();
         } else {
             // E-mail and password form
@@ -223,8 +225,8 @@ public final class SignInCardContent extends Lambda implements Function3 {
             Modifier emailModifier = androidx.compose.foundation.layout.b_2.g(emailFillWidth, 0.0f, 0.0f, 0.0f, 8, 7);
             // Second argument 6 versus 7 sets the IME action; this field always moves focus on,
             // via the next-action lambda below.
-            d0_2 emailKeyboardOptions = new d0_2(6, 6, 19);
-            c0_2 emailKeyboardActions = new c0_2(null, new DispatchLambda(this.focusManager, 11), 59);
+            KeyboardOptions emailKeyboardOptions = D.d0_2.a(6, 6, 19);
+            KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new DispatchLambda(this.focusManager, 11), null, null, null);
             boolean emailLoading = ((Boolean) this.isLoading.getValue()).booleanValue();
             composer.startReplaceableGroup(-766481359);
             Object emailChange = composer.rememberedValue();
@@ -233,7 +235,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(emailChange);
             }
             composer.endReplaceableGroup();
-            a0_2.a(emailText, (Function1) emailChange, emailModifier, !emailLoading, null, AuthComposables.emailTextFieldLambda, AuthComposables.emailTrailingIconLambda, null, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 8158896);
+            OutlinedTextFieldKt.OutlinedTextField(emailText, (Function1) emailChange, emailModifier, !emailLoading, false, null, (Function2) AuthComposables.emailTextFieldLambda, null, (Function2) AuthComposables.emailTrailingIconLambda, null, null, null, null, false, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 0, 8158896);
             final MutableState confirmInputState = this.confirmPasswordInput;
             // The password field edits confirmPasswordInput, so the field names and their states
             // are offset by one.
@@ -243,11 +245,11 @@ public final class SignInCardContent extends Lambda implements Function3 {
             MutableState visibleState = this.passwordVisible;
             // Visible shows plain text; otherwise a new password-masking transformation is built
             // on each composition.
-            C_2 visualTransformation = ((Boolean) visibleState.getValue()).booleanValue() ? B_2.a : new F0.p_2();
+            VisualTransformation visualTransformation = ((Boolean) visibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             // In sign-up mode the IME action moves on to the name field; in sign-in mode it
             // submits directly.
-            d0_2 passwordKeyboardOptions = new d0_2(7, ((Boolean) signUpMode.getValue()).booleanValue() ? 6 : 7, 19);
-            c0_2 passwordKeyboardActions = new c0_2(new KeyboardActionHandler(this.focusManager, this.coroutineScope, signUpMode, passwordInputState, confirmInputState, this.isLoading, emailErrorState, 2), new N_2(13, this.focusManager, signUpMode), 58);
+            KeyboardOptions passwordKeyboardOptions = D.d0_2.a(7, ((Boolean) signUpMode.getValue()).booleanValue() ? 6 : 7, 19);
+            KeyboardActions passwordKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.coroutineScope, signUpMode, passwordInputState, confirmInputState, this.isLoading, emailErrorState, 2), null, new N_2(13, this.focusManager, signUpMode), null, null, null);
             boolean passwordLoading = ((Boolean) this.isLoading.getValue()).booleanValue();
             composer.startReplaceableGroup(-766480228);
             Object passwordChange = composer.rememberedValue();
@@ -256,7 +258,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(passwordChange);
             }
             composer.endReplaceableGroup();
-            a0_2.a(passwordText, (Function1) passwordChange, passwordModifier, !passwordLoading, null, AuthComposables.passwordTextFieldLambda, AuthComposables.passwordIconFieldLambda, ComposableLambdaKt.composableLambda(composer, 600356253, true, new O0.e_2(visibleState, 3)), visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, null, null, composer, 907542960, 12582912, 8142000);
+            OutlinedTextFieldKt.OutlinedTextField(passwordText, (Function1) passwordChange, passwordModifier, !passwordLoading, false, null, (Function2) AuthComposables.passwordTextFieldLambda, null, (Function2) AuthComposables.passwordIconFieldLambda, (Function2) ComposableLambdaKt.composableLambda(composer, 600356253, true, new O0.e_2(visibleState, 3)), null, null, null, false, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, null, null, composer, 907542960, 12582912, 0, 8142000);
             // "Forgot password" link, only when signing in
             composer.startReplaceableGroup(-766477482);
             if (!((Boolean) signUpMode.getValue()).booleanValue()) {
@@ -268,7 +270,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
                 }
                 Function0 forgotClick = (Function0) forgotAction;
                 composer.endReplaceableGroup();
-                z_2.g(forgotClick, new HorizontalAlignElement(), false, null, null, null, null, AuthComposables.forgotPasswordLambda, composer, 805306374, 508);
+                ButtonKt.TextButton(forgotClick, new HorizontalAlignElement(Alignment.Companion.getEnd()), false, null, null, null, null, null, null, (Function3) AuthComposables.forgotPasswordLambda, composer, 805306374, 508);
             }
             composer.endReplaceableGroup();
             // Display name field, only when creating an account
@@ -282,8 +284,8 @@ public final class SignInCardContent extends Lambda implements Function3 {
                 String nameText = (String) confirmVisibleState.getValue();
                 Modifier nameFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 Modifier nameModifier = androidx.compose.foundation.layout.b_2.g(nameFillWidth, 0.0f, 0.0f, 0.0f, 16, 7);
-                d0_2 nameKeyboardOptions = new d0_2(1, 7, 19);
-                c0_2 nameKeyboardActions = new c0_2(new KeyboardActionHandler(this.focusManager, this.coroutineScope, passwordInputState, confirmInputState, confirmVisibleState, this.isLoading, emailErrorState, 0), null, 62);
+                KeyboardOptions nameKeyboardOptions = D.d0_2.a(1, 7, 19);
+                KeyboardActions nameKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.coroutineScope, passwordInputState, confirmInputState, confirmVisibleState, this.isLoading, emailErrorState, 0), null, null, null, null, null);
                 boolean nameLoading = ((Boolean) this.isLoading.getValue()).booleanValue();
                 composer.startReplaceableGroup(-766476507);
                 Object nameChange = composer.rememberedValue();
@@ -292,12 +294,12 @@ public final class SignInCardContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(nameChange);
                 }
                 composer.endReplaceableGroup();
-                a0_2.a(nameText, (Function1) nameChange, nameModifier, !nameLoading, null, AuthComposables.displayNameLambda, AuthComposables.personIconLambda, null, null, nameKeyboardOptions, nameKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 8158896);
+                OutlinedTextFieldKt.OutlinedTextField(nameText, (Function1) nameChange, nameModifier, !nameLoading, false, null, (Function2) AuthComposables.displayNameLambda, null, (Function2) AuthComposables.personIconLambda, null, null, null, null, false, null, nameKeyboardOptions, nameKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 0, 8158896);
             }
             composer.endReplaceableGroup();
             // Submit takes all three text states plus the mode, so one action serves both sign-in
             // and sign-up.
-            z_2.a(new SubmitAction(this.focusManager, this.coroutineScope, signUpMode, passwordInputState, confirmInputState, confirmVisibleState, this.isLoading, emailErrorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(E_2.c(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdaKt.composableLambda(composer, 915605595, true, new C0_2(3, this.isLoading, signUpMode)), composer, 806879280, 424);
+            ButtonKt.Button(new SubmitAuthAction(this.focusManager, this.coroutineScope, signUpMode, passwordInputState, confirmInputState, confirmVisibleState, this.isLoading, emailErrorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 915605595, true, new ComposeScreenLambda(3, this.isLoading, signUpMode)), composer, 806879280, 424);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 0);
             composer.startReplaceableGroup(-766472591);
             Object toggleAction = composer.rememberedValue();
@@ -309,7 +311,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             }
             Function0 toggleClick = (Function0) toggleAction;
             composer.endReplaceableGroup();
-            z_2.g(toggleClick, null, !((Boolean) this.isLoading.getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1402689362, true, new SignInButtonLambda(signUpMode, 1)), composer, 805306374, 506);
+            ButtonKt.TextButton(toggleClick, null, !((Boolean) this.isLoading.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1402689362, true, new SignInButtonLambda(signUpMode, 1)), composer, 805306374, 506);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer, 0);
             // Row with the "or" divider
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -335,12 +337,12 @@ public final class SignInCardContent extends Lambda implements Function3 {
             }
             a4.f_2.q(0, rowContent, K.x0_2.box(composer), composer, 2058660585);
             // Two weight-1 dividers split the width left over beside the "or" label equally.
-            z_2.c(RowScope.a(1.0f), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
+            I.z_2.c(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
             e1_2.b("or", androidx.compose.foundation.layout.b_2.f(companion, 8, 0.0f, 2), c0.r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
-            z_2.c(RowScope.a(1.0f), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
+            I.z_2.c(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
             a4.f_2.s(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer, 0);
-            z_2.a(new A.g_2(7, this.scope, this.isLoading), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(E_2.c(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);
+            ButtonKt.Button(new A.g_2(7, this.scope, this.isLoading), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer, 0);
             composer.startReplaceableGroup(-766469375);
             A.g_2 navigator = this.navigator;
@@ -353,7 +355,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(skipAction);
             }
             composer.endReplaceableGroup();
-            z_2.g((Function0) skipAction, null, !((Boolean) this.isLoading.getValue()).booleanValue(), null, null, null, null, AuthComposables.skipSignInLambda, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) skipAction, null, !((Boolean) this.isLoading.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) AuthComposables.skipSignInLambda, composer, 805306368, 506);
             composer.endReplaceableGroup();
         }
         // Closes the column groups opened at the start; must match those opens exactly.

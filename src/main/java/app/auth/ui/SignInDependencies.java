@@ -1,9 +1,9 @@
 package app.auth.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.game.AuthRepository;
+import app.game.GameInterface;
+import app.game.GameSettings;
 import app.game.GameState;
-import app.game.TokenStore;
 
 import android.content.Context;
 
@@ -12,18 +12,18 @@ import android.content.Context;
  * does no work itself.
  */
 public final class SignInDependencies {
-    public final AuthRepository authRepository;
+    public final GameSettings authRepository;
     /**
      * Typed GameState but used as the credentials store.
      */
     public final GameState credentialsStore;
-    public final TokenStore tokenStore;
+    public final GameInterface tokenStore;
     public final Context context;
     public final MutableState emailState;
     public final MutableState passwordState;
     public final A.g_2 navigator;
 
-    public SignInDependencies(AuthRepository authRepository, GameState credentialsStore, TokenStore tokenStore, Context context, MutableState emailState, MutableState passwordState, A.g_2 navigator) {
+    public SignInDependencies(GameSettings authRepository, GameState credentialsStore, GameInterface tokenStore, Context context, MutableState emailState, MutableState passwordState, A.g_2 navigator) {
         this.authRepository = authRepository;
         this.credentialsStore = credentialsStore;
         this.tokenStore = tokenStore;

@@ -21,7 +21,7 @@ public final class SignInErrorHandler {
     /**
      * Both modes behave the same; mode exists only to tell the instances apart.
      */
-    public void onError(String errorMsg) {
+    public void onSignInError(String errorMsg) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
@@ -37,9 +37,9 @@ public final class SignInErrorHandler {
     }
 
     /**
-     * Same as onError, but without the mode switch.
+     * Same as onSignInError, but without the mode switch.
      */
-    public void reportError(String errorMsg) {
+    public void onRegisterError(String errorMsg) {
         Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
         this.errorMessage.setValue(errorMsg);
         a.a_2.m(this.loading, false);

@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +23,9 @@ public final class SubmitAuthAction extends Lambda implements Function0 {
     public final MutableState errorState;
     public final MutableState loadingState;
     public final MutableState signUpModeState;
-    public final a0.d_2 keyboardController;
+    public final FocusManager keyboardController;
 
-    public SubmitAuthAction(a0.d_2 keyboardController, EmailSignInHelper authRepository,
+    public SubmitAuthAction(FocusManager keyboardController, EmailSignInHelper authRepository,
                             MutableState signUpModeState, MutableState nameState, MutableState emailState,
                             MutableState passwordState, MutableState loadingState, MutableState errorState) {
         super(0);
@@ -40,7 +41,7 @@ public final class SubmitAuthAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        a0.d_2.a(this.keyboardController);
+        this.keyboardController.clearFocus(false);
         // In sign-up mode all three fields must be non-empty; sign-in checks only nameState and
         // emailState.
         if (StateUtils.readBoolean(this.signUpModeState)) {

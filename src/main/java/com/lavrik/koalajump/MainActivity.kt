@@ -20,7 +20,6 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler())
         gameState = GameState(this)
-        // Registers for an activity result, so it is built before the activity is started
         gameInterface = GameInterface(this, this)
         adManager = AdManagerState(this)
         @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,16 @@
+package state;
+
+import androidx.compose.runtime.MutableState;
+
+/** R8 outlines: a Boolean state read and written. */
+public final class StateUtils {
+    private StateUtils() {}
+
+    public static boolean readBoolean(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static void writeBoolean(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter for R8's name of Compose's SolidColor: its constructor takes an inline Color, so Java
+// can't call it; this hands on to it.
+package c0;
+
+import adapters.JvmNames;
+import androidx.compose.ui.graphics.SolidColor;
+import java.lang.invoke.MethodHandle;
+
+public final class L_2 {
+    private static final MethodHandle SOLID_COLOR = JvmNames.constructor(SolidColor.class, 2);
+
+    /** SolidColor(color). */
+    public static SolidColor a(long color) {
+        return (SolidColor) JvmNames.call(SOLID_COLOR, color, null);
+    }
+}
