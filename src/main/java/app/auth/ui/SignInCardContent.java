@@ -61,41 +61,41 @@ import app.ui.DispatchLambda;
 public final class SignInCardContent extends Lambda implements Function3 {
     public final A.g_2 navigator;
     public final MutableState isSignUpMode;
-    public final MutableState emailError;
-    public final MutableState passwordError;
-    public final MutableState useSingleField;
-    public final MutableState emailInput;
+    public final MutableState errorText;
+    public final MutableState statusText;
+    public final MutableState showResetForm;
+    public final MutableState resetEmail;
     public final FocusManager focusManager;
     /**
-     * Holds the e-mail helper despite the name; every e-mail submit and key action receives it.
+     * The e-mail helper; every e-mail submit and key action receives it.
      */
-    public final EmailSignInHelper coroutineScope;
+    public final EmailSignInHelper emailSignInHelper;
     public final MutableState isLoading;
-    public final MutableState passwordInput;
-    public final MutableState confirmPasswordInput;
+    public final MutableState email;
+    public final MutableState password;
     public final MutableState passwordVisible;
-    public final MutableState confirmPasswordVisible;
+    public final MutableState displayName;
     /**
-     * Holds the Google helper despite the name; only the Google button's click handler uses it.
+     * The Google helper; only the Google button's click handler uses it.
      */
-    public final GoogleSignInHelper scope;
+    public final GoogleSignInHelper googleSignInHelper;
 
-    public SignInCardContent(A.g_2 navigator, MutableState isSignUpMode, MutableState emailError, MutableState passwordError, MutableState useSingleField, MutableState emailInput, FocusManager focusManager, EmailSignInHelper emailSignInHelper, MutableState isLoading, MutableState passwordInput, MutableState confirmPasswordInput, MutableState passwordVisible, MutableState confirmPasswordVisible, GoogleSignInHelper googleSignInHelper) {
+    public SignInCardContent(A.g_2 navigator, MutableState isSignUpMode, MutableState errorText, MutableState statusText, MutableState showResetForm, MutableState resetEmail, FocusManager focusManager, EmailSignInHelper emailSignInHelper, MutableState isLoading, MutableState email, MutableState password, MutableState passwordVisible, MutableState displayName, GoogleSignInHelper googleSignInHelper) {
         super(3);
         this.navigator = navigator;
         this.isSignUpMode = isSignUpMode;
-        this.emailError = emailError;
-        this.passwordError = passwordError;
-        this.useSingleField = useSingleField;
-        this.emailInput = emailInput;
+        this.errorText = errorText;
+        this.statusText = statusText;
+        this.showResetForm = showResetForm;
+        this.resetEmail = resetEmail;
         this.focusManager = focusManager;
-        this.coroutineScope = emailSignInHelper;
+        this.emailSignInHelper = emailSignInHelper;
         this.isLoading = isLoading;
-        this.passwordInput = passwordInput;
-        this.confirmPasswordInput = confirmPasswordInput;
+        this.email = email;
+        this.password = password;
         this.passwordVisible = passwordVisible;
-        this.confirmPasswordVisible = confirmPasswordVisible;
-        this.scope = googleSignInHelper;
+        this.displayName = displayName;
+        this.googleSignInHelper = googleSignInHelper;
     }
 
     @Override // Function3
@@ -149,11 +149,11 @@ public final class SignInCardContent extends Lambda implements Function3 {
         FontWeight titleWeight = FontWeight.Companion.getBold();
         e1_2.b(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7), ColorKt.Color(4283215696L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
         e1_2.b("Save your progress and compete on leaderboards", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 16, 7), c0.r_2.d, TextUnitKt.getSp(16), null, 0L, K0.i_2.a(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
-        final MutableState emailErrorState = this.emailError;
+        final MutableState errorState = this.errorText;
         // An empty string means no error; the text row appears only for a non-empty message.
-        if (((String) emailErrorState.getValue()).length() > 0) {
+        if (((String) errorState.getValue()).length() > 0) {
             composer.startReplaceableGroup(-766487094);
-            String errorText = (String) emailErrorState.getValue();
+            String errorText = (String) errorState.getValue();
             long errorColor = c0.r_2.g;
             Modifier errorModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7);
             e1_2.b(errorText, errorModifier, errorColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.a(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
@@ -162,12 +162,12 @@ public final class SignInCardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-766487094);
             composer.endReplaceableGroup();
         }
-        final MutableState passwordErrorState = this.passwordError;
+        final MutableState statusState = this.statusText;
         // The password message uses the accent colour rather than the error colour, so it can
         // carry non-error notices as well.
-        if (((String) passwordErrorState.getValue()).length() > 0) {
+        if (((String) statusState.getValue()).length() > 0) {
             composer.startReplaceableGroup(-766486727);
-            String messageText = (String) passwordErrorState.getValue();
+            String messageText = (String) statusState.getValue();
             long messageColor = ColorKt.Color(4283215696L);
             Modifier messageModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7);
             e1_2.b(messageText, messageModifier, messageColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.a(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
@@ -176,39 +176,39 @@ public final class SignInCardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-766486727);
             composer.endReplaceableGroup();
         }
-        final MutableState singleFieldState = this.useSingleField;
-        boolean singleField = ((Boolean) singleFieldState.getValue()).booleanValue();
+        final MutableState resetFormState = this.showResetForm;
+        boolean singleField = ((Boolean) resetFormState.getValue()).booleanValue();
         Object empty = Composer.Companion.getEmpty();
-        final MutableState emailInputState = this.emailInput;
+        final MutableState resetEmailState = this.resetEmail;
         // True switches the card to a single e-mail field with a send-reset button in place of the
         // full form.
         if (singleField) {
             // Single e-mail field form
             composer.startReplaceableGroup(-766486325);
-            String resetEmail = (String) emailInputState.getValue();
+            String resetEmail = (String) resetEmailState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier resetEmailModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 0.0f, 0.0f, 0.0f, 16, 7);
             KeyboardOptions resetKeyboardOptions = D.d0_2.a(6, 7, 19);
-            KeyboardActions resetKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.coroutineScope, emailInputState, this.isLoading, passwordErrorState, singleFieldState, emailErrorState, 1), null, null, null, null, null);
+            KeyboardActions resetKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.emailSignInHelper, resetEmailState, this.isLoading, statusState, resetFormState, errorState, 1), null, null, null, null, null);
             composer.startReplaceableGroup(-766486159);
             // Change handlers are cached in the composer slot and created only on first
             // composition (slot equals the empty marker), so the same instance is reused across
             // recompositions.
             Object resetEmailChange = composer.rememberedValue();
             if (resetEmailChange == empty) {
-                resetEmailChange = new ErrorMessageHandler(emailInputState, emailErrorState, 1);
+                resetEmailChange = new ErrorMessageHandler(resetEmailState, errorState, 1);
                 composer.updateRememberedValue(resetEmailChange);
             }
             composer.endReplaceableGroup();
             OutlinedTextFieldKt.OutlinedTextField(resetEmail, (Function1) resetEmailChange, resetEmailModifier, false, false, null, (Function2) AuthComposables.emailAddressLambda, null, (Function2) AuthComposables.emailIconFieldLambda, null, null, null, null, false, null, resetKeyboardOptions, resetKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 0, 8158904);
             // The button is disabled while loading, which blocks a second submit until the first
             // one finishes.
-            ButtonKt.Button(new EmailSubmitClick(this.focusManager, this.coroutineScope, emailInputState, this.isLoading, passwordErrorState, singleFieldState, emailErrorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) AuthComposables.sendResetLinkLambda, composer, 806879280, 424);
+            ButtonKt.Button(new EmailSubmitClick(this.focusManager, this.emailSignInHelper, resetEmailState, this.isLoading, statusState, resetFormState, errorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) AuthComposables.sendResetLinkLambda, composer, 806879280, 424);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 0);
             composer.startReplaceableGroup(-766481968);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
-                backAction = new ResetPasswordAction(singleFieldState, emailErrorState, passwordErrorState, 3);
+                backAction = new ResetPasswordAction(resetFormState, errorState, statusState, 3);
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
@@ -217,10 +217,9 @@ public final class SignInCardContent extends Lambda implements Function3 {
         } else {
             // E-mail and password form
             composer.startReplaceableGroup(-766481559);
-            final MutableState passwordInputState = this.passwordInput;
-            // Despite the name, this reads the passwordInput state, which this field edits as the
-            // e-mail value; the handlers below use the same state.
-            String emailText = (String) passwordInputState.getValue();
+            final MutableState emailState = this.email;
+            // The handlers below use the same e-mail state.
+            String emailText = (String) emailState.getValue();
             Modifier emailFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier emailModifier = androidx.compose.foundation.layout.b_2.g(emailFillWidth, 0.0f, 0.0f, 0.0f, 8, 7);
             // Second argument 6 versus 7 sets the IME action; this field always moves focus on,
@@ -231,15 +230,13 @@ public final class SignInCardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-766481359);
             Object emailChange = composer.rememberedValue();
             if (emailChange == empty) {
-                emailChange = new FieldResetHandler(passwordInputState, emailErrorState, passwordErrorState, 1);
+                emailChange = new FieldResetHandler(emailState, errorState, statusState, 1);
                 composer.updateRememberedValue(emailChange);
             }
             composer.endReplaceableGroup();
             OutlinedTextFieldKt.OutlinedTextField(emailText, (Function1) emailChange, emailModifier, !emailLoading, false, null, (Function2) AuthComposables.emailTextFieldLambda, null, (Function2) AuthComposables.emailTrailingIconLambda, null, null, null, null, false, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 0, 8158896);
-            final MutableState confirmInputState = this.confirmPasswordInput;
-            // The password field edits confirmPasswordInput, so the field names and their states
-            // are offset by one.
-            String passwordText = (String) confirmInputState.getValue();
+            final MutableState passwordState = this.password;
+            String passwordText = (String) passwordState.getValue();
             Modifier passwordFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier passwordModifier = androidx.compose.foundation.layout.b_2.g(passwordFillWidth, 0.0f, 0.0f, 0.0f, 8, 7);
             MutableState visibleState = this.passwordVisible;
@@ -249,12 +246,12 @@ public final class SignInCardContent extends Lambda implements Function3 {
             // In sign-up mode the IME action moves on to the name field; in sign-in mode it
             // submits directly.
             KeyboardOptions passwordKeyboardOptions = D.d0_2.a(7, ((Boolean) signUpMode.getValue()).booleanValue() ? 6 : 7, 19);
-            KeyboardActions passwordKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.coroutineScope, signUpMode, passwordInputState, confirmInputState, this.isLoading, emailErrorState, 2), null, new N_2(13, this.focusManager, signUpMode), null, null, null);
+            KeyboardActions passwordKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.emailSignInHelper, signUpMode, emailState, passwordState, this.isLoading, errorState, 2), null, new N_2(13, this.focusManager, signUpMode), null, null, null);
             boolean passwordLoading = ((Boolean) this.isLoading.getValue()).booleanValue();
             composer.startReplaceableGroup(-766480228);
             Object passwordChange = composer.rememberedValue();
             if (passwordChange == empty) {
-                passwordChange = new FieldResetHandler(confirmInputState, emailErrorState, passwordErrorState, 2);
+                passwordChange = new FieldResetHandler(passwordState, errorState, statusState, 2);
                 composer.updateRememberedValue(passwordChange);
             }
             composer.endReplaceableGroup();
@@ -265,7 +262,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-766477391);
                 Object forgotAction = composer.rememberedValue();
                 if (forgotAction == empty) {
-                    forgotAction = new SignInAction(singleFieldState, passwordInputState, emailInputState, emailErrorState, passwordErrorState);
+                    forgotAction = new SignInAction(resetFormState, emailState, resetEmailState, errorState, statusState);
                     composer.updateRememberedValue(forgotAction);
                 }
                 Function0 forgotClick = (Function0) forgotAction;
@@ -275,22 +272,18 @@ public final class SignInCardContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Display name field, only when creating an account
             composer.startReplaceableGroup(-766476659);
-            // The display name is stored in the confirmPasswordVisible state, so that state holds
-            // a String here, not a Boolean.
-            final MutableState confirmVisibleState = this.confirmPasswordVisible;
+            final MutableState displayNameState = this.displayName;
             if (((Boolean) signUpMode.getValue()).booleanValue()) {
-                // This cast needs confirmPasswordVisible to hold a String whenever sign-up mode is
-                // on.
-                String nameText = (String) confirmVisibleState.getValue();
+                String nameText = (String) displayNameState.getValue();
                 Modifier nameFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 Modifier nameModifier = androidx.compose.foundation.layout.b_2.g(nameFillWidth, 0.0f, 0.0f, 0.0f, 16, 7);
                 KeyboardOptions nameKeyboardOptions = D.d0_2.a(1, 7, 19);
-                KeyboardActions nameKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.coroutineScope, passwordInputState, confirmInputState, confirmVisibleState, this.isLoading, emailErrorState, 0), null, null, null, null, null);
+                KeyboardActions nameKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.emailSignInHelper, emailState, passwordState, displayNameState, this.isLoading, errorState, 0), null, null, null, null, null);
                 boolean nameLoading = ((Boolean) this.isLoading.getValue()).booleanValue();
                 composer.startReplaceableGroup(-766476507);
                 Object nameChange = composer.rememberedValue();
                 if (nameChange == empty) {
-                    nameChange = new FieldResetHandler(confirmVisibleState, emailErrorState, passwordErrorState, 0);
+                    nameChange = new FieldResetHandler(displayNameState, errorState, statusState, 0);
                     composer.updateRememberedValue(nameChange);
                 }
                 composer.endReplaceableGroup();
@@ -299,14 +292,14 @@ public final class SignInCardContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Submit takes all three text states plus the mode, so one action serves both sign-in
             // and sign-up.
-            ButtonKt.Button(new SubmitAuthAction(this.focusManager, this.coroutineScope, signUpMode, passwordInputState, confirmInputState, confirmVisibleState, this.isLoading, emailErrorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 915605595, true, new ComposeScreenLambda(3, this.isLoading, signUpMode)), composer, 806879280, 424);
+            ButtonKt.Button(new SubmitAuthAction(this.focusManager, this.emailSignInHelper, signUpMode, emailState, passwordState, displayNameState, this.isLoading, errorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 915605595, true, new ComposeScreenLambda(3, this.isLoading, signUpMode)), composer, 806879280, 424);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 0);
             composer.startReplaceableGroup(-766472591);
             Object toggleAction = composer.rememberedValue();
             if (toggleAction == empty) {
                 // Cached once with no keys, which works only because it captures stable
                 // MutableState objects rather than their values.
-                toggleAction = new ResetPasswordAction(signUpMode, emailErrorState, passwordErrorState, 1);
+                toggleAction = new ResetPasswordAction(signUpMode, errorState, statusState, 1);
                 composer.updateRememberedValue(toggleAction);
             }
             Function0 toggleClick = (Function0) toggleAction;
@@ -342,7 +335,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             I.z_2.c(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
             a4.f_2.s(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer, 0);
-            ButtonKt.Button(new A.g_2(7, this.scope, this.isLoading), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);
+            ButtonKt.Button(new A.g_2(7, this.googleSignInHelper, this.isLoading), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer, 0);
             composer.startReplaceableGroup(-766469375);
             A.g_2 navigator = this.navigator;
