@@ -31,11 +31,5 @@ object GameUtils {
     /** The items of a list as one line, e.g. "Logs, Rocks". */
     fun summarize(items: List<*>): String = items.joinToString(", ")
 
-    /** PLACEHOLDER for owner C's game screen route body. */
-    @JvmStatic
-    fun GameScreen(gameState: GameState, navController: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, changed: Int) {
-        throw UnsupportedOperationException("placeholder: GameUtils.GameScreen (owner C)")
-    }
-
     private const val HIT_VIBRATION_MS = 200L
 }
