@@ -33,9 +33,9 @@ class GameInterface(private val context: Context, activity: ComponentActivity) {
             .build()
         GoogleSignIn.getClient(context, signInOptions)
 
-        // Must run before the activity reaches STARTED, because AndroidX rejects later
-        // registration. So build this object early in the activity's creation.
-        activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        // Registered under a key, with no lifecycle owner, so this object may also be built after
+        // the activity has started (the sign-in screen builds one).
+        activity.activityResultRegistry.register("game_interface_sign_in", ActivityResultContracts.StartActivityForResult()) { result ->
             scope.launch { signInCoroutine(result) }
         }
     }
@@ -59,6 +59,20 @@ class GameInterface(private val context: Context, activity: ComponentActivity) {
         fun logSignedInUser(user: FirebaseUser) {
             Log.d("GameInterface", "Signed in as " + user.displayName)
         }
+
+        /** The suspend function whose state GameStateContinuation keeps; nothing else calls it. */
+        @JvmStatic
+        suspend fun loadGameState(gameInterface: GameInterface, data: Any?): Any? = Unit
+    }
+
+    /** After the score is stored: logs it (the body of SubmitScoreContinuation). */
+    internal fun submitScoreContinuation(score: Int) {
+        SubmitScoreContinuation(this, score, null).invokeSuspend(Unit)
+    }
+
+    /** After a failed submission: logs the error (the body of LogScoreErrorContinuation). */
+    internal fun logScoreError(error: Exception) {
+        LogScoreErrorContinuation(this, error, null).invokeSuspend(Unit)
     }
 
     fun submitScore(gameState: GameState) {
