@@ -1,0 +1,5 @@
+// PLACEHOLDER for the androidx.activity stand-ins (OnBackPressedDispatcher).
+package androidx.activity;
+
+public class OnBackPressedDispatcher {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER for owner A's app.tasks.AuthCallback.
+package app.tasks;
+
+public interface AuthCallback {
+}
