@@ -1,9 +1,11 @@
 // Adapter for R8's name of Compose's Updater.set (set-impl, a mangled JVM name): sets a node
-// property when inserting or when the value changed.
+// property when inserting or when the value changed. d hands on to LaunchedEffect, which Kotlin
+// can't pass a composer.
 package K;
 
 import adapters.JvmNames;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -24,5 +26,10 @@ public final class p_2 {
 
     public static void M(Composer composer, Object value, Function2 block) {
         JvmNames.call(SET, composer, value, block);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void d(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

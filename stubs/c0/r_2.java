@@ -10,10 +10,12 @@ public final class r_2 {
     public static final long b = constant("getBlack-0d7_KjU");
     public static final long c = constant("getDarkGray-0d7_KjU");
     public static final long d = constant("getGray-0d7_KjU");
+    public static final long e = constant("getLightGray-0d7_KjU");
     public static final long f = constant("getWhite-0d7_KjU");
     public static final long g = constant("getRed-0d7_KjU");
     public static final long h = constant("getGreen-0d7_KjU");
     public static final long i = constant("getBlue-0d7_KjU");
+    public static final long m = constant("getTransparent-0d7_KjU");
     private static final MethodHandle COPY = JvmNames.find(Color.class, "copy-wmQWz5c$default", 7);
     private static final MethodHandle EQUALS = JvmNames.find(Color.class, "equals-impl0", 2);
 

@@ -2,6 +2,7 @@
 // R8's names.
 package r0;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
 
@@ -17,4 +18,7 @@ public abstract class U_2 {
 
     /** measure(constraints) */
     public abstract Placeable b(long constraints);
+
+    /** drawContainedDrawModifiers(canvas), private in NodeCoordinator */
+    public abstract void drawContainedDrawModifiers(Canvas canvas);
 }

@@ -9,4 +9,9 @@ public class r_2 extends View {
     public r_2(Context context) {
         super(context);
     }
+
+    /** focusOwner; desktop has no AndroidComposeView to ask. */
+    public Object getFocusOwner() {
+        throw new UnsupportedOperationException("AndroidComposeView.focusOwner");
+    }
 }

@@ -1,12 +1,16 @@
 package A0;
 
 import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * R8's merged Function0 lambda class; tag picks the lambda. Tag 5 is Compose's selection-handle
- * iconVisible lambda, { offsetProvider.provide().isSpecified }.
+ * iconVisible lambda, { offsetProvider.provide().isSpecified }. The app's: 15 the sign-in screen's
+ * "Skip Sign In", 16 the achievement popup's dismiss (clears the shown achievement), 17 to 19 the
+ * menu's Leaderboard, Achievements and Environments clicks.
  */
 public final class z_2 extends Lambda implements Function0 {
     public final int tag;
@@ -20,7 +24,15 @@ public final class z_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // tag 5
-        return y4.a_2.J(app.ui.game.SelectionOffsetSource.a((OffsetProvider) this.target));
+        switch (tag) {
+            case 5:
+                return y4.a_2.J(app.ui.game.SelectionOffsetSource.a((OffsetProvider) this.target));
+            case 16:
+                ((MutableState) this.target).setValue(null);
+                return Unit.INSTANCE;
+            default:
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
+        }
     }
 }

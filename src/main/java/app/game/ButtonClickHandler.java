@@ -33,7 +33,7 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                     // A failure to reach the game screen is logged rather than thrown, so the
                     // Start button handler never crashes the menu.
                     try {
-                        this.navigator.h("game", NavigateAction.mainMenuNavigation);
+                        this.navigator.navigate("game", NavigateAction.mainMenuNavigation);
                         Log.d("Navigation", "Successfully navigated to game screen");
                     } catch (Exception e) {
                         Log.e("Navigation", "Error navigating to game: " + e.getMessage(), e);
@@ -45,51 +45,51 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                     Log.d("Navigation", "Leaderboard button clicked");
                     // The trailing 6 is a default-argument bitmask, so the omitted options take
                     // their defaults.
-                    NavHostController.j(this.navigator, "leaderboard", null, 6);
+                    this.navigator.navigate("leaderboard", null, null);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Log.d("Navigation", "Achievements button clicked");
-                    NavHostController.j(this.navigator, "achievements", null, 6);
+                    this.navigator.navigate("achievements", null, null);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Log.d("Navigation", "Environments Guide button clicked");
-                    NavHostController.j(this.navigator, "environments", null, 6);
+                    this.navigator.navigate("environments", null, null);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Log.d("Navigation", "Main Menu button clicked");
                     NavigateAction action = NavigateAction.mainMenuFromGame;
-                    this.navigator.h("mainMenu", action);
+                    this.navigator.navigate("mainMenu", action);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Log.d("Navigation", "Back button clicked");
                     // Cases 5 to 8 all pop the current entry; only their log text differs.
-                    this.navigator.k();
+                    this.navigator.popBackStack();
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Log.d("Navigation", "Achievements closed");
-                    this.navigator.k();
+                    this.navigator.popBackStack();
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Log.d("Navigation", "Environments Guide closed");
-                    this.navigator.k();
+                    this.navigator.popBackStack();
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Log.d("Navigation", "Sign In closed");
-                    this.navigator.k();
+                    this.navigator.popBackStack();
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -98,13 +98,13 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                     // navigator's context and navigatorProvider are non-null.
                     NavHostController navigator = this.navigator;
                     navigator.getClass();
-                    Intrinsics.checkNotNullParameter(navigator.a_3, "context");
-                    Intrinsics.checkNotNullParameter(navigator.v, "navigatorProvider");
+                    Intrinsics.checkNotNullParameter(u1.w_2.a_3(navigator), "context");
+                    Intrinsics.checkNotNullParameter(navigator.getNavigatorProvider(), "navigatorProvider");
                     return new x_2();
                 }
             default:
                 {
-                    this.navigator.k();
+                    this.navigator.popBackStack();
                     return Unit.INSTANCE;
                 }
         }

@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 
-import app.menu.MenuUi;
+import app.support.ComposeHelpers;
 import app.koala.ui.UiUtils;
-import app.ui2.StateAction;
+import D.l_2;
 
 /**
  * Composable body for the mainMenu route. It lays out the menu inside a box and shows the tutorial
@@ -87,7 +87,7 @@ public final class MainMenuScreen extends Lambda implements Function4 {
         ButtonClickHandler onLeaderboard = new ButtonClickHandler(navController, 1);
         ButtonClickHandler onAchievements = new ButtonClickHandler(navController, 2);
         ButtonClickHandler onGuide = new ButtonClickHandler(navController, 3);
-        MenuUi.MainMenu(this.context, onStart, onLeaderboard, onAchievements, onGuide, composer, 8);
+        ComposeHelpers.mainMenuScreen(this.context, onStart, onLeaderboard, onAchievements, onGuide, composer, 8);
         composer.startReplaceableGroup(1186527599);
         MutableState menuVisibleState = this.menuVisible;
         // The tutorial shows only while menuVisible holds false.
@@ -107,7 +107,7 @@ public final class MainMenuScreen extends Lambda implements Function4 {
             composer.startReplaceableGroup(1537040630);
             Object selectAction = composer.rememberedValue();
             if (selectAction == empty) {
-                selectAction = new StateAction(tabIndexState, 1);
+                selectAction = new l_2(tabIndexState, 1);
                 composer.updateRememberedValue(selectAction);
             }
             Function0 onSelect = (Function0) selectAction;
@@ -118,7 +118,7 @@ public final class MainMenuScreen extends Lambda implements Function4 {
             // The dismiss action is rebuilt whenever the menuVisible state object changes, so it
             // never closes over a stale state.
             if (changed || dismissAction == empty) {
-                dismissAction = new StateAction(menuVisibleState, 2);
+                dismissAction = new l_2(menuVisibleState, 2);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 dismiss = (Function0) dismissAction;

@@ -40,7 +40,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                     // false keeps the popUpTo destination on the back stack and pops only what
                     // lies above it.
-                    builder.a = false;
+                    builder.setInclusive(false);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -48,7 +48,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                     NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     // Pops back to mainMenu while leaving mainMenu itself in place.
-                    navigate.a("mainMenu", popUpToNotInclusive);
+                    navigate.popUpTo("mainMenu", popUpToNotInclusive);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -56,7 +56,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                     PopUpToBuilder builder = (PopUpToBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                     // true also removes the popUpTo destination itself.
-                    builder.a = true;
+                    builder.setInclusive(true);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -64,7 +64,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                     NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     // Pops up to and including gameOver.
-                    navigate.a("gameOver", popUpToInclusive);
+                    navigate.popUpTo("gameOver", popUpToInclusive);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -73,14 +73,14 @@ public final class NavigateAction extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                     // Behaves the same as case 2; it is kept as a separate instance so case 5 can
                     // refer to it by name.
-                    builder.a = true;
+                    builder.setInclusive(true);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                    navigate.a("mainMenu", mainMenuOptions);
+                    navigate.popUpTo("mainMenu", mainMenuOptions);
                     return Unit.INSTANCE;
                 }
         }

@@ -6,9 +6,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -30,9 +32,8 @@ import app.game.ButtonClickHandler;
 
 import app.menu.MenuState;
 
-import app.ui.Components;
+import app.support.ComposeHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -57,7 +58,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
         $uiState$delegate = uiState;
     }
 
-    private void invoke(x.p_2 scope, Composer composer, int changed) {
+    private void invoke(BoxWithConstraintsScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Adds 4 or 2 for the scope when the caller did not give its state, then keeps only the
         // bits that decide skipping; 18 means nothing changed.
@@ -66,10 +67,10 @@ public final class MainMenuContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // maximum height of the box, infinite when unbounded
-            final float boxHeight = L0.a_2.c(scope.b) ? scope.a.o0(L0.a_2.g(scope.b)) : Float.POSITIVE_INFINITY;
+            final float boxHeight = x.p_2.a(scope);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             Modifier modifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, padding);
             composer.startReplaceableGroup(-483455358);
@@ -98,7 +99,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             // Top spacer is 7 percent of the box height, for example 56 for a height of 800.
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, boxHeight * 0.07f), composer, 0);
-            Components.MenuHeader(0, composer);
+            ComposeHelpers.animatedTitle(0, composer);
             composer.startReplaceableGroup(1144358215);
             GameState state = $state;
             // best score card is shown only once a high score exists
@@ -141,7 +142,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             MenuState idle = MenuState.IDLE;
             boolean startEnabled = Intrinsics.areEqual(currentState, idle);
             float buttonWidth = 220;
-            Components.MenuOption("Start Game", onStartClick, startEnabled, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
+            ComposeHelpers.menuButton("Start Game", onStartClick, startEnabled, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
             composer.startReplaceableGroup(-1422783802);
             ButtonClickHandler onLeaderboard = this.$onLeaderboard;
             boolean leaderboardChanged = composer.changedInstance(onLeaderboard);
@@ -155,7 +156,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             }
             Function0 onClick = (Function0) leaderboardClick;
             composer.endReplaceableGroup();
-            Components.MenuOption("Leaderboard", onClick, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
+            ComposeHelpers.menuButton("Leaderboard", onClick, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
             composer.startReplaceableGroup(-1422783251);
             ButtonClickHandler onAchievements = this.$onAchievements;
             boolean achievementsChanged = composer.changedInstance(onAchievements);
@@ -166,7 +167,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             }
             Function0 onClick2 = (Function0) achievementsClick;
             composer.endReplaceableGroup();
-            Components.MenuOption("Achievements", onClick2, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
+            ComposeHelpers.menuButton("Achievements", onClick2, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
             composer.startReplaceableGroup(-1422782753);
             ButtonClickHandler onEnvironments = this.$onEnvironments;
             boolean environmentsChanged = composer.changedInstance(onEnvironments);
@@ -177,7 +178,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             }
             Function0 onClick3 = (Function0) environmentsClick;
             composer.endReplaceableGroup();
-            Components.MenuOption("Environments", onClick3, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
+            ComposeHelpers.menuButton("Environments", onClick3, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
             composer.startReplaceableGroup(-1422782259);
             Object settingsClick = composer.rememberedValue();
             // The settings handler depends only on uiState, so it is created once and never
@@ -188,7 +189,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             }
             Function0 onClick4 = (Function0) settingsClick;
             composer.endReplaceableGroup();
-            Components.MenuOption("Settings", onClick4, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078 | 48);
+            ComposeHelpers.menuButton("Settings", onClick4, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078 | 48);
             a4.f_2.s(composer, false, true, false, false);
             float weight = 1.0f;
             // A layout weight must be greater than zero; a value of zero or less throws here.
@@ -197,7 +198,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             }
             // Weighted spacer takes all remaining height, pushing the starting message to the
             // bottom.
-            SpacerKt.Spacer(new LayoutWeightElement(weight), composer, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
             composer.startReplaceableGroup(-1575143599);
             if (Intrinsics.areEqual((MenuState) uiState.getValue(), MenuState.STARTING)) {
                 composer.startReplaceableGroup(1144363594);
@@ -210,7 +211,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
                 }
                 Function2 effect = (Function2) startEffect;
                 composer.endReplaceableGroup();
-                K.p_2.d(composer, Unit.INSTANCE, effect);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
                 // Padding at the bottom only, so the message sits 16 above the box edge.
                 e1_2.b("Starting game...", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), c0.r_2.f, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -221,8 +222,8 @@ public final class MainMenuContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        x.p_2 scope = (x.p_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Adapts the untyped lambda arguments to the typed body.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.Components;
+import app.support.ComposeHelpers;
 
 /**
  * Restart lambda that calls the same composable again with its captured arguments; the field named
@@ -32,14 +32,14 @@ public final class MenuButton extends Lambda implements Function2 {
         this.$changed = changed;
     }
 
-    // variant 0 recomposes a menu option, variant 1 a setting toggle with an action
+    // variant 0 recomposes a menu button, variant 1 the name-input dialog
     private void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 // Sets bit 1 on the stored flags so the call is forced to recompose instead of
                 // skipping.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                Components.MenuOption(this.label, this.onClick, this.enabled, (Modifier) this.modifier, composer, updatedChanged);
+                ComposeHelpers.menuButton(this.label, this.onClick, this.enabled, (Modifier) this.modifier, composer, updatedChanged);
                 break;
             }
             default: {
@@ -47,7 +47,7 @@ public final class MenuButton extends Lambda implements Function2 {
                 // Only the second constructor stores a handler here; variant 0 stores a modifier,
                 // so this cast is valid only for variant 1.
                 Lambda onChange = (Lambda) this.modifier;
-                Components.SettingToggleWithAction(this.label, this.enabled, (Function1) onChange, this.onClick, composer, updatedChanged);
+                ComposeHelpers.inputDialog(this.label, this.enabled, (Function1) onChange, this.onClick, composer, updatedChanged);
                 break;
             }
         }
@@ -63,8 +63,8 @@ public final class MenuButton extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 1 constructor; its arguments come in toggle order: label, state, change handler,
-     * action.
+     * Variant 1 constructor; its arguments come in the dialog's order: initial text, enabled,
+     * confirm handler, dismiss action.
      */
     public MenuButton(String label, boolean enabled, Function1 onChange, Function0 onClick, int changed) {
         super(2);

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.Components;
+import app.support.ComposeHelpers;
 
 /**
- * Restart lambda that calls SettingToggle again with the captured label, state and change handler.
+ * Restart lambda that calls the setting row again with the captured label, state and change handler.
  */
 public final class MenuEntry extends Lambda implements Function2 {
     public final String label;
@@ -29,7 +29,7 @@ public final class MenuEntry extends Lambda implements Function2 {
         // Bit 1 is set on the stored flags so the call is forced to recompose instead of skipping.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         Lambda content = this.content;
-        Components.SettingToggle(this.label, this.enabled, (Function1) content, composer, updatedChanged);
+        ComposeHelpers.settingRow(this.label, this.enabled, (Function1) content, composer, updatedChanged);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // variant 0: best score card, 1: compact final score card, other: large final score card
         switch (this.variant) {
             case 0: {
@@ -116,7 +116,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -174,7 +174,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     // labels, 36 for the score, 28 for the high score, 16 for the banner.
                     Modifier modifier = androidx.compose.foundation.layout.b_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);

@@ -1,13 +1,9 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.support
 
-import kotlin.collections.ArraysKt
-import kotlin.collections.CollectionsKt
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.sequences.SequencesKt
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -46,131 +42,140 @@ import kotlin.math.abs
 import org.json.JSONArray
 import org.json.JSONException
 
-import actions.ActionLambda
-import activity.BackDispatcherOwner
+import A.g_2
+import androidx.activity.OnBackPressedDispatcherOwner
 import activity.BackOwnerLookups
-import activity.BaseActivity
+import androidx.activity.ComponentActivity
 import animation.AnimationFunctions
-import animation.Converters
-import animation.Easings
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.FastOutSlowInEasing
 import animation.HashHelper
-import animation.TransitionState
+import androidx.compose.animation.core.Transition
 import app.auth.ui.SignInCardContent
 import app.auth.ui.SignInEffects
 import app.auth.ui.SignInErrorHandler
-import app.auth.ui.SignInSuccessHandler
+import app.auth.ui.SignInDependencies
 import app.events.TaggedWrapper
-import app.game.ActivityLauncher
+import app.game.GameInterface
 import app.game.GameState
 import app.game.MainMenuRestart
-import app.game.NavAction
+import app.game.ButtonClickHandler
 import app.game.GameSettings
 import app.game2.AnimatedGraphicsLayer
-import app.game2.AnimatedItemContent
+import app.game2.GameOverAnimatedContent
 import app.game2.MainMenuContent
 import app.game2.PressResetEffect
-import app.game2.SettingRowRestart
+import app.game2.MenuEntry
 import app.game2.SettingSaver
 import app.game2.SettingsCardContent
-import app.game2.TextRestartLambda
+import app.game2.MenuButton
 import app.game2.TitleRestart
 import app.koala.ui.UiUtils
 import app.signin.EmailSignInHelper
 import app.signin.GoogleSignInHelper
 import backhandling.BackHandlerRestart
-import backpress.BackCallback
 import backpress.BackLocals
 import callbacks.BackEffectLambda
 import callbacks.LabelContent
 import callbacks.PressScaleLambda
-import callbacks.ScreenResetLambda
+import D.l_2
 import callbacks.ScreenRestartLambda
 import comparators.FontComparator
 import compat.CompatHelper
 import composables.AnimatedContentRestart
-import composables.ComposableBlock
-import composables.ComposableLambdas
+import androidx.compose.runtime.internal.composableLambda
 import containers.BoxComposables
 import context.ContextOps
-import effects.EnabledUpdater
+import app.ui.ToggleAction
 import emoji.CompatHelperApi28
 import emoji.FontProviderConfig
 import emoji.FontProviderLoader
-import errors.CheckFailedException
-import focus.FocusHandle
-import focus.SettingsCardRestart
-import focusnodes.FocusManagerRef
-import focusnodes.FocusNodeRef
+import androidx.compose.ui.focus.FocusManager
+import app.ui.game.ScreenContent
+import androidx.compose.ui.node.DelegatableNode
 import focusnodes.FocusOwnerState
 import fontfamily.FontVariant
 import fontres.FontFamilyEntry
-import fonts.FontWeights
+import androidx.compose.ui.text.font.FontWeight
 import futures.FutureState
 import futures.ListenerNode
 import futures.WaiterNode
-import geometry.OffsetMath
-import geometry.OffsetValues
-import geometry.RectValue
-import graphics.ColorValue
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
 import graphics.Colors
-import graphics.ShadowSpec
-import groups.GroupHelpers
-import layout.Arrangements
+import androidx.compose.ui.graphics.Shadow
+import a4.f_2
+import androidx.compose.foundation.layout.Arrangement
 import layout.BoxLayout
-import layout.HorizontalArrangement
-import layout.PaddingSpec
+import androidx.compose.foundation.layout.PaddingValues
 import layout.RowItem
 import layout.RowLayout
-import layoutcoords.LayoutCoords
+import androidx.compose.ui.layout.LayoutCoordinates
 import layoutcoords.LayoutUtils
-import material.ButtonDefaultsHolder
-import material.ColorPalette
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ColorScheme
 import material.ColorTokens
 import material.DialogContent
 import material.SwitchColorSet
 import material.SwitchWidget
-import material.TextWidget
-import material.Widgets
 import misc.MiscFunctions
-import modifiers.Alignments
-import modifiers.BoxAlignment
-import modifiers.EmptyModifier
-import modifiers.ModifierChain
-import modifiers.VerticalAlignment
-import navigation.NavigatorRef
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 import nodes.NodeSetters
 import nodes.NodeUtils
 import owners.OwnerLookups
 import owners.ViewTreeOwner
 import platform.PlatformHelpers
 import requests.CompatBuilder
-import runtime.ComposerConstants
+import androidx.compose.runtime.Composer
 import runtime.DisposableHolder
-import runtime.GroupComposer
-import runtime.LocalKey
-import runtime.MutableValue
-import runtime.SentinelPolicy
-import runtime.SkippableUpdater
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.SkippableUpdater
 import runtime.StateEffects
 import app.menu.MenuState
-import scroll.ScrollPosition
+import androidx.compose.foundation.ScrollState
 import scrolling.ScrollFunctions
-import shapes.CornerShapes
-import snapshots.StateList
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import animated.AnimatedMeasurePolicy
 import animated.AnimatedScope
-import animated.ContentTransition
+import androidx.compose.animation.ContentTransform
 import animated.SizeAnimationModifier
-import animated.SizeTransformValue
-import textalign.TextAlignValue
-import textstyle.TextStyleSpec
+import androidx.compose.animation.SizeTransform
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.TextStyle
 import tokens.SwitchTokens
-import transforms.TransformFunctions
-import uilocals.AndroidLocals
-import uilocals.AndroidOwnerView
-import uilocals.UiLocals
-import units.IntOffsetValue
-import units.LayoutDirectionValue
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.LayoutDirection
+
+import android.content.pm.Signature
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
+import androidx.core.provider.FontRequest
+import androidx.lifecycle.LifecycleOwner
+import c0.r_2
+import K.p_2
 
 /**
  * Static helpers for composables, logging, preferences and font loading.
@@ -205,16 +210,13 @@ abstract class ComposeHelpers {
      fun findOwnerFromView(view: View): ViewTreeOwner? {
     // Walks from the view through its parents and returns the first owner read from a tag, or null
     // if none is found.
-    return SequencesKt.firstOrNull(
-        SequencesKt.mapNotNull(
-            SequencesKt.generate(view, OwnerLookups.parentStep),
-            OwnerLookups.tagReader
-        )
-    ) as ViewTreeOwner?
+    return generateSequence(view, OwnerLookups.parentStep)
+        .mapNotNull(OwnerLookups.tagReader)
+        .firstOrNull() as ViewTreeOwner?
 }
       
        @JvmStatic
-       fun findElementByKey(element: CoroutineContext.Element, key: CoroutineContext.Key): CoroutineContext.Element? {
+       fun findElementByKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
            return if (element.key == key) element else null
        }
        
@@ -272,10 +274,10 @@ abstract class ComposeHelpers {
        
        
        @JvmStatic 
-       fun minusKey(e: CoroutineContext.Element, key: CoroutineContext.Key): CoroutineContext {
+       fun minusKey(e: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
            // On a key match the element is removed, leaving the empty context; otherwise the
            // element is returned unchanged.
-           return if (e.key == key) EmptyCoroutineContext.INSTANCE else e
+           return if (e.key == key) EmptyCoroutineContext else e
        }
        
         @JvmStatic
@@ -293,13 +295,13 @@ abstract class ComposeHelpers {
        @JvmStatic
        fun plusContext(e: CoroutineContext.Element, context: CoroutineContext): CoroutineContext{
            // Adding to the empty context returns the element itself without folding.
-           if (context === EmptyCoroutineContext.INSTANCE) return e
+           if (context === EmptyCoroutineContext) return e
            return context.fold(e, ContextOps.plusStep) as CoroutineContext
        }
        
        @JvmStatic
-       fun getFocusManager(node: FocusNodeRef): FocusHandle =
-           ((NodeUtils.requireOwner(node) as AndroidOwnerView).focusOwner as FocusOwnerState).focusHandle
+       fun getFocusManager(node: DelegatableNode): FocusManager =
+           ((NodeUtils.requireOwner(node) as s0.r_2).focusOwner as FocusOwnerState).focusHandle
 
        
        @JvmStatic
@@ -340,20 +342,20 @@ abstract class ComposeHelpers {
        @JvmStatic
        fun checkArgument(errorMessageTemplate: Any?, value:String, expression:Boolean){
            // The message is only formatted when the check fails.
-           if (!expression) throw CheckFailedException(UiUtils.formatLenient(value, errorMessageTemplate))
+           if (!expression) throw IllegalArgumentException(UiUtils.formatLenient(value, errorMessageTemplate))
        }
 
        
        @JvmStatic
-  fun computeBounds(p: LayoutCoords): RectValue {
+  fun computeBounds(p: LayoutCoordinates): Rect {
     // Only the top-left and bottom-right corners are mapped to window coordinates, and the
     // rectangle is spanned by those two points.
-    val s = LayoutUtils.localBounds(p);
-    val p1 = MiscFunctions.offsetOf(s.left, s.top);
+    val s = Rect(Offset.Zero, p.size.toSize());
+    val p1 = Offset(s.left, s.top);
     val p2 = p.localToWindow(p1);
-    val p3 = MiscFunctions.offsetOf(s.right, s.bottom);
+    val p3 = Offset(s.right, s.bottom);
     val p4 = p.localToWindow(p3)
-    return RectValue(OffsetMath.x(p2), OffsetMath.y(p2), OffsetMath.x(p4), OffsetMath.y(p4));
+    return Rect(p2.x, p2.y, p4.x, p4.y);
 }
        
        @JvmStatic
@@ -437,13 +439,13 @@ abstract class ComposeHelpers {
 
        @JvmStatic
        fun animatedContent(
-           transition: TransitionState,
-           modifier: ModifierChain,
-           transitionSpec: Function1,
-           contentAlignment: BoxAlignment,
-           contentKey: Function1,
-           content: ComposableBlock,
-           composer: GroupComposer,
+           transition: Transition<Any?>,
+           modifier: Modifier,
+           transitionSpec: Function1<Any?, Any?>,
+           contentAlignment: Alignment,
+           contentKey: Function1<Any?, Any?>,
+           content: Function4<Any?, Any?, Any?, Any?, Any?>,
+           composer: Composer,
            changed: Int
        ) {
            composer.startRestartGroup(-114689412)
@@ -454,35 +456,35 @@ abstract class ComposeHelpers {
            val dirty = changed or (if (composer.changed(transition)) 4 else 2)
            val withModifier = if ((changed and 0x70) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty
            if (((withModifier or (if (composer.changedInstance(transitionSpec)) 256 else 128)
-                       or (if (composer.changed(contentAlignment)) 2048 else 1024)) and 0x5b6db) == 74898 && composer.isSkipping()) {
+                       or (if (composer.changed(contentAlignment)) 2048 else 1024)) and 0x5b6db) == 74898 && composer.skipping) {
                composer.skipToGroupEnd()
            } else {
-               val layoutDirection = composer.consume(UiLocals.layoutDirection) as LayoutDirectionValue
+               val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
                composer.startReplaceableGroup(1157296644)
                val transitionChanged = composer.changed(transition)
                var scopeValue = composer.rememberedValue()
-               val empty = ComposerConstants.empty
+               val empty = Composer.Empty
                // The scope is rebuilt whenever the transition object changes, so it always refers
                // to the current transition.
                if (transitionChanged || scopeValue === empty) {
                    scopeValue = AnimatedScope(transition, contentAlignment)
                    composer.updateRememberedValue(scopeValue)
                }
-               composer.endGroup(false)
+               composer.endReplaceableGroup()
                val scope = scopeValue as AnimatedScope
                composer.startReplaceableGroup(1157296644)
                val listChanged = composer.changed(transition)
                var visibleValue = composer.rememberedValue()
                if (listChanged || visibleValue === empty) {
                    // The visible list starts out holding only the current state.
-                   val initial = arrayOf<Any?>(transition.currentState())
-                   val list = StateList<Any?>()
+                   val initial = arrayOf<Any?>(transition.currentState)
+                   val list = SnapshotStateList<Any?>()
                    visibleValue = list
-                   list.addAll(ArraysKt.toList(initial))
+                   list.addAll(initial.toList())
                    composer.updateRememberedValue(visibleValue)
                }
-               composer.endGroup(false)
-               val visible = visibleValue as StateList<Any?>
+               composer.endReplaceableGroup()
+               val visible = visibleValue as SnapshotStateList<Any?>
                composer.startReplaceableGroup(1157296644)
                val mapChanged = composer.changed(transition)
                var contentMapValue = composer.rememberedValue()
@@ -490,24 +492,24 @@ abstract class ComposeHelpers {
                    contentMapValue = LinkedHashMap<Any?, Any?>()
                    composer.updateRememberedValue(contentMapValue)
                }
-               composer.endGroup(false)
+               composer.endReplaceableGroup()
                val contentMap = contentMapValue as MutableMap<Any?, Any?>
                // If the current state has dropped out of the visible list, the list is reset to
                // hold just that state.
-               if (!visible.contains(transition.currentState())) {
+               if (!visible.contains(transition.currentState)) {
                    visible.clear()
-                   visible.add(transition.currentState())
+                   visible.add(transition.currentState)
                }
-               val currentState = transition.currentState()
+               val currentState = transition.currentState
                val target = transition.targetState
                // Once the transition has settled, only the current state stays visible and the
                // alignment is refreshed on the scope.
-               if (currentState == target.value) {
-                   if (visible.size != 1 || visible[0] != transition.currentState()) {
+               if (currentState == target) {
+                   if (visible.size != 1 || visible[0] != transition.currentState) {
                        visible.clear()
-                       visible.add(transition.currentState())
+                       visible.add(transition.currentState)
                    }
-                   if (contentMap.size != 1 || contentMap.containsKey(transition.currentState())) {
+                   if (contentMap.size != 1 || contentMap.containsKey(transition.currentState)) {
                        contentMap.clear()
                    }
                    scope.contentAlignment = contentAlignment
@@ -515,7 +517,7 @@ abstract class ComposeHelpers {
                // While a new target is pending, an entry with the same content key is replaced in
                // place rather than added. This keeps one slot per key. With no match, the target
                // is appended.
-               if (transition.currentState() != target.value && !visible.contains(target.value)) {
+               if (transition.currentState != target && !visible.contains(target)) {
                    val iterator = visible.listIterator()
                    var index = 0
                    while (true) {
@@ -523,82 +525,82 @@ abstract class ComposeHelpers {
                            index = -1
                            break
                        }
-                       if (contentKey.invoke(iterator.next()) == contentKey.invoke(target.value)) {
+                       if (contentKey.invoke(iterator.next()) == contentKey.invoke(target)) {
                            break
                        }
                        index++
                    }
                    if (index == -1) {
-                       visible.add(target.value)
+                       visible.add(target)
                    } else {
-                       visible[index] = target.value
+                       visible[index] = target
                    }
                }
                // The content map is rebuilt from every visible state whenever the target or the
                // current state is missing from it. The content for states already shown is
                // therefore recreated too.
-               if (!contentMap.containsKey(target.value) || !contentMap.containsKey(transition.currentState())) {
+               if (!contentMap.containsKey(target) || !contentMap.containsKey(transition.currentState)) {
                    contentMap.clear()
                    val size = visible.size
                    for (i in 0 until size) {
                        val stateForContent = visible[i]
-                       contentMap[stateForContent] = ComposableLambdas.composableLambda(
-                           composer, 885640742,
-                           AnimatedItemContent(transition, stateForContent, transitionSpec, scope, visible, content)
+                       contentMap[stateForContent] = composableLambda(
+                           composer, 885640742, true,
+                           GameOverAnimatedContent(transition, stateForContent, transitionSpec, scope, visible, content)
                        )
                    }
                }
-               val segment = transition.segment()
+               val segment = transition.segment
                composer.startReplaceableGroup(511388516)
                val scopeChanged = composer.changed(scope)
                val specChanged = composer.changed(segment) or scopeChanged
                var transformValue = composer.rememberedValue()
                // The content transform is recomputed only when the segment or the scope changes.
                if (specChanged || transformValue === empty) {
-                   transformValue = transitionSpec.invoke(scope) as ContentTransition
+                   transformValue = transitionSpec.invoke(scope) as ContentTransform
                    composer.updateRememberedValue(transformValue)
                }
-               composer.endGroup(false)
-               val contentTransform = transformValue as ContentTransition
+               composer.endReplaceableGroup()
+               val contentTransform = transformValue as ContentTransform
                composer.startReplaceableGroup(93755870)
                composer.startReplaceableGroup(1157296644)
                val animatingChanged = composer.changed(scope)
                var animatingValue = composer.rememberedValue()
                if (animatingChanged || animatingValue === empty) {
-                   animatingValue = StateEffects.mutableValueOf(false, SentinelPolicy.structural)
+                   animatingValue = mutableStateOf(false, structuralEqualityPolicy())
                    composer.updateRememberedValue(animatingValue)
                }
-               composer.endGroup(false)
-               val animating = animatingValue as MutableValue<Any?>
+               composer.endReplaceableGroup()
+               val animating = animatingValue as MutableState<Any?>
                val sizeTransform = StateEffects.rememberUpdated(contentTransform.sizeTransform, composer)
                val scopeTransition = scope.transition
                // animating is cleared once the scope's transition settles. It is set only while a
                // transition runs with a non-null size transform; otherwise it keeps its previous
                // value.
-               if (scopeTransition.currentState() == scopeTransition.targetState.value) {
+               if (scopeTransition.currentState == scopeTransition.targetState) {
                    animating.value = false
                } else if (sizeTransform.value != null) {
                    animating.value = true
                }
                val isAnimating = animating.value as Boolean
-               var sizeModifier: ModifierChain = EmptyModifier.empty
+               var sizeModifier: Modifier = Modifier
                // The clipped size-animation modifier is attached only while animating; at rest the
                // modifier is left as passed in.
                if (isAnimating) {
-                   val sizeAnimation = AnimationFunctions.createDeferredAnimation(scopeTransition, Converters.intSize, null, composer, 2)
+                   val sizeAnimation = AnimationFunctions.createDeferredAnimation(scopeTransition, IntSize.VectorConverter, null, composer, 2)
                    composer.startReplaceableGroup(1157296644)
                    val animationChanged = composer.changed(sizeAnimation)
                    var modifierValue = composer.rememberedValue()
                    if (animationChanged || modifierValue === empty) {
-                       val currentSizeTransform = sizeTransform.value as SizeTransformValue?
-                       modifierValue = MiscFunctions.clipped(sizeModifier)
+                       val currentSizeTransform = sizeTransform.value as SizeTransform?
+                       modifierValue = sizeModifier.clipToBounds()
                            .then(SizeAnimationModifier(scope, sizeAnimation, sizeTransform))
                        composer.updateRememberedValue(modifierValue)
                    }
-                   composer.endGroup(false)
-                   sizeModifier = modifierValue as ModifierChain
+                   composer.endReplaceableGroup()
+                   sizeModifier = modifierValue as Modifier
                }
-               composer.endGroup(false)
+               composer.endReplaceableGroup()
                val contentModifier = modifier.then(sizeModifier)
                composer.startReplaceableGroup(-492369756)
                var policyValue = composer.rememberedValue()
@@ -606,11 +608,11 @@ abstract class ComposeHelpers {
                    policyValue = AnimatedMeasurePolicy(scope)
                    composer.updateRememberedValue(policyValue)
                }
-               composer.endGroup(false)
+               composer.endReplaceableGroup()
                val measurePolicy = policyValue as AnimatedMeasurePolicy
                composer.startReplaceableGroup(-1323940314)
                val keyHash = composer.compoundKeyHash
-               val localMap = composer.currentLocalMap()
+               val localMap = composer.currentCompositionLocalMap
                val factory = NodeSetters.constructor
                val materialized = LayoutUtils.materializer(contentModifier)
                composer.startReusableNode()
@@ -621,44 +623,44 @@ abstract class ComposeHelpers {
                } else {
                    composer.useNode()
                }
-               StateEffects.setNodeProperty(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-               StateEffects.setNodeProperty(composer, localMap, NodeSetters.setLocalMap)
+               p_2.M(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+               p_2.M(composer, localMap, NodeSetters.setLocalMap)
                val setKeyHash = NodeSetters.setCompositeKeyHash
                // The composite key hash is written only on insert or when the stored value
                // differs, which avoids a redundant node update.
                if (composer.inserting || composer.rememberedValue() != keyHash) {
-                   GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                   f_2.p(keyHash, composer, keyHash, setKeyHash)
                }
-               GroupHelpers.invokeMaterialized(0, materialized, SkippableUpdater(composer), composer, 2058660585)
+               f_2.q(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
                composer.startReplaceableGroup(-441506448)
                val count = visible.size
                for (i in 0 until count) {
                    val item = visible[i]
                    // Each visible state is emitted in a group keyed by its content key, so a state
                    // keeps its composition while its key is unchanged.
-                   composer.startKeyedGroup(contentKey.invoke(item), -1739558576, 0, null)
-                   val itemContent = contentMap[item] as Function2?
+                   composer.startMovableGroup(-1739558576, contentKey.invoke(item))
+                   val itemContent = contentMap[item] as Function2<Composer, Int, Unit>?
                    itemContent?.invoke(composer, 0)
-                   composer.endGroup(false)
+                   composer.endReplaceableGroup()
                }
-               GroupHelpers.endGroups(composer, false, false, true, false)
+               f_2.s(composer, false, false, true, false)
            }
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
                // On recomposition the same arguments, including the original changed flags, are
                // fed back into this function.
-               restartScope.updateBlock = AnimatedContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed)
+               restartScope.updateScope(AnimatedContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed))
            }
        }
 
        @JvmStatic
-       fun backHandler(enabled: Boolean, onBack: NavAction, composer: GroupComposer, changed: Int) {
+       fun backHandler(enabled: Boolean, onBack: Function0<Unit>, composer: Composer, changed: Int) {
            composer.startRestartGroup(-361453782)
            // The mask 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 is 2 + 16. The body is skipped only
            // when enabled reads 2 (unchanged), onBack reads 16 (unchanged), bits 0, 3 and 6 are
            // clear, and the composer is skipping.
-           if ((((if (composer.changedBoolean(enabled)) 4 else 2) or changed or (if (composer.changed(onBack)) 32 else 16)) and 0x5b) == 18
-               && composer.isSkipping()) {
+           if ((((if (composer.changed(enabled)) 4 else 2) or changed or (if (composer.changed(onBack)) 32 else 16)) and 0x5b) == 18
+               && composer.skipping) {
                composer.skipToGroupEnd()
            } else {
                // The callback is remembered once and given the updated holder, so a new onBack
@@ -666,65 +668,62 @@ abstract class ComposeHelpers {
                val currentOnBack = StateEffects.rememberUpdated(onBack, composer)
                composer.startReplaceableGroup(-3687241)
                var callbackValue = composer.rememberedValue()
-               val empty = ComposerConstants.empty
+               val empty = Composer.Empty
                if (callbackValue === empty) {
-                   callbackValue = BackCallback(currentOnBack, enabled)
+                   callbackValue = d.a_2(currentOnBack, enabled)
                    composer.updateRememberedValue(callbackValue)
                }
-               composer.endGroup(false)
-               val backCallback = callbackValue as BackCallback
+               composer.endReplaceableGroup()
+               val backCallback = callbackValue as d.a_2
                val enabledKey: Any = enabled
                composer.startReplaceableGroup(-3686552)
                val callbackChanged = composer.changed(backCallback)
                val keysChanged = composer.changed(enabledKey) or callbackChanged
                var updaterValue = composer.rememberedValue()
                if (keysChanged || updaterValue === empty) {
-                   updaterValue = EnabledUpdater(backCallback, enabled)
+                   updaterValue = ToggleAction(backCallback, enabled)
                    composer.updateRememberedValue(updaterValue)
                }
-               composer.endGroup(false)
+               composer.endReplaceableGroup()
                // The enabled flag is pushed to the callback as a side effect after each successful
                // composition, not during composition.
-               StateEffects.sideEffect(updaterValue as Function0, composer)
-               val ownerLocal: LocalKey = BackLocals.ownerLocal
+               StateEffects.sideEffect(updaterValue as Function0<Unit>, composer)
+               val ownerLocal: ProvidableCompositionLocal<OnBackPressedDispatcherOwner?> = BackLocals.ownerLocal
                composer.startReplaceableGroup(-2068013981)
                // The owner is looked up in order: the composition local, then the view tree, then
                // the context chain. Only if all three fail does the function throw.
-               var owner = composer.consume(BackLocals.ownerLocal) as BackDispatcherOwner?
+               var owner = composer.consume(BackLocals.ownerLocal) as OnBackPressedDispatcherOwner?
                composer.startReplaceableGroup(1680121597)
                if (owner == null) {
-                   val view = composer.consume(AndroidLocals.view) as View
-                   owner = SequencesKt.firstOrNull(
-                       SequencesKt.mapNotNull(
-                           SequencesKt.generate(view, BackOwnerLookups.parentStep),
-                           BackOwnerLookups.ownerReader
-                       )
-                   ) as BackDispatcherOwner?
+                   val view = composer.consume(s0.M_2.f) as View
+                   owner = generateSequence(view, BackOwnerLookups.parentStep)
+                       .mapNotNull(BackOwnerLookups.ownerReader)
+                       .firstOrNull() as OnBackPressedDispatcherOwner?
                }
-               composer.endGroup(false)
+               composer.endReplaceableGroup()
                if (owner == null) {
-                   var context: Context? = composer.consume(AndroidLocals.context) as Context
+                   var context: Context? = composer.consume(LocalContext) as Context
                    while (true) {
                        // Wrappers are unwrapped via baseContext until one is a dispatcher owner. A
                        // context that is not a ContextWrapper ends the search with null.
                        if (context is ContextWrapper) {
-                           if (context !is BackDispatcherOwner) {
+                           if (context !is OnBackPressedDispatcherOwner) {
                                context = context.baseContext
                                continue
                            }
                        } else {
                            context = null
                        }
-                       owner = context as BackDispatcherOwner?
+                       owner = context as OnBackPressedDispatcherOwner?
                        break
                    }
                }
-               composer.endGroup(false)
+               composer.endReplaceableGroup()
                if (owner == null) {
                    throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                }
-               val dispatcher = owner.dispatcher()
-               val lifecycleOwner = composer.consume(AndroidLocals.lifecycleOwner) as androidx.lifecycle.t_2
+               val dispatcher = owner.onBackPressedDispatcher
+               val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
                val effect = BackEffectLambda(dispatcher, lifecycleOwner, backCallback, 8)
                composer.startReplaceableGroup(1429097729)
                composer.startReplaceableGroup(511388516)
@@ -735,11 +734,11 @@ abstract class ComposeHelpers {
                if (effectKeysChanged || effectValue === empty) {
                    composer.updateRememberedValue(DisposableHolder(effect))
                }
-               composer.endGroup(false)
-               composer.endGroup(false)
+               composer.endReplaceableGroup()
+               composer.endReplaceableGroup()
            }
            val restartScope = composer.endRestartGroup() ?: return
-           restartScope.updateBlock = BackHandlerRestart(enabled, onBack, changed, 1)
+           restartScope.updateScope(BackHandlerRestart(enabled, onBack, changed, 1))
        }
 
        // Packs two floats into one long: first in the high 32 bits, second in the low 32 bits.
@@ -751,60 +750,60 @@ abstract class ComposeHelpers {
            // packFloats(1.0f, 2.0f) yields 0x3F80000040000000. Raw bits are used so NaN payloads
            // pass through unchanged.
            val packed = (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL) or (high shl 32)
-           val sentinel = OffsetValues.sentinel
+           val sentinel = Offset.Unspecified
            return packed
        }
 
        @JvmStatic
        fun mainMenuScreen(
            gameState: GameState,
-           onExit: NavAction,
-           onPlay: NavAction,
-           onLeaderboard: NavAction,
-           onProfile: NavAction,
-           composer: GroupComposer,
+           onStart: ButtonClickHandler,
+           onLeaderboard: ButtonClickHandler,
+           onAchievements: ButtonClickHandler,
+           onEnvironments: ButtonClickHandler,
+           composer: Composer,
            changed: Int
        ) {
            composer.startRestartGroup(-1990068391)
-           val emptyModifier = EmptyModifier.empty
+           val emptyModifier = Modifier
            Log.d("MainMenuScreen", "Composing Enhanced MainMenuScreen")
            composer.startReplaceableGroup(628070921)
            var screenValue = composer.rememberedValue()
-           val empty = ComposerConstants.empty
+           val empty = Composer.Empty
            val mainScreen = MenuState.IDLE
-           val policy = SentinelPolicy.structural
+           val policy = structuralEqualityPolicy<Any?>()
            if (screenValue === empty) {
-               screenValue = StateEffects.mutableValueOf(mainScreen, policy)
+               screenValue = mutableStateOf(mainScreen, policy)
                composer.updateRememberedValue(screenValue)
            }
-           val currentScreen = screenValue as MutableValue<Any?>
+           val currentScreen = screenValue as MutableState<Any?>
            // Both toggles are seeded from gameState only on first composition. Later changes in
            // gameState do not reset them while this composition lives.
            var firstValue = InlineHelpers.nextRemembered(628071027, composer, false)
            if (firstValue === empty) {
-               firstValue = StateEffects.mutableValueOf(gameState.soundEnabled.value, policy)
+               firstValue = mutableStateOf(gameState.soundEnabled.value, policy)
                composer.updateRememberedValue(firstValue)
            }
-           val firstToggle = firstValue as MutableValue<Any?>
+           val firstToggle = firstValue as MutableState<Any?>
            var secondValue = InlineHelpers.nextRemembered(628071113, composer, false)
            if (secondValue === empty) {
-               secondValue = StateEffects.mutableValueOf(gameState.vibrationEnabled.value, policy)
+               secondValue = mutableStateOf(gameState.vibrationEnabled.value, policy)
                composer.updateRememberedValue(secondValue)
            }
-           val secondToggle = secondValue as MutableValue<Any?>
-           composer.endGroup(false)
+           val secondToggle = secondValue as MutableState<Any?>
+           composer.endReplaceableGroup()
            val fillMax = androidx.compose.foundation.layout.c_2.c
-           val colors = arrayOfNulls<ColorValue>(2)
+           val colors = arrayOfNulls<Color>(2)
            val topColor = Colors.color(4287090411L)
-           colors[0] = ColorValue(topColor)
+           colors[0] = Color(topColor.toULong())
            val bottomColor = Colors.color(4284320424L)
-           colors[1] = ColorValue(bottomColor)
-           val backgroundModifier = androidx.compose.foundation.a_2.a(fillMax, CompatHelper.gradientBrush(CollectionsKt.listOf(colors)), null, 6)
+           colors[1] = Color(bottomColor.toULong())
+           val backgroundModifier = androidx.compose.foundation.a_2.a(fillMax, Brush.verticalGradient(colors.filterNotNull()), null, 6)
            composer.startReplaceableGroup(733328855)
-           val boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false, composer)
+           val boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false, composer)
            composer.startReplaceableGroup(-1323940314)
            val keyHash = composer.compoundKeyHash
-           val localMap = composer.currentLocalMap()
+           val localMap = composer.currentCompositionLocalMap
            val factory = NodeSetters.constructor
            val materialized = LayoutUtils.materializer(backgroundModifier)
            composer.startReusableNode()
@@ -814,40 +813,40 @@ abstract class ComposeHelpers {
                composer.useNode()
            }
            val setPolicy = NodeSetters.setMeasurePolicy
-           StateEffects.setNodeProperty(composer, boxPolicy, setPolicy)
+           p_2.M(composer, boxPolicy, setPolicy)
            val setLocalMap = NodeSetters.setLocalMap
-           StateEffects.setNodeProperty(composer, localMap, setLocalMap)
+           p_2.M(composer, localMap, setLocalMap)
            val setKeyHash = NodeSetters.setCompositeKeyHash
            if (composer.inserting || composer.rememberedValue() != keyHash) {
-               GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+               f_2.p(keyHash, composer, keyHash, setKeyHash)
            }
-           GroupHelpers.invokeMaterialized(0, materialized, SkippableUpdater(composer), composer, 2058660585)
+           f_2.q(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
            MiscFunctions.backgroundLayer(0L, composer, 0, 1)
            val screen = currentScreen.value as MenuState
            // Both main and secondary screens show the same menu content. The settings screen shows
            // the card, and any other screen shows nothing.
            val showMenu = if (screen == mainScreen) true else screen == MenuState.STARTING
-           val center = Alignments.center
+           val center = Alignment.Center
            if (showMenu) {
                // Each branch uses its own group key, so switching screens replaces the content
                // instead of reusing it.
                composer.startReplaceableGroup(-1653173525)
                BoxComposables.box(
                    fillMax, center,
-                   ComposableLambdas.composableLambda(
-                       composer, -697156731,
-                       MainMenuContent(gameState, onPlay, onLeaderboard, onProfile, onExit, currentScreen)
+                   composableLambda(
+                       composer, -697156731, true,
+                       MainMenuContent(gameState, onLeaderboard, onAchievements, onEnvironments, onStart, currentScreen)
                    ),
                    composer, 3126
                )
-               composer.endGroup(false)
+               composer.endReplaceableGroup()
            } else if (screen == MenuState.SETTINGS) {
                composer.startReplaceableGroup(-1653166594)
                composer.startReplaceableGroup(733328855)
                val centerPolicy = BoxLayout.measurePolicy(center, false, composer)
                composer.startReplaceableGroup(-1323940314)
                val innerKeyHash = composer.compoundKeyHash
-               val innerLocalMap = composer.currentLocalMap()
+               val innerLocalMap = composer.currentCompositionLocalMap
                val innerMaterialized = LayoutUtils.materializer(fillMax)
                composer.startReusableNode()
                if (composer.inserting) {
@@ -855,12 +854,12 @@ abstract class ComposeHelpers {
                } else {
                    composer.useNode()
                }
-               StateEffects.setNodeProperty(composer, centerPolicy, setPolicy)
-               StateEffects.setNodeProperty(composer, innerLocalMap, setLocalMap)
+               p_2.M(composer, centerPolicy, setPolicy)
+               p_2.M(composer, innerLocalMap, setLocalMap)
                if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-                   GroupHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
+                   f_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash)
                }
-               GroupHelpers.invokeMaterialized(0, innerMaterialized, SkippableUpdater(composer), composer, 2058660585)
+               f_2.q(0, innerMaterialized, SkippableUpdater<Any>(composer), composer, 2058660585)
                val firstEnabled = firstToggle.value as Boolean
                val secondEnabled = secondToggle.value as Boolean
                val onFirstChange = SettingSaver(gameState, firstToggle, 0)
@@ -868,25 +867,25 @@ abstract class ComposeHelpers {
                composer.startReplaceableGroup(-1575142012)
                var closeValue = composer.rememberedValue()
                if (closeValue === empty) {
-                   closeValue = ScreenResetLambda(currentScreen, 5)
+                   closeValue = l_2(currentScreen, 5)
                    composer.updateRememberedValue(closeValue)
                }
-               val onClose = closeValue as Function0
-               composer.endGroup(false)
+               val onClose = closeValue as Function0<Unit>
+               composer.endReplaceableGroup()
                settingsCard(firstEnabled, secondEnabled, onFirstChange, onSecondChange, onClose, composer, 24576)
-               GroupHelpers.endGroups(composer, false, true, false, false)
-               composer.endGroup(false)
+               f_2.s(composer, false, true, false, false)
+               composer.endReplaceableGroup()
            } else {
                composer.startReplaceableGroup(-1653165579)
-               composer.endGroup(false)
+               composer.endReplaceableGroup()
            }
-           composer.endGroup(false)
-           composer.endGroup(true)
-           composer.endGroup(false)
-           composer.endGroup(false)
+           composer.endReplaceableGroup()
+           composer.endNode()
+           composer.endReplaceableGroup()
+           composer.endReplaceableGroup()
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
-               restartScope.updateBlock = MainMenuRestart(gameState, onExit, onPlay, onLeaderboard, onProfile, emptyModifier, changed)
+               restartScope.updateScope(MainMenuRestart(gameState, onStart, onLeaderboard, onAchievements, onEnvironments, emptyModifier, changed))
            }
        }
 
@@ -896,30 +895,30 @@ abstract class ComposeHelpers {
            secondEnabled: Boolean,
            onFirstChange: SettingSaver,
            onSecondChange: SettingSaver,
-           onClose: Function0,
-           composer: GroupComposer,
+           onClose: Function0<Unit>,
+           composer: Composer,
            changed: Int
        ) {
            composer.startRestartGroup(584224718)
            // Skips only when firstEnabled, secondEnabled and both savers read as unchanged (2 + 16
            // + 128 + 1024). The slot at bit 13 must also already be marked unchanged in changed,
            // giving a total of 9362.
-           if (((changed or (if (composer.changedBoolean(firstEnabled)) 4 else 2) or (if (composer.changedBoolean(secondEnabled)) 32 else 16)
+           if (((changed or (if (composer.changed(firstEnabled)) 4 else 2) or (if (composer.changed(secondEnabled)) 32 else 16)
                        or (if (composer.changedInstance(onFirstChange)) 256 else 128)
-                       or (if (composer.changedInstance(onSecondChange)) 2048 else 1024)) and 0xb6db) == 9362 && composer.isSkipping()) {
+                       or (if (composer.changedInstance(onSecondChange)) 2048 else 1024)) and 0xb6db) == 9362 && composer.skipping) {
                composer.skipToGroupEnd()
            } else {
-               Widgets.card(
+               I.z_2.b(
                    androidx.compose.foundation.layout.b_2.d(
                        androidx.compose.foundation.layout.c_2.f(
-                           androidx.compose.foundation.layout.c_2.k(EmptyModifier.empty, 320f), 0.0f, 600f, 1
+                           androidx.compose.foundation.layout.c_2.k(Modifier, 320f), 0.0f, 600f, 1
                        ), 16f
                    ),
                    null,
-                   Widgets.cardColors(ColorValue.white, composer, 6),
-                   Widgets.cardElevation(8f, composer, 62),
-                   ComposableLambdas.composableLambda(
-                       composer, -35644644,
+                   I.z_2.i(r_2.f, composer, 6),
+                   I.z_2.j(8f, composer, 62),
+                   composableLambda(
+                       composer, -35644644, true,
                        SettingsCardContent(firstEnabled, onFirstChange, secondEnabled, onSecondChange, onClose)
                    ),
                    composer, 196614, 18
@@ -927,14 +926,14 @@ abstract class ComposeHelpers {
            }
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
-               restartScope.updateBlock = SettingsCardRestart(firstEnabled, secondEnabled, onFirstChange, onSecondChange, onClose, changed)
+               restartScope.updateScope(ScreenContent(firstEnabled, secondEnabled, onFirstChange, onSecondChange, onClose, changed) as (Composer, Int) -> Unit)
            }
        }
 
        // Packs two ints into one long: first in the high 32 bits, second in the low 32 bits.
        @JvmStatic
        fun packInts(first: Int, second: Int): Long {
-           val zero = IntOffsetValue.zero
+           val zero = IntOffset.Zero
            // Without the mask a negative second would fill the high word with ones. packInts(1,
            // -1) yields 0x00000001FFFFFFFF, and packInts(-1, 0) yields 0xFFFFFFFF00000000.
            return (second.toLong() and 0xffffffffL) or (first.toLong() shl 32)
@@ -944,148 +943,148 @@ abstract class ComposeHelpers {
        fun inputDialog(
            initialText: String,
            enabled: Boolean,
-           onConfirm: Function1,
-           onDismiss: Function0,
-           composer: GroupComposer,
+           onConfirm: Function1<String, Unit>,
+           onDismiss: Function0<Unit>,
+           composer: Composer,
            changed: Int
        ) {
            composer.startRestartGroup(1449717630)
            // A slot is compared only when the caller left it as 0 (uncertain). Otherwise the
            // caller's flags are trusted.
            val textDirty = if ((changed and 0xe) == 0) (if (composer.changed(initialText)) 4 else 2) or changed else changed
-           var dirty = (if ((changed and 0x70) == 0) textDirty or (if (composer.changedBoolean(enabled)) 32 else 16) else textDirty) or
+           var dirty = (if ((changed and 0x70) == 0) textDirty or (if (composer.changed(enabled)) 32 else 16) else textDirty) or
                    (if (composer.changedInstance(onConfirm)) 256 else 128)
            if ((changed and 0x1c00) == 0) {
                dirty = dirty or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
            }
            // 1170 is 2 + 16 + 128 + 1024, so all four parameter slots must read as unchanged for
            // the body to be skipped.
-           if ((dirty and 0x16db) == 1170 && composer.isSkipping()) {
+           if ((dirty and 0x16db) == 1170 && composer.skipping) {
                composer.skipToGroupEnd()
            } else {
                composer.startReplaceableGroup(-844530340)
                var textValue = composer.rememberedValue()
-               if (textValue === ComposerConstants.empty) {
+               if (textValue === Composer.Empty) {
                    // The text is seeded from initialText once; a later initialText does not
                    // replace what was typed.
-                   textValue = StateEffects.mutableValueOf(initialText, SentinelPolicy.structural)
+                   textValue = mutableStateOf(initialText, structuralEqualityPolicy())
                    composer.updateRememberedValue(textValue)
                }
-               val text = textValue as MutableValue<Any?>
-               composer.endGroup(false)
+               val text = textValue as MutableState<Any?>
+               composer.endReplaceableGroup()
                // The onDismiss slot is moved from bits 9-11 down to bits 0-2 of the dialog's
                // flags. A changed onDismiss (2048) becomes 4, and an unchanged one (1024) becomes
                // 2.
                PlatformHelpers.dialog(
                    onDismiss, null,
-                   ComposableLambdas.composableLambda(composer, -17057721, DialogContent(enabled, text, onDismiss, onConfirm)),
+                   composableLambda(composer, -17057721, true, DialogContent(enabled, text, onDismiss, onConfirm)),
                    composer, ((dirty shr 9) and 0xe) or 0x180, 2
                )
            }
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
-               restartScope.updateBlock = TextRestartLambda(initialText, enabled, onConfirm, onDismiss, changed)
+               restartScope.updateScope(MenuButton(initialText, enabled, onConfirm, onDismiss, changed) as (Composer, Int) -> Unit)
            }
        }
 
        @JvmStatic
-       fun signInScreen(gameState: GameState, navController: NavigatorRef, onSignedIn: NavAction, composer: GroupComposer, changed: Int) {
+       fun signInScreen(gameState: GameState, navController: NavHostController, onSignedIn: ButtonClickHandler, composer: Composer, changed: Int) {
            composer.startRestartGroup(-748442859)
            Log.d("SignInScreen", "SignInScreen being composed")
-           val context = composer.consume(AndroidLocals.context) as Context
+           val context = composer.consume(LocalContext) as Context
            composer.startReplaceableGroup(789652387)
            var storeValue = composer.rememberedValue()
-           val empty = ComposerConstants.empty
+           val empty = Composer.Empty
            if (storeValue === empty) {
                storeValue = GameSettings(context)
                composer.updateRememberedValue(storeValue)
            }
            val prefsStore = storeValue as GameSettings
-           composer.endGroup(false)
-           val focusManager = composer.consume(UiLocals.focusManager) as FocusManagerRef
-           val scrollState: ScrollPosition = ScrollFunctions.rememberScrollState(composer)
+           composer.endReplaceableGroup()
+           val focusManager = composer.consume(LocalFocusManager) as FocusManager
+           val scrollState: ScrollState = ScrollFunctions.rememberScrollState(composer)
            composer.startReplaceableGroup(789652572)
            var launcherValue = composer.rememberedValue()
            if (launcherValue === empty) {
-               // The hosting context must be a BaseActivity; any other context throws
+               // The hosting context must be a ComponentActivity; any other context throws
                // ClassCastException on first composition.
-               val activity = context as BaseActivity
-               launcherValue = ActivityLauncher(context, activity)
+               val activity = context as ComponentActivity
+               launcherValue = GameInterface(context, activity)
                composer.updateRememberedValue(launcherValue)
            }
-           val launcher = launcherValue as ActivityLauncher
+           val launcher = launcherValue as GameInterface
            var emailValue = InlineHelpers.nextRemembered(789652672, composer, false)
-           val policy = SentinelPolicy.structural
+           val policy = structuralEqualityPolicy<Any?>()
            if (emailValue === empty) {
-               emailValue = StateEffects.mutableValueOf("", policy)
+               emailValue = mutableStateOf("", policy)
                composer.updateRememberedValue(emailValue)
            }
-           val emailText = emailValue as MutableValue<Any?>
+           val emailText = emailValue as MutableState<Any?>
            var passwordValue = InlineHelpers.nextRemembered(789652724, composer, false)
            if (passwordValue === empty) {
-               passwordValue = StateEffects.mutableValueOf("", policy)
+               passwordValue = mutableStateOf("", policy)
                composer.updateRememberedValue(passwordValue)
            }
-           val passwordText = passwordValue as MutableValue<Any?>
+           val passwordText = passwordValue as MutableState<Any?>
            var usernameValue = InlineHelpers.nextRemembered(789652779, composer, false)
            if (usernameValue === empty) {
-               usernameValue = StateEffects.mutableValueOf("", policy)
+               usernameValue = mutableStateOf("", policy)
                composer.updateRememberedValue(usernameValue)
            }
-           val usernameText = usernameValue as MutableValue<Any?>
+           val usernameText = usernameValue as MutableState<Any?>
            var registerValue = InlineHelpers.nextRemembered(789652831, composer, false)
            if (registerValue === empty) {
-               registerValue = StateEffects.mutableValueOf(false, policy)
+               registerValue = mutableStateOf(false, policy)
                composer.updateRememberedValue(registerValue)
            }
-           val registerMode = registerValue as MutableValue<Any?>
+           val registerMode = registerValue as MutableState<Any?>
            var errorValue = InlineHelpers.nextRemembered(789652890, composer, false)
            if (errorValue === empty) {
-               errorValue = StateEffects.mutableValueOf("", policy)
+               errorValue = mutableStateOf("", policy)
                composer.updateRememberedValue(errorValue)
            }
-           val errorText = errorValue as MutableValue<Any?>
+           val errorText = errorValue as MutableState<Any?>
            var statusValue = InlineHelpers.nextRemembered(789652948, composer, false)
            if (statusValue === empty) {
-               statusValue = StateEffects.mutableValueOf("", policy)
+               statusValue = mutableStateOf("", policy)
                composer.updateRememberedValue(statusValue)
            }
-           val statusText = statusValue as MutableValue<Any?>
+           val statusText = statusValue as MutableState<Any?>
            var visibleValue = InlineHelpers.nextRemembered(789653009, composer, false)
            if (visibleValue === empty) {
-               visibleValue = StateEffects.mutableValueOf(false, policy)
+               visibleValue = mutableStateOf(false, policy)
                composer.updateRememberedValue(visibleValue)
            }
-           val passwordVisible = visibleValue as MutableValue<Any?>
+           val passwordVisible = visibleValue as MutableState<Any?>
            var confirmValue = InlineHelpers.nextRemembered(789653066, composer, false)
            if (confirmValue === empty) {
-               confirmValue = StateEffects.mutableValueOf("", policy)
+               confirmValue = mutableStateOf("", policy)
                composer.updateRememberedValue(confirmValue)
            }
-           val confirmText = confirmValue as MutableValue<Any?>
+           val confirmText = confirmValue as MutableState<Any?>
            var dialogValue = InlineHelpers.nextRemembered(789653125, composer, false)
            if (dialogValue === empty) {
-               dialogValue = StateEffects.mutableValueOf(false, policy)
+               dialogValue = mutableStateOf(false, policy)
                composer.updateRememberedValue(dialogValue)
            }
-           val dialogShown = dialogValue as MutableValue<Any?>
+           val dialogShown = dialogValue as MutableState<Any?>
            var loadingValue = InlineHelpers.nextRemembered(789653181, composer, false)
            if (loadingValue === empty) {
-               loadingValue = StateEffects.mutableValueOf(false, policy)
+               loadingValue = mutableStateOf(false, policy)
                composer.updateRememberedValue(loadingValue)
            }
-           val loading = loadingValue as MutableValue<Any?>
-           composer.endGroup(false)
-           val onComplete = ActionLambda(8, onSignedIn, navController)
+           val loading = loadingValue as MutableState<Any?>
+           composer.endReplaceableGroup()
+           val onComplete = g_2(8, onSignedIn, navController)
            composer.startReplaceableGroup(789654810)
            var googleValue = composer.rememberedValue()
            // The sign-in helpers are built once. Their handlers keep the state holders and the
            // onComplete from the first composition.
            if (googleValue === empty) {
-               val activity = context as BaseActivity
+               val activity = context as ComponentActivity
                val helper = GoogleSignInHelper(context, activity)
-               helper.onSuccess = SignInSuccessHandler(prefsStore, gameState, launcher, context, statusText, loading, onComplete)
-               helper.onFailure = SignInErrorHandler(errorText, loading, 2)
+               helper.dependencies = SignInDependencies(prefsStore, gameState, launcher, context, statusText, loading, onComplete)
+               helper.errorHandler = SignInErrorHandler(errorText, loading, 2)
                composer.updateRememberedValue(helper)
                googleValue = helper
            }
@@ -1094,28 +1093,28 @@ abstract class ComposeHelpers {
            if (emailHelperValue === empty) {
                val helper = EmailSignInHelper(context)
                emailHelperValue = helper
-               helper.onSuccess = SignInSuccessHandler(prefsStore, gameState, launcher, context, statusText, loading, onComplete)
-               helper.onFailure = SignInErrorHandler(errorText, loading, 0)
-               helper.onAccountCreated = CompatBuilder(prefsStore, usernameText, statusText, loading, onComplete, 3)
-               helper.onAccountFailure = SignInErrorHandler(errorText, loading, 1)
+               helper.dependencies = SignInDependencies(prefsStore, gameState, launcher, context, statusText, loading, onComplete)
+               helper.signInErrorHandler = SignInErrorHandler(errorText, loading, 0)
+               helper.authCallback = CompatBuilder(prefsStore, usernameText, statusText, loading, onComplete, 3)
+               helper.registerErrorHandler = SignInErrorHandler(errorText, loading, 1)
                composer.updateRememberedValue(emailHelperValue)
            }
            val emailHelper = emailHelperValue as EmailSignInHelper
-           composer.endGroup(false)
-           val emptyModifier = EmptyModifier.empty
+           composer.endReplaceableGroup()
+           val emptyModifier = Modifier
            val fillMax = androidx.compose.foundation.layout.c_2.c
-           val colors = arrayOfNulls<ColorValue>(2)
+           val colors = arrayOfNulls<Color>(2)
            val topColor = Colors.color(4287090411L)
-           colors[0] = ColorValue(topColor)
+           colors[0] = Color(topColor.toULong())
            val bottomColor = Colors.color(4284320424L)
-           colors[1] = ColorValue(bottomColor)
-           val backgroundModifier = androidx.compose.foundation.a_2.a(fillMax, CompatHelper.gradientBrush(CollectionsKt.listOf(colors)), null, 6)
-           val center = Alignments.center
+           colors[1] = Color(bottomColor.toULong())
+           val backgroundModifier = androidx.compose.foundation.a_2.a(fillMax, Brush.verticalGradient(colors.filterNotNull()), null, 6)
+           val center = Alignment.Center
            composer.startReplaceableGroup(733328855)
            val boxPolicy = BoxLayout.measurePolicy(center, false, composer)
            composer.startReplaceableGroup(-1323940314)
            val keyHash = composer.compoundKeyHash
-           val localMap = composer.currentLocalMap()
+           val localMap = composer.currentCompositionLocalMap
            val factory = NodeSetters.constructor
            val materialized = LayoutUtils.materializer(backgroundModifier)
            composer.startReusableNode()
@@ -1124,23 +1123,23 @@ abstract class ComposeHelpers {
            } else {
                composer.useNode()
            }
-           StateEffects.setNodeProperty(composer, boxPolicy, NodeSetters.setMeasurePolicy)
-           StateEffects.setNodeProperty(composer, localMap, NodeSetters.setLocalMap)
+           p_2.M(composer, boxPolicy, NodeSetters.setMeasurePolicy)
+           p_2.M(composer, localMap, NodeSetters.setLocalMap)
            val setKeyHash = NodeSetters.setCompositeKeyHash
            if (composer.inserting || composer.rememberedValue() != keyHash) {
-               GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+               f_2.p(keyHash, composer, keyHash, setKeyHash)
            }
-           GroupHelpers.invokeMaterialized(0, materialized, SkippableUpdater(composer), composer, 2058660585)
+           f_2.q(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
            MiscFunctions.backgroundLayer(0L, composer, 0, 1)
-           val cardWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 0.9f)
+           val cardWidth = emptyModifier.fillMaxWidth(0.9f)
            val padding = 16f
-           Widgets.card(
-               ScrollFunctions.verticalScroll(androidx.compose.foundation.layout.b_2.d(cardWidth, padding), scrollState),
-               CornerShapes.rounded(padding),
-               Widgets.cardColors(ColorValue.withAlpha(ColorValue.white, 0.9f), composer, 6),
-               Widgets.cardElevation(4f, composer, 62),
-               ComposableLambdas.composableLambda(
-                   composer, 168956701,
+           I.z_2.b(
+               androidx.compose.foundation.layout.b_2.d(cardWidth, padding).verticalScroll(scrollState),
+               RoundedCornerShape(padding.dp),
+               I.z_2.i(r_2.b(r_2.f, 0.9f), composer, 6),
+               I.z_2.j(4f, composer, 62),
+               composableLambda(
+                   composer, 168956701, true,
                    SignInCardContent(
                        onComplete, registerMode, errorText, statusText, passwordVisible, confirmText, focusManager,
                        emailHelper, loading, emailText, passwordText, dialogShown, usernameText, googleHelper
@@ -1148,97 +1147,95 @@ abstract class ComposeHelpers {
                ),
                composer, 196608, 16
            )
-           GroupHelpers.endGroups(composer, false, true, false, false)
+           f_2.s(composer, false, true, false, false)
            // Keyed on a constant, so this effect launches once per entry into composition and is
            // not restarted by recomposition.
-           StateEffects.launchedEffect(Unit, SignInEffects.initialEffect, composer)
+           p_2.d(composer, Unit, SignInEffects.initialEffect)
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
-               restartScope.updateBlock = ScreenRestartLambda(gameState, navController, onSignedIn, changed, 2)
+               restartScope.updateScope(ScreenRestartLambda(gameState, navController, onSignedIn, changed, 2))
            }
        }
 
        @JvmStatic
-       fun animatedTitle(changed: Int, composer: GroupComposer) {
+       fun animatedTitle(changed: Int, composer: Composer) {
            composer.startRestartGroup(746309324)
            // With no changed flags set, this function has no inputs that could differ, so it can
            // skip whenever the composer allows.
-           if (changed == 0 && composer.isSkipping()) {
+           if (changed == 0 && composer.skipping) {
                composer.skipToGroupEnd()
            } else {
                val infiniteTransition = AnimationFunctions.rememberInfiniteTransition("titleAnimation", composer, 0)
-               val easing = Easings.standard
+               val easing = FastOutSlowInEasing
                // Scale runs between 1.0 and 1.05 over 1000 ms, and rotation between -2 and 2
                // degrees over 2000 ms. The two are therefore out of step.
                val scale = AnimationFunctions.animateFloat(
                    infiniteTransition, 1.0f, 1.05f,
-                   AnimationFunctions.infiniteRepeatable(AnimationFunctions.tween(1000, 2, easing), 2, 4),
+                   infiniteRepeatable(tween(1000, 0, easing), RepeatMode.Reverse),
                    "titleScale", composer, 29112, 0
                )
                val rotation = AnimationFunctions.animateFloat(
                    infiniteTransition, -2.0f, 2.0f,
-                   AnimationFunctions.infiniteRepeatable(AnimationFunctions.tween(2000, 2, easing), 2, 4),
+                   infiniteRepeatable(tween(2000, 0, easing), RepeatMode.Reverse),
                    "titleRotation", composer, 29112, 0
                )
                val fontSize = MiscFunctions.spOf(40)
-               val textColor = ColorValue.white
-               val weight = FontWeights.bold
-               val style = TextStyleSpec(
-                   0L, 0L, null, 0L,
-                   ShadowSpec(Colors.color(2566914048L), 5.0f, MiscFunctions.offsetOf(3.0f, 3.0f)), 0L,
-                   16769023
+               val textColor = r_2.f
+               val weight = FontWeight.Bold
+               val style = TextStyle(
+                   shadow =
+                   Shadow(Color(2566914048L), Offset(3.0f, 3.0f), 5.0f)
                )
-               val emptyModifier = EmptyModifier.empty
+               val emptyModifier = Modifier
                composer.startReplaceableGroup(1060567103)
                // The layer block is rebuilt only if either animated state object is replaced, not
                // on every frame.
                val animationChanged = composer.changed(scale) or composer.changed(rotation)
                var layerValue = composer.rememberedValue()
-               if (animationChanged || layerValue === ComposerConstants.empty) {
+               if (animationChanged || layerValue === Composer.Empty) {
                    layerValue = AnimatedGraphicsLayer(scale, rotation, 0)
                    composer.updateRememberedValue(layerValue)
                }
-               val layerBlock = layerValue as Function1
-               composer.endGroup(false)
-               TextWidget.render(
-                   "Koala Jump", androidx.compose.ui.graphics.a_2.a(emptyModifier, layerBlock), textColor, fontSize, weight, 0L,
-                   TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 200070, 1572864, 64976
+               val layerBlock = layerValue as GraphicsLayerScope.() -> Unit
+               composer.endReplaceableGroup()
+               I.e1_2.b(
+                   "Koala Jump", emptyModifier.graphicsLayer(layerBlock), textColor, fontSize, weight, 0L,
+                   TextAlign.Center, 0L, 0, false, 0, 0, style, composer, 200070, 1572864, 64976
                )
            }
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
-               restartScope.updateBlock = TitleRestart(changed)
+               restartScope.updateScope(TitleRestart(changed))
            }
        }
 
        @JvmStatic
-       fun menuButton(text: String, onClick: Function0, enabled: Boolean, modifier: ModifierChain, composer: GroupComposer, changed: Int) {
+       fun menuButton(text: String, onClick: Function0<Unit>, enabled: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
            composer.startRestartGroup(-2092818346)
            var dirty = if ((changed and 0xe) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
            if ((changed and 0x70) == 0) {
                dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
            }
            if ((changed and 0x380) == 0) {
-               dirty = dirty or (if (composer.changedBoolean(enabled)) 256 else 128)
+               dirty = dirty or (if (composer.changed(enabled)) 256 else 128)
            }
            if ((changed and 0x1c00) == 0) {
                dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
            }
-           if ((dirty and 0x16db) == 1170 && composer.isSkipping()) {
+           if ((dirty and 0x16db) == 1170 && composer.skipping) {
                composer.skipToGroupEnd()
            } else {
                composer.startReplaceableGroup(595463010)
                var pressedValue = composer.rememberedValue()
-               val empty = ComposerConstants.empty
+               val empty = Composer.Empty
                if (pressedValue === empty) {
-                   pressedValue = StateEffects.mutableValueOf(false, SentinelPolicy.structural)
+                   pressedValue = mutableStateOf(false, structuralEqualityPolicy())
                    composer.updateRememberedValue(pressedValue)
                }
-               val pressed = pressedValue as MutableValue<Any?>
-               composer.endGroup(false)
+               val pressed = pressedValue as MutableState<Any?>
+               composer.endReplaceableGroup()
                // A pressed button is drawn at 95% scale; otherwise it is drawn at full size.
-               val scaled = TransformFunctions.scale(
-                   androidx.compose.foundation.layout.c_2.d(modifier, 56f),
+               val scaled = androidx.compose.foundation.layout.c_2.d(modifier, 56f).scale(
                    if (pressed.value as Boolean) 0.95f else 1.0f
                )
                composer.startReplaceableGroup(595463301)
@@ -1247,13 +1244,13 @@ abstract class ComposeHelpers {
                    layerValue = PressScaleLambda(pressed, 2)
                    composer.updateRememberedValue(layerValue)
                }
-               val layerBlock = layerValue as Function1
-               composer.endGroup(false)
-               val layered = androidx.compose.ui.graphics.a_2.a(scaled, layerBlock)
-               val shape = CornerShapes.rounded(16f)
-               val defaultPadding: PaddingSpec = ButtonDefaultsHolder.contentPadding
-               val buttonColors = ButtonDefaultsHolder.buttonColors(
-                   Colors.color(4283215696L), ColorValue.white, Colors.color(4287349578L), 0L, composer, 8
+               val layerBlock = layerValue as GraphicsLayerScope.() -> Unit
+               composer.endReplaceableGroup()
+               val layered = scaled.graphicsLayer(layerBlock)
+               val shape = RoundedCornerShape(16.dp)
+               val defaultPadding: PaddingValues = ButtonDefaults.ContentPadding
+               val buttonColors = I.b_2.a(
+                   Colors.color(4283215696L), r_2.f, Colors.color(4287349578L), 0L, composer, 8
                )
                composer.startReplaceableGroup(595463076)
                // (dirty and 0x70) == 32 means the onClick slot is marked changed. The click
@@ -1261,16 +1258,16 @@ abstract class ComposeHelpers {
                val clickChanged = if ((dirty and 0x70) == 32) 1 else 0
                var clickValue = composer.rememberedValue()
                if (clickChanged != 0 || clickValue === empty) {
-                   clickValue = ActionLambda(9, onClick, pressed)
+                   clickValue = g_2(9, onClick, pressed)
                    composer.updateRememberedValue(clickValue)
                }
-               val clickAction = clickValue as Function0
-               composer.endGroup(false)
+               val clickAction = clickValue as Function0<Unit>
+               composer.endReplaceableGroup()
                // enabled sits in the third slot here and in the button call, so its bits 7-9 pass
                // through unmoved.
-               Widgets.button(
+               I.z_2.a(
                    clickAction, layered, enabled, shape, buttonColors, null, null, null,
-                   ComposableLambdas.composableLambda(composer, -865243066, LabelContent(text, 3)),
+                   composableLambda(composer, -865243066, true, LabelContent(text, 3)),
                    composer, (dirty and 0x380) or 0x30180000, 416
                )
                val pressedNow = pressed.value as Boolean
@@ -1280,43 +1277,43 @@ abstract class ComposeHelpers {
                    effectValue = PressResetEffect(pressed, null)
                    composer.updateRememberedValue(effectValue)
                }
-               val resetEffect = effectValue as Function2
-               composer.endGroup(false)
+               val resetEffect = effectValue as Function2<*, *, *>
+               composer.endReplaceableGroup()
                // Keyed on the pressed value, so the reset effect restarts every time pressed
                // flips.
-               StateEffects.keyedEffect(composer, pressedNow, resetEffect)
+               p_2.d(composer, pressedNow, resetEffect)
            }
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
-               restartScope.updateBlock = TextRestartLambda(text, onClick, enabled, modifier, changed)
+               restartScope.updateScope(MenuButton(text, onClick, enabled, modifier, changed) as (Composer, Int) -> Unit)
            }
        }
 
        @JvmStatic
-       fun settingRow(label: String, checked: Boolean, onCheckedChange: Function1, composer: GroupComposer, changed: Int) {
+       fun settingRow(label: String, checked: Boolean, onCheckedChange: Function1<Boolean, Unit>, composer: Composer, changed: Int) {
            composer.startRestartGroup(980806635)
            var dirty = if ((changed and 0xe) == 0) (if (composer.changed(label)) 4 else 2) or changed else changed
            if ((changed and 0x70) == 0) {
-               dirty = dirty or (if (composer.changedBoolean(checked)) 32 else 16)
+               dirty = dirty or (if (composer.changed(checked)) 32 else 16)
            }
            if ((changed and 0x380) == 0) {
                dirty = dirty or (if (composer.changedInstance(onCheckedChange)) 256 else 128)
            }
            // 146 is 2 + 16 + 128: the label, checked and onCheckedChange slots must all read as
            // unchanged.
-           if ((dirty and 0x2db) == 146 && composer.isSkipping()) {
+           if ((dirty and 0x2db) == 146 && composer.skipping) {
                composer.skipToGroupEnd()
            } else {
                val rowModifier = androidx.compose.foundation.layout.b_2.f(
-                   androidx.compose.foundation.layout.c_2.c(EmptyModifier.empty, 1.0f), 0.0f, 8f, 1
+                   Modifier.fillMaxWidth(1.0f), 0.0f, 8f, 1
                )
-               val verticalAlignment: VerticalAlignment = Alignments.centerVertically
-               val arrangement: HorizontalArrangement = Arrangements.start
+               val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
+               val arrangement: Arrangement.Horizontal = Arrangement.Start
                composer.startReplaceableGroup(693286680)
                val rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer)
                composer.startReplaceableGroup(-1323940314)
                val keyHash = composer.compoundKeyHash
-               val localMap = composer.currentLocalMap()
+               val localMap = composer.currentCompositionLocalMap
                val factory = NodeSetters.constructor
                val materialized = LayoutUtils.materializer(rowModifier)
                composer.startReusableNode()
@@ -1325,82 +1322,82 @@ abstract class ComposeHelpers {
                } else {
                    composer.useNode()
                }
-               StateEffects.setNodeProperty(composer, rowPolicy, NodeSetters.setMeasurePolicy)
-               StateEffects.setNodeProperty(composer, localMap, NodeSetters.setLocalMap)
+               p_2.M(composer, rowPolicy, NodeSetters.setMeasurePolicy)
+               p_2.M(composer, localMap, NodeSetters.setLocalMap)
                val setKeyHash = NodeSetters.setCompositeKeyHash
                if (composer.inserting || composer.rememberedValue() != keyHash) {
-                   GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                   f_2.p(keyHash, composer, keyHash, setKeyHash)
                }
-               GroupHelpers.invokeMaterialized(0, materialized, SkippableUpdater(composer), composer, 2058660585)
+               f_2.q(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
                val fontSize = MiscFunctions.spOf(16)
-               val weight = FontWeights.medium
-               val textColor = ColorValue.black
-               TextWidget.render(
+               val weight = FontWeight.Medium
+               val textColor = r_2.b
+               I.e1_2.b(
                    label, RowItem.weight(1.0f), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                    composer, (dirty and 0xe) or 0x30d80, 0, 131024
                )
                val checkedThumb = Colors.color(4283215696L)
                val checkedTrack = Colors.color(4287349578L)
-               val uncheckedThumb = ColorValue.lightColor
-               val uncheckedTrack = ColorValue.withAlpha(ColorValue.gray, 0.5f)
+               val uncheckedThumb = r_2.e
+               val uncheckedTrack = r_2.b(r_2.d, 0.5f)
                composer.startReplaceableGroup(1937926421)
-               val transparent = ColorValue.transparent
+               val transparent = r_2.m
                val outlineWidth = SwitchTokens.trackOutlineWidth
                val checkedIcon = ColorTokens.colorFor(11, composer)
                val uncheckedBorder = ColorTokens.colorFor(24, composer)
                val uncheckedIcon = ColorTokens.colorFor(44, composer)
-               val opaqueSurface = ColorValue.withAlpha(ColorTokens.colorFor(35, composer), 1.0f)
+               val opaqueSurface = r_2.b(ColorTokens.colorFor(35, composer), 1.0f)
                val paletteLocal = ColorTokens.localPalette
                // Disabled colours are composited over the palette background, so they come out
                // opaque whatever alpha the tokens carry.
-               val disabledCheckedThumb = Colors.compositeOver(opaqueSurface, (composer.consume(paletteLocal) as ColorPalette).background)
+               val disabledCheckedThumb = Colors.compositeOver(opaqueSurface, (composer.consume(paletteLocal) as ColorScheme).background)
                val disabledCheckedTrack = Colors.compositeOver(
-                   ColorValue.withAlpha(ColorTokens.colorFor(18, composer), 0.12f), (composer.consume(paletteLocal) as ColorPalette).background
+                   r_2.b(ColorTokens.colorFor(18, composer), 0.12f), (composer.consume(paletteLocal) as ColorScheme).background
                )
                val disabledCheckedIcon = Colors.compositeOver(
-                   ColorValue.withAlpha(ColorTokens.colorFor(18, composer), 0.38f), (composer.consume(paletteLocal) as ColorPalette).background
+                   r_2.b(ColorTokens.colorFor(18, composer), 0.38f), (composer.consume(paletteLocal) as ColorScheme).background
                )
                val disabledUncheckedThumb = Colors.compositeOver(
-                   ColorValue.withAlpha(ColorTokens.colorFor(18, composer), 0.38f), (composer.consume(paletteLocal) as ColorPalette).background
+                   r_2.b(ColorTokens.colorFor(18, composer), 0.38f), (composer.consume(paletteLocal) as ColorScheme).background
                )
                val disabledUncheckedTrack = Colors.compositeOver(
-                   ColorValue.withAlpha(ColorTokens.colorFor(44, composer), 0.12f), (composer.consume(paletteLocal) as ColorPalette).background
+                   r_2.b(ColorTokens.colorFor(44, composer), 0.12f), (composer.consume(paletteLocal) as ColorScheme).background
                )
                val disabledUncheckedBorder = Colors.compositeOver(
-                   ColorValue.withAlpha(ColorTokens.colorFor(18, composer), 0.12f), (composer.consume(paletteLocal) as ColorPalette).background
+                   r_2.b(ColorTokens.colorFor(18, composer), 0.12f), (composer.consume(paletteLocal) as ColorScheme).background
                )
                val disabledUncheckedIcon = Colors.compositeOver(
-                   ColorValue.withAlpha(ColorTokens.colorFor(44, composer), 0.38f), (composer.consume(paletteLocal) as ColorPalette).background
+                   r_2.b(ColorTokens.colorFor(44, composer), 0.38f), (composer.consume(paletteLocal) as ColorScheme).background
                )
                val switchColors = SwitchColorSet(
                    checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder,
                    uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon,
                    disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon
                )
-               composer.endGroup(false)
+               composer.endReplaceableGroup()
                // Shifting right by 3 moves the checked slot to bits 0-2 and onCheckedChange to
                // bits 3-5. A changed checked (32) becomes 4.
                SwitchWidget.render(checked, onCheckedChange, null, false, switchColors, null, composer, (dirty shr 3) and 0x7e)
-               composer.endGroup(false)
-               composer.endGroup(true)
-               composer.endGroup(false)
-               composer.endGroup(false)
+               composer.endReplaceableGroup()
+               composer.endNode()
+               composer.endReplaceableGroup()
+               composer.endReplaceableGroup()
            }
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
-               restartScope.updateBlock = SettingRowRestart(label, checked, onCheckedChange, changed)
+               restartScope.updateScope(MenuEntry(label, checked, onCheckedChange, changed) as (Composer, Int) -> Unit)
            }
        }
     
     @JvmStatic
-     fun getBooleanState(state: MutableValue<Any?>):Boolean { 
+     fun getBooleanState(state: MutableState<Any?>):Boolean { 
     return state.value as Boolean
 }
     
     
     @JvmStatic
       fun  setBooleanState(
-    value: MutableValue<Any?>,
+    value: MutableState<Any?>,
     newValue: Boolean
 ) {
     value.value = newValue
@@ -1432,7 +1429,7 @@ fun checkIndex(index: Int, list: List<Any?>) {
     
        @Throws(IOException::class)
        @JvmStatic
-      fun appendElement(sb: StringBuilder, element:Any?,  transform: Function1?) {
+      fun appendElement(sb: StringBuilder, element:Any?,  transform: Function1<Any?, Any?>?) {
     // A transform takes precedence for every element, including null. Without one, null is
     // appended as the text "null".
     if (transform != null) {
@@ -1531,7 +1528,7 @@ fun checkIndex(index: Int, list: List<Any?>) {
             
             // All signing certificates go into a single inner list, so they are offered as one
             // certificate set.
-            CompatBuilder(
+            FontRequest(
             provider.authority,
             provider.packageName,
             "emojicompat-emoji-font",

@@ -10,9 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import K.k0_2;
+import androidx.compose.runtime.ProvidedValue;
 
-import s0.F0_2;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class ScreenContent extends Lambda implements Function2 {
     public final int mode;
@@ -22,7 +24,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean visible;
 
-    public ScreenContent(F0_2 owner, Modifier modifier, boolean enabled, SelectionOffsetSource offsetSource, boolean visible) {
+    public ScreenContent(ViewConfiguration owner, Modifier modifier, boolean enabled, OffsetProvider offsetSource, boolean visible) {
         super(2);
         this.mode = 0;
         this.stateHolder = owner;
@@ -50,8 +52,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Provides a local derived from the owner before the handle content runs, so
                     // the handle reads it from inside that scope.
-                    k0_2 provider = s0.b0_2.p.a((F0_2) stateHolder);
-                    SelectionOffsetSource action = (SelectionOffsetSource) this.action;
+                    ProvidedValue provider = CompositionLocalsKt.getLocalViewConfiguration().provides((ViewConfiguration) stateHolder);
+                    OffsetProvider action = (OffsetProvider) this.action;
                     // The swap between visible and enabled here is deliberate;
                     // SelectionHandleContent's constructor takes them in its own order.
                     boolean enabled = this.visible;
@@ -61,7 +63,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The fixed key keeps the composable lambda's identity stable across
                     // recompositions.
                     ComposableLambda lambda = ComposableLambdaKt.composableLambda(composer, -1338858912, true, content);
-                    CompositionLocalKt.CompositionLocalProvider(provider, lambda, composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(provider, (Function2) lambda, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +82,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 boolean enabled = this.enabled;
                 boolean visible = this.visible;
                 Function0 onClick = (Function0) action;
-                a.a_2.e(enabled, visible, saver2, saver, onClick, composer, changed);
+                app.support.ComposeHelpers.settingsCard(enabled, visible, saver2, saver, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

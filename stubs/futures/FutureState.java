@@ -1,0 +1,6 @@
+// Stand-in for androidx.concurrent's AbstractResolvableFuture (not on the desktop classpath): a
+// type in the merged AbstractFuture helper's abstract members.
+package futures;
+
+public abstract class FutureState {
+}
