@@ -3,11 +3,4 @@
 package d;
 
 public class a_2 extends c.m_2 {
-    public a_2() {
-    }
-
-    // PLACEHOLDER for the androidx.activity stand-ins: the constructor BackHandler calls
-    // (= backpress.BackCallback(currentOnBack, enabled)).
-    public a_2(androidx.compose.runtime.State onBack, boolean enabled) {
-    }
 }

@@ -1,6 +1,0 @@
-// PLACEHOLDER for the androidx.activity stand-ins (OnBackPressedDispatcherOwner).
-package androidx.activity;
-
-public interface OnBackPressedDispatcherOwner {
-    OnBackPressedDispatcher getOnBackPressedDispatcher();
-}
