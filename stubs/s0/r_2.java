@@ -14,4 +14,9 @@ public class r_2 extends View {
     public r0.b0_2 getSnapshotObserver() {
         throw new UnsupportedOperationException("AndroidComposeView.snapshotObserver");
     }
+
+    /** focusOwner; desktop has no AndroidComposeView to ask. */
+    public Object getFocusOwner() {
+        throw new UnsupportedOperationException("AndroidComposeView.focusOwner");
+    }
 }

@@ -137,7 +137,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                     a4.f_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 a4.f_2.q(0, boxUpdate, K.x0_2.box(composer), composer, 2058660585);
-                e1_2.b("No scores yet!\nStart playing to set a high score.", null, c0.r_2.d, large ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130546);
+                e1_2.b("No scores yet!\nStart playing to set a high score.", null, c0.r_2.d, large ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130546);
                 // This closes the box node and the groups opened for it. The group count must
                 // match the R calls above.
                 a4.f_2.s(composer, false, true, false, false);
@@ -166,13 +166,13 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 }
                 a4.f_2.q(0, rowUpdate, K.x0_2.box(composer), composer, 2058660585);
                 e1_2.b("Rank", RowScope.a(0.8f), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
-                e1_2.b("Player", RowScope.a(2.0f), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, new K0.i_2(5), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
-                e1_2.b("Score", RowScope.a(1.0f), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, new K0.i_2(6), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
+                e1_2.b("Player", RowScope.a(2.0f), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(5), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
+                e1_2.b("Score", RowScope.a(1.0f), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(6), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
                 composer.startReplaceableGroup(-1442340768);
                 // The Date header exists only on the small layout, matching what ScoreRow is given
                 // through isLarge.
                 if (!large) {
-                    e1_2.b("Date", RowScope.a(1.0f), c0.r_2.f, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, new K0.i_2(6), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
+                    e1_2.b("Date", RowScope.a(1.0f), c0.r_2.f, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(6), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
                 }
                 a4.f_2.s(composer, false, false, true, false);
                 composer.endReplaceableGroup();

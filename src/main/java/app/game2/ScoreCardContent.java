@@ -44,7 +44,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // variant 0: best score card, 1: compact final score card, other: large final score card
         switch (this.variant) {
             case 0: {
@@ -116,7 +116,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -153,7 +153,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     // counts, for example score 120 against high score 120 shows it.
                     if (((Number) gameState.score.getValue()).intValue() > 0 && ((Number) gameState.score.getValue()).intValue() >= ((Number) gameState.highScore.getValue()).intValue()) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4), composer, 0);
-                        e1_2.b("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+                        e1_2.b("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     }
                     a4.f_2.s(composer, false, false, true, false);
                     // Ends the conditional group opened before the banner check.
@@ -174,7 +174,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     // labels, 36 for the score, 28 for the high score, 16 for the banner.
                     Modifier modifier = androidx.compose.foundation.layout.b_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -207,7 +207,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-25087380);
                     if (((Number) gameState.score.getValue()).intValue() > 0 && ((Number) gameState.score.getValue()).intValue() >= ((Number) gameState.highScore.getValue()).intValue()) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
-                        e1_2.b("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+                        e1_2.b("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     }
                     a4.f_2.s(composer, false, false, true, false);
                     composer.endReplaceableGroup();

@@ -148,7 +148,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
         long titleSize = TextUnitKt.getSp(24);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         e1_2.b(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7), ColorKt.Color(4283215696L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
-        e1_2.b("Save your progress and compete on leaderboards", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 16, 7), c0.r_2.d, TextUnitKt.getSp(16), null, 0L, K0.i_2.a(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
+        e1_2.b("Save your progress and compete on leaderboards", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 16, 7), c0.r_2.d, TextUnitKt.getSp(16), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
         final MutableState errorState = this.errorText;
         // An empty string means no error; the text row appears only for a non-empty message.
         if (((String) errorState.getValue()).length() > 0) {
@@ -156,7 +156,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             String errorText = (String) errorState.getValue();
             long errorColor = c0.r_2.g;
             Modifier errorModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7);
-            e1_2.b(errorText, errorModifier, errorColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.a(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+            e1_2.b(errorText, errorModifier, errorColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-766487094);
@@ -170,7 +170,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             String messageText = (String) statusState.getValue();
             long messageColor = ColorKt.Color(4283215696L);
             Modifier messageModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7);
-            e1_2.b(messageText, messageModifier, messageColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.a(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+            e1_2.b(messageText, messageModifier, messageColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-766486727);

@@ -192,7 +192,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                                 descFontSize,
                                 null,
                                 0L,
-                                new K0.i_2(3),
+                                K0.i_2.box(3),
                                 0L,
                                 0,
                                 false,

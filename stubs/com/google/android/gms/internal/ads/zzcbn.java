@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's logger (zzcbn): logs what it is given.
+// Stand-in for the Mobile Ads SDK's logger (zzcbn): logs what it is given, with its cause.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;
@@ -12,5 +12,9 @@ public final class zzcbn {
 
     public static void zzh(String message, Throwable t) {
         Log.w("Ads", message, t);
+    }
+
+    public static void zzf(String message, Throwable cause) {
+        Log.e("Ads", message, cause);
     }
 }
