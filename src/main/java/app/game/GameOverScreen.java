@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
 import app.actions.GameAction;
-import app.gameover.GameOverUi;
+import app.ui.GameOverUi;
 
 /**
  * Composable body for the gameOver route, wiring the restart action and the Main Menu button.
@@ -22,10 +22,10 @@ import app.gameover.GameOverUi;
 public final class GameOverScreen extends Lambda implements Function4 {
     public final GameState context;
     public final NavHostController navigator;
-    public final GameOverHandler restartAction;
+    public final GameInterface restartAction;
     public final AdManagerState adManager;
 
-    public GameOverScreen(GameState context, NavHostController navigator, GameOverHandler restartAction, AdManagerState adManager) {
+    public GameOverScreen(GameState context, NavHostController navigator, GameInterface restartAction, AdManagerState adManager) {
         super(4);
         this.context = context;
         this.navigator = navigator;
@@ -50,7 +50,7 @@ public final class GameOverScreen extends Lambda implements Function4 {
         // Handler 4 returns to mainMenu using mainMenuFromGame, which pops inclusively.
         ButtonClickHandler handler = new ButtonClickHandler(navController, 4);
         AdManagerState adManager = this.adManager;
-        GameOverUi.GameOverScreen(context, restart, handler, navController, this.restartAction, adManager, composer, 299016);
+        GameOverUi.gameOverScreen(context, restart, handler, navController, this.restartAction, adManager, composer, 299016);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class BooleanFlagLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Passes an updated change mask of 1 so the flag content is forced to recompose with the
         // current flag.
-        GameOverUi.flagContent(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.flag);
+        GameOverUi.flagContent(this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.game2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,10 +39,10 @@ public final class EmailSubmitClick extends Lambda implements Function0 {
     public final Object resultTarget;
 
     /**
-     * This constructor fixes variant 2, so source must be an a0.d_2 and handler an
+     * This constructor fixes variant 2, so source must be a FocusManager and handler an
      * EmailSignInHelper for the casts below.
      */
-    public EmailSubmitClick(a0.d_2 source, EmailSignInHelper handler, MutableState textState, MutableState busyState,
+    public EmailSubmitClick(FocusManager source, EmailSignInHelper handler, MutableState textState, MutableState busyState,
                             MutableState inputState, MutableState extraTarget, MutableState resultTarget) {
         super(0);
         this.variant = 2;
@@ -65,7 +66,7 @@ public final class EmailSubmitClick extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Called on the source before the email field is validated.
-                a0.d_2.a((a0.d_2) this.source);
+                ((FocusManager) this.source).clearFocus(false);
                 State emailState = this.textState;
                 int length = ((String) emailState.getValue()).length();
                 MutableState errorState = (MutableState) this.resultTarget;

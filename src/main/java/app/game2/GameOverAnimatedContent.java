@@ -1,6 +1,14 @@
 package app.game2;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,13 +16,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import admanager.AdManagerState;
 import app.game.ButtonClickHandler;
 import app.game.GameState;
-import app.game.NameSetter;
+import app.game.GameInterface;
 import app.ui.GameOverUi;
 
 /**
@@ -37,7 +46,7 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
 
     public final Object extra;
 
-    public GameOverAnimatedContent(GameState gameState, A.g_2 params, ButtonClickHandler buttonClickHandler, NavHostController navController, NameSetter nameSetter, AdManagerState adManagerState, int changed) {
+    public GameOverAnimatedContent(GameState gameState, A.g_2 params, ButtonClickHandler buttonClickHandler, NavHostController navController, GameInterface nameSetter, AdManagerState adManagerState, int changed) {
         super(2);
         this.variant = 0;
         this.owner = gameState;
@@ -54,7 +63,7 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameOverUi.gameOverScreen((GameState) this.owner, (A.g_2) this.target, (ButtonClickHandler) this.factory, (NavHostController) this.scope, (NameSetter) this.content, (AdManagerState) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(299017));
+                GameOverUi.gameOverScreen((GameState) this.owner, (A.g_2) this.target, (ButtonClickHandler) this.factory, (NavHostController) this.scope, (GameInterface) this.content, (AdManagerState) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(299017));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -67,16 +76,16 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
                 Object rememberedValue = composer2.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 Lambda lambda = this.factory;
-                s.i_2 contentScope = (s.i_2) this.scope;
+                AnimatedContentTransitionScopeImpl contentScope = (AnimatedContentTransitionScopeImpl) this.scope;
                 // The transform is built once, on first composition, and then reused.
                 if (rememberedValue == empty) {
-                    rememberedValue = (s.s_2) ((Function1) lambda).invoke(contentScope);
+                    rememberedValue = (ContentTransform) ((Function1) lambda).invoke(contentScope);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.endReplaceableGroup();
-                s.s_2 transform = (s.s_2) rememberedValue;
-                t.e0_2 transition = (t.e0_2) this.owner;
-                Object current = transition.c().c();
+                ContentTransform transform = (ContentTransform) rememberedValue;
+                Transition transition = (Transition) this.owner;
+                Object current = transition.getSegment().getInitialState();
                 Object targetState = this.target;
                 Boolean isTarget = Boolean.valueOf(Intrinsics.areEqual(current, targetState));
                 composer2.startReplaceableGroup(1157296644);
@@ -85,29 +94,29 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
                 // The exit is recomputed whenever being the current target changes; while this
                 // item is current, s.B_2.b is used instead of the transform exit.
                 if (changed || rememberedExit == empty) {
-                    rememberedExit = Intrinsics.areEqual(transition.c().c(), targetState) ? s.B_2.b : ((s.s_2) ((Function1) lambda).invoke(contentScope)).b;
+                    rememberedExit = Intrinsics.areEqual(transition.getSegment().getInitialState(), targetState) ? ExitTransition.Companion.getNone() : ((ContentTransform) ((Function1) lambda).invoke(contentScope)).getInitialContentExit();
                     composer2.updateRememberedValue(rememberedExit);
                 }
                 composer2.endReplaceableGroup();
-                s.B_2 exit = (s.B_2) rememberedExit;
+                ExitTransition exit = (ExitTransition) rememberedExit;
                 composer2.startReplaceableGroup(-492369756);
                 Object rememberedValue2 = composer2.rememberedValue();
-                K.d0_2 currentState = transition.c;
+                Transition currentState = transition;
                 if (rememberedValue2 == empty) {
-                    boolean matches = Intrinsics.areEqual(targetState, currentState.getValue());
-                    s.g_2 flagBox = new s.g_2();
+                    boolean matches = Intrinsics.areEqual(targetState, currentState.getTargetState());
+                    AnimatedContentTransitionScopeImpl.ChildData flagBox = new AnimatedContentTransitionScopeImpl.ChildData(matches);
                     rememberedValue2 = flagBox;
-                    flagBox.a = matches;
+                    flagBox.setTarget(matches);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 composer2.endReplaceableGroup();
-                s.g_2 flagBox2 = (s.g_2) rememberedValue2;
-                s.A_2 enter = transform.a;
-                Modifier modifier = androidx.compose.ui.layout.a_2.b(Modifier.Companion, new D.K0_2(transform, 6));
+                AnimatedContentTransitionScopeImpl.ChildData flagBox2 = (AnimatedContentTransitionScopeImpl.ChildData) rememberedValue2;
+                EnterTransition enter = transform.getTargetContentEnter();
+                Modifier modifier = LayoutModifierKt.layout(Modifier.Companion, new D.K0_2(transform, 6));
                 // The remembered flag box is refreshed on every composition so it tracks whether
                 // this item is the target.
-                flagBox2.a = Intrinsics.areEqual(targetState, currentState.getValue());
-                Modifier modifierThen = modifier.i(flagBox2);
+                flagBox2.setTarget(Intrinsics.areEqual(targetState, currentState.getTargetState()));
+                Modifier modifierThen = modifier.then(flagBox2);
                 U.a_2 contentKey = new U.a_2(targetState, 1);
                 composer2.startReplaceableGroup(664245165);
                 boolean changed2 = composer2.changed(exit);
@@ -119,14 +128,14 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
                 }
                 Function2 sizeFunction = (Function2) rememberedValue3;
                 composer2.endReplaceableGroup();
-                U.r_2 contentList = (U.r_2) this.content;
+                SnapshotStateList contentList = (SnapshotStateList) this.content;
                 ComposableLambda saver = (ComposableLambda) this.extra;
-                androidx.compose.animation.a_2.a(transition, contentKey, modifierThen, enter, exit, sizeFunction, ComposableLambdaKt.composableLambda(composer2, -616195562, true, new D.p0_2(contentScope, targetState, contentList, saver, 2)), composer2, 12582912);
+                AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, contentKey, modifierThen, enter, exit, sizeFunction, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -616195562, true, new D.p0_2(contentScope, targetState, contentList, saver, 2)), composer2, 12582912, 0);
                 return Unit.INSTANCE;
         }
     }
 
-    public GameOverAnimatedContent(t.e0_2 transition, Object targetState, Function1 transformFactory, s.i_2 contentScope, U.r_2 contentList, ComposableLambda saver) {
+    public GameOverAnimatedContent(Transition transition, Object targetState, Function1 transformFactory, AnimatedContentTransitionScopeImpl contentScope, SnapshotStateList contentList, ComposableLambda saver) {
         super(2);
         this.variant = 1;
         this.owner = transition;

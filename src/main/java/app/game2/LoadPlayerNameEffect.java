@@ -1,6 +1,7 @@
 package app.game2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.game.GameState;
-import app.game.NameSetter;
+import app.game.GameInterface;
 import app.game.GameSettings;
 import app.ui.GameOverUi;
 
@@ -16,14 +17,14 @@ import app.ui.GameOverUi;
  * Startup effect for the game over screen: restores a saved player name, or raises the name prompt
  * when none is stored.
  */
-public final class LoadPlayerNameEffect extends SuspendLambda implements Function2 {
+public final class LoadPlayerNameEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameSettings preferences;
     public final GameState viewModel;
-    public final NameSetter nameSetter;
+    public final GameInterface nameSetter;
     public final MutableState nameState;
     public final MutableState promptState;
 
-    public LoadPlayerNameEffect(GameSettings preferences, GameState viewModel, NameSetter nameSetter,
+    public LoadPlayerNameEffect(GameSettings preferences, GameState viewModel, GameInterface nameSetter,
                                MutableState nameState, MutableState promptState, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
@@ -51,7 +52,7 @@ public final class LoadPlayerNameEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        K3.u_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         // The preference is read twice; only a stored non-null value takes the save path, so the
         // "Player" fallback is reached only if the second read returns null.
         if (this.preferences.preferences.getString("player_name", null) != null) {

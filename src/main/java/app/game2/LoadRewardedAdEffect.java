@@ -1,5 +1,6 @@
 package app.game2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +13,7 @@ import android.util.Log;
 /**
  * Loads the rewarded ad when the game over screen is launched.
  */
-public final class LoadRewardedAdEffect extends SuspendLambda implements Function2 {
+public final class LoadRewardedAdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdManagerState adManager;
 
     public LoadRewardedAdEffect(AdManagerState adManager, Continuation continuation) {
@@ -41,7 +42,7 @@ public final class LoadRewardedAdEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in the resume value before the body runs.
-        K3.u_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         // Load the rewarded ad if an ad manager is available
         AdManagerState adManagerState = this.adManager;
         // A null ad manager is allowed; loading is skipped but the attempt is still logged.

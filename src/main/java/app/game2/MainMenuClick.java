@@ -34,7 +34,7 @@ public final class MainMenuClick extends Lambda implements Function0 {
                 // the exception is only logged.
                 this.flagState.setValue(Boolean.TRUE);
                 try {
-                    this.navController.h("mainMenu", GameOverNavigation.mainMenuOptions);
+                    this.navController.navigate("mainMenu", GameOverNavigation.mainMenuOptions);
                 } catch (Exception e) {
                     Log.e("GameOverScreen", "Navigation error on Main Menu: " + e.getMessage(), e);
                 }
@@ -43,7 +43,7 @@ public final class MainMenuClick extends Lambda implements Function0 {
             default:
                 this.flagState.setValue(Boolean.TRUE);
                 try {
-                    this.navController.h("mainMenu", GameOverNavigation.mainMenuLandscapeOptions);
+                    this.navController.navigate("mainMenu", GameOverNavigation.mainMenuLandscapeOptions);
                 } catch (Exception e) {
                     Log.e("GameOverScreen", "Navigation error on Main Menu (Landscape): " + e.getMessage(), e);
                 }

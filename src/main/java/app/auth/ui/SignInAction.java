@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.SharedPreferences;
 
-import app.game.GameCallbacks;
+import app.game.GameInterface;
 import app.game.GameSettings;
 import app.game.GameState;
+import app.ui.GameOverUi;
 
 
 
@@ -26,7 +27,7 @@ public final class SignInAction extends Lambda implements Function0 {
     public final MutableState loadingState;
 
     public SignInAction(GameSettings settings, MutableState loading, GameState authClient,
-                        GameCallbacks signInCallbacks, MutableState email) {
+                        GameInterface signInCallbacks, MutableState email) {
         super(0);
         this.mode = 1;
         this.sessionStore = settings;
@@ -67,11 +68,11 @@ public final class SignInAction extends Lambda implements Function0 {
                 String stringOrDefault = sharedPreferences.getString("player_name", null);
                 // The stored name is read a second time, so the "Player" fallback still applies if
                 // it has gone missing since the check.
-                y4.a_2.m((GameState) this.authClient, (GameCallbacks) this.signInCallbacks, this.emailState, stringOrDefault != null ? stringOrDefault : "Player");
+                GameOverUi.savePlayerName((GameState) this.authClient, (GameInterface) this.signInCallbacks, this.emailState, stringOrDefault != null ? stringOrDefault : "Player");
             } else {
                 ((GameSettings) this.sessionStore).setPlayerName("Player");
                 this.loadingState.setValue(false);
-                y4.a_2.m((GameState) this.authClient, (GameCallbacks) this.signInCallbacks, this.emailState, "Player");
+                GameOverUi.savePlayerName((GameState) this.authClient, (GameInterface) this.signInCallbacks, this.emailState, "Player");
             }
         }
         return Unit.INSTANCE;

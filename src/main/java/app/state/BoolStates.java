@@ -1,0 +1,12 @@
+package app.state;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * R8's outlined step: writes a boolean state.
+ */
+public final class BoolStates {
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
