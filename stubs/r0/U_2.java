@@ -2,10 +2,14 @@
 // R8's names.
 package r0;
 
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
 
 public abstract class U_2 {
+    /** graphicsLayerScope, the shared layer scope */
+    public static final ReusableGraphicsLayerScope J = new ReusableGraphicsLayerScope();
+
     /** wrappedBy */
     public U_2 s;
 

@@ -1,5 +1,6 @@
 package app.game2;
 
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class ModeSelectAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 2 falls here, so unexpected values never throw.
-                c0.G selection = r0.U_2.J;
+                ReusableGraphicsLayerScope selection = r0.U_2.J;
                 this.onSelect.invoke(selection);
                 return Unit.INSTANCE;
         }

@@ -4,17 +4,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.AssetKind;
 import app.screens.AssetItemContent;
 
 
-import x0.i_2;
-import x0.o_2;
-import x0.r_2;
-
-import y.e_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /*
  * classId selects which lambda body this instance runs.
@@ -36,15 +36,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
         // Only classId 0 sets the semantics property; every other id runs the LazyColumn body.
         switch (classId) {
             case 0: {
-                i_2 receiver = (i_2) obj;
-                r_2 property = o_2.A;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyKey property = SemanticsProperties.INSTANCE.getSelected();
                 // The same enabled flag both sets the property here and is passed to each item in
                 // the other branch.
-                property.a(receiver, enabled);
+                receiver.set(property, enabled);
                 return unit;
             }
             default: {
-                e_2 scope = (e_2) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 AssetKind[] values = AssetKind.values();
                 int count = values.length;
@@ -54,7 +54,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 AssetItemContent content = new AssetItemContent(values, enabled);
                 // The count comes from AssetKind.values(), so the list always shows one row per
                 // enum constant.
-                scope.a(count, keyLambda, new ComposableLambdaImpl(-1043393750, true, content));
+                scope.items(count, keyLambda, item -> null, (Function4) new ComposableLambdaImpl(-1043393750, true, content));
                 return unit;
             }
         }

@@ -26,6 +26,14 @@ import I.e1_2;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class GameCardContent extends Lambda implements Function3 {
     public final int variant;
@@ -51,7 +59,7 @@ public final class GameCardContent extends Lambda implements Function3 {
      * with a play button, others the best score.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
 
@@ -66,7 +74,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-196777734);
                 // The handle color comes from the composition local, so a new color forces a new
                 // draw block.
-                long color = ((HandleColors) composer.consume(HandleColorLocal.a)).a;
+                long color = HandleColors.a((TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()));
                 composer.startReplaceableGroup(-433018279);
                 boolean changed = composer.changed(color);
                 A0.z_2 state = (A0.z_2) payload;
@@ -83,7 +91,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                 // Each R group opened above must be closed in reverse order, or the slot table
                 // goes out of step.
                 composer.endReplaceableGroup();
-                Modifier result = androidx.compose.ui.draw.a_2.b(modifier, drawStage);
+                Modifier result = DrawModifierKt.drawWithCache(modifier, drawStage);
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -192,7 +200,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                                 descFontSize,
                                 null,
                                 0L,
-                                new K0.i_2(3),
+                                K0.i_2.box(3),
                                 0L,
                                 0,
                                 false,
@@ -213,8 +221,8 @@ public final class GameCardContent extends Lambda implements Function3 {
                     if (!(weight > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Modifier weightedModifier = weightBase.i(new LayoutWeightElement(
-                            weight));
+                    Modifier weightedModifier = weightBase.then(new LayoutWeightElement(
+                            weight, true));
                     composer.startReplaceableGroup(1970064843);
                     // The size calculator is cached and rebuilt only when expanded flips.
                     boolean changed3 = composer.changed(expanded);
@@ -226,7 +234,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                     Function1 sizeCalculator = (Function1) nextVal;
                     composer.endReplaceableGroup();
 
-                    t1.a_2.a(0, 254, composer, null, weightedModifier, null, sizeCalculator, null, null, null, false);
+                    LazyDslKt.LazyColumn(weightedModifier, null, null, false, null, null, null, false, sizeCalculator, composer, 0, 254);
 
                     Modifier btnModifier = androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.foundation.layout.c_2.d(
@@ -235,13 +243,13 @@ public final class GameCardContent extends Lambda implements Function3 {
                                     (float) 48),
                             (float) (expanded ? 160 : 120));
 
-                    x.A_2 btnShape = I.b_2.a;
-                    I.a_2 btnColors = I.b_2.a(
+                    PaddingValues btnShape = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors btnColors = I.b_2.a(
                             ColorKt.Color(4283215696L),
                             0L, 0L, 0L, composer, 0xE);
 
                     ComposableLambda playCore = app.game2.PlayAgainLambdas.a;
-                    I.z_2.a(
+                    ButtonKt.Button(
                             (app.game.ButtonClickHandler) payload,
                             btnModifier,
                             false,
@@ -250,7 +258,8 @@ public final class GameCardContent extends Lambda implements Function3 {
                             null,
                             null,
                             null,
-                            playCore,
+                            null,
+                            (Function3) playCore,
                             composer, 806879232, 0x1AC);
 
                     // Closes the column node and the groups opened for it; this must pair with the

@@ -1,6 +1,10 @@
 package app.ui.game;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,7 +33,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
         this.enabled = enabled;
     }
 
-    public MultiModeLambda(boolean enabled, K0.h_2 direction, EnvironmentData environmentData, int flags) {
+    public MultiModeLambda(boolean enabled, ResolvedTextDirection direction, TextFieldSelectionManager environmentData, int flags) {
         super(2);
         this.mode = 1;
         this.enabled = enabled;
@@ -37,7 +41,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
         this.data = environmentData;
     }
 
-    public MultiModeLambda(boolean enabled, CoroutineScope scope, y.c_2 scrollTarget) {
+    public MultiModeLambda(boolean enabled, CoroutineScope scope, LazyLayoutSemanticState scrollTarget) {
         super(2);
         this.mode = 2;
         this.enabled = enabled;
@@ -62,9 +66,9 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(519);
-                K0.h_2 direction = (K0.h_2) target;
-                EnvironmentData data = (EnvironmentData) this.data;
-                y4.a_2.l(this.enabled, direction, data, composer, changed);
+                ResolvedTextDirection direction = (ResolvedTextDirection) target;
+                TextFieldSelectionManager data = (TextFieldSelectionManager) this.data;
+                TextFieldSelectionManagerKt.TextFieldSelectionHandle(this.enabled, direction, data, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,7 +77,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                 float xValue = ((Number) obj).floatValue();
                 float yValue = ((Number) obj2).floatValue();
                 float tx = this.enabled ? yValue : xValue;
-                z.z_2 config = new z.z_2((y.c_2) data, tx, null);
+                z.z_2 config = new z.z_2((LazyLayoutSemanticState) data, tx, null);
                 BuildersKt.launch(
                         (CoroutineScope) target,
                         EmptyCoroutineContext.INSTANCE,

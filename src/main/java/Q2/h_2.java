@@ -1,0 +1,34 @@
+package Q2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.game2.HudContentRenderer;
+
+/**
+ * R8's merged static class; b is the app's achievements progress header.
+ */
+public final class h_2 {
+    /** "Unlocked n of total"; HudContentRenderer recomposes it. */
+    public static void b(int progress, int total, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1546318736);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(progress) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(total) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            I.e1_2.b("Unlocked " + progress + " of " + total, null, ColorKt.Color(4294967295L), TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new HudContentRenderer(progress, total, changed));
+        }
+    }
+}
