@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
 import app.util.GameUtils;
-import app.leaderboard.LeaderboardUi;
+import app.packages.LeaderboardUi;
 import app.menu.MenuUi;
 
 /**

@@ -1,8 +1,11 @@
 package app.game2;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -38,15 +41,14 @@ import app.ui.game.GameCardContent;
 
 import java.util.List;
 
-import u.x0_2;
 
 /**
  * This is the content of the leaderboard card: a title, the top scores or an empty message, a
- * high-score panel, an optional sign-in button and a final button. isLarge switches sizes and
+ * high-score panel, an optional change-name button and a final button. isLarge switches sizes and
  * drops the Date column.
  */
 public final class LeaderboardCardLambda extends Lambda implements Function3 {
-    public final x0_2 modifier;
+    public final Modifier modifier;
     public final boolean isLarge;
     public final List scores;
     public final GameState scoreState;
@@ -55,7 +57,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
     public final String playerName;
     public final MutableState onSignIn;
 
-    public LeaderboardCardLambda(x0_2 modifier, boolean isLarge, List scores, GameState scoreState, GameSettings prefs, ButtonClickHandler icon, String playerName, MutableState onSignIn) {
+    public LeaderboardCardLambda(Modifier modifier, boolean isLarge, List scores, GameState scoreState, GameSettings prefs, ButtonClickHandler icon, String playerName, MutableState onSignIn) {
         super(3);
         this.modifier = modifier;
         this.isLarge = isLarge;
@@ -68,7 +70,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -83,7 +85,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
             Modifier columnModifier = t3.a_2.j(paddedModifier, this.modifier);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            x.a_2 verticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
@@ -137,7 +139,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                     a4.f_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 a4.f_2.q(0, boxUpdate, K.x0_2.box(composer), composer, 2058660585);
-                e1_2.b("No scores yet!\nStart playing to set a high score.", null, c0.r_2.d, large ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130546);
+                e1_2.b("No scores yet!\nStart playing to set a high score.", null, c0.r_2.d, large ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130546);
                 // This closes the box node and the groups opened for it. The group count must
                 // match the R calls above.
                 a4.f_2.s(composer, false, true, false, false);
@@ -165,19 +167,19 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                     a4.f_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
                 a4.f_2.q(0, rowUpdate, K.x0_2.box(composer), composer, 2058660585);
-                e1_2.b("Rank", RowScope.a(0.8f), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
-                e1_2.b("Player", RowScope.a(2.0f), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, new K0.i_2(5), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
-                e1_2.b("Score", RowScope.a(1.0f), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, new K0.i_2(6), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
+                e1_2.b("Rank", RowScopeInstance.INSTANCE.weight(modifierCompanion, 0.8f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
+                e1_2.b("Player", RowScopeInstance.INSTANCE.weight(modifierCompanion, 2.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(5), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
+                e1_2.b("Score", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(6), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
                 composer.startReplaceableGroup(-1442340768);
                 // The Date header exists only on the small layout, matching what ScoreRow is given
                 // through isLarge.
                 if (!large) {
-                    e1_2.b("Date", RowScope.a(1.0f), c0.r_2.f, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, new K0.i_2(6), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
+                    e1_2.b("Date", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(6), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
                 }
                 a4.f_2.s(composer, false, false, true, false);
                 composer.endReplaceableGroup();
-                // The row list has a height cap of 240 or 140, depending on size.
-                Modifier listModifier = androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, large ? 240 : 140, 1);
+                // The row list has a height cap of 240 or 140, depending on size, and scrolls past it.
+                Modifier listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, large ? 240 : 140, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -224,11 +226,11 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
             // hides it.
             if (((Number) gameState.highScore.getValue()).intValue() > 0) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, large ? 16 : 8), composer, 0);
-                I.z_2.b(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80, 0.0f, 2), null, I.z_2.i(ColorKt.Color(4293454582L), composer, 6), null, ComposableLambdaKt.composableLambda(composer, 124460897, true, new GameCardContent(3, gameState, large)), composer, 196614, 26);
+                CardKt.Card(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80, 0.0f, 2), null, I.z_2.i(ColorKt.Color(4293454582L), composer, 6), null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 124460897, true, new GameCardContent(3, gameState, large)), composer, 196614, 26);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1442337900);
-            // The sign-in button shows only when a player name is stored in the preferences.
+            // The change-name button shows only when a player name is stored in the preferences.
             if ((this.prefs.preferences.getString("player_name", null) != null ? 1 : 0) != 0) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, large ? 12 : 8), composer, 0);
                 composer.startReplaceableGroup(-1442337640);
@@ -241,11 +243,11 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
-                I.z_2.a(onClick, androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 0.9f), 48), false, null, I.b_2.a(ColorKt.Color(4294278144L), 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdaKt.composableLambda(composer, 976646624, true, new ButtonLabelContent(large, 2)), composer, 805306422, 492);
+                ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 0.9f), 48), false, null, I.b_2.a(ColorKt.Color(4294278144L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 976646624, true, new ButtonLabelContent(large, 2)), composer, 805306422, 492);
             }
             composer.endReplaceableGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, large ? 16 : 12), composer, 0);
-            I.z_2.a(this.icon, androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 0.7f), 48), false, null, I.b_2.a(ColorKt.Color(4284955319L), 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdaKt.composableLambda(composer, 234110733, true, new ButtonLabelContent(large, 3)), composer, 805306416, 492);
+            ButtonKt.Button(this.icon, androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 0.7f), 48), false, null, I.b_2.a(ColorKt.Color(4284955319L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 234110733, true, new ButtonLabelContent(large, 3)), composer, 805306416, 492);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();

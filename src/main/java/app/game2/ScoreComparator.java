@@ -1,6 +1,8 @@
 package app.game2;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 orders scores. Any other kind orders by the b field in ascending order.
@@ -17,9 +19,9 @@ public final class ScoreComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Highest score first
-                return Q2.h_2.x(((Score) obj2).points, ((Score) obj).points);
+                return Intrinsics.compare(((Score) obj2).points, ((Score) obj).points);
             default:
-                return Q2.h_2.x(((z0.d_2) obj).b, ((z0.d_2) obj2).b);
+                return Intrinsics.compare(((AnnotatedString.Range) obj).getStart(), ((AnnotatedString.Range) obj2).getStart());
         }
     }
 }

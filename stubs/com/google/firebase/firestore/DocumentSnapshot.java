@@ -17,4 +17,14 @@ public class DocumentSnapshot {
     public <T> T get(String field, Class<T> valueType) {
         return data == null ? null : valueType.cast(data.get(field));
     }
+
+    public String getString(String field) {
+        return get(field, String.class);
+    }
+
+    /** A number field as a Long, as Firestore keeps whole numbers. */
+    public Long getLong(String field) {
+        Number value = get(field, Number.class);
+        return value == null ? null : value.longValue();
+    }
 }
