@@ -6,14 +6,23 @@ import android.content.Context;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupProperties;
 
 public class v_2 extends FrameLayout {
     /** composition */
     public Composition c;
     /** windowManager */
     public WindowManager u;
+    /** params */
+    public WindowManager.LayoutParams v;
 
     public v_2(Context context) {
         super(context);
+    }
+
+    /** updateParameters */
+    public void i(PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException("PopupLayout.updateParameters");
     }
 }

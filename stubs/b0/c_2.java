@@ -8,6 +8,9 @@ import java.lang.invoke.MethodHandle;
 
 public final class c_2 {
     private static final MethodHandle UNBOX = JvmNames.find(Offset.class, "unbox-impl", 0);
+    private static final MethodHandle BOX = JvmNames.find(Offset.class, "box-impl", 1);
+    private static final MethodHandle X = JvmNames.find(Offset.class, "getX-impl", 1);
+    private static final MethodHandle Y = JvmNames.find(Offset.class, "getY-impl", 1);
 
     /** Offset.Zero, packed. */
     public static final long b = (long) JvmNames.call(JvmNames.find(Offset.Companion.getClass(), "getZero-F1C5BW0", 0), Offset.Companion);
@@ -15,5 +18,20 @@ public final class c_2 {
     /** The packed value of a boxed Offset. */
     public static long a(Object offset) {
         return (long) JvmNames.call(UNBOX, offset);
+    }
+
+    /** Offset.x of a packed offset. */
+    public static float d(long offset) {
+        return (float) JvmNames.call(X, offset);
+    }
+
+    /** Offset.y of a packed offset. */
+    public static float e(long offset) {
+        return (float) JvmNames.call(Y, offset);
+    }
+
+    /** A boxed Offset of a packed value. */
+    public static Offset box(long offset) {
+        return (Offset) JvmNames.call(BOX, offset);
     }
 }

@@ -1,6 +1,15 @@
 package drawing;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +32,7 @@ public final class DrawLambda extends Lambda implements Function1 {
         this.captured = capturedColor;
     }
 
-    public DrawLambda(p0.N_2 n2, long j) {
+    public DrawLambda(Placeable n2, long j) {
         super(1);
         // Fixed at 2 so invoke always takes the default branch for this constructor.
         this.kind = 2;
@@ -35,27 +44,27 @@ public final class DrawLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                r0.B_2 drawScope = (r0.B_2) obj;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
                 long size = packedSize;
                 float width = b0.f_2.d(size);
                 // A zero or negative width skips clipping and draws unclipped.
                 if (width > 0.0f) {
-                    float inset = drawScope.A(a0_2.a);
-                    L0.l_2 layoutDirection = drawScope.getLayoutDirection();
-                    x.A_2 genericShape = (x.A_2) captured;
+                    float inset = r0.B_2.A(drawScope, a0_2.a);
+                    LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+                    PaddingValues genericShape = (PaddingValues) captured;
                     // Offset is relative to the inset, so it can go negative; both bounds clamp it
                     // to zero.
-                    float offset = drawScope.A(genericShape.a(layoutDirection)) - inset;
+                    float offset = r0.B_2.A(drawScope, x.A_2.a(genericShape, layoutDirection)) - inset;
                     // Example: inset 4, width 100, offset 6 gives extent 8 + 106 = 114.
                     float extent = (inset * 2) + (width + offset);
-                    L0.l_2 layoutDirection2 = drawScope.getLayoutDirection();
+                    LayoutDirection layoutDirection2 = drawScope.getLayoutDirection();
                     int[] directionMap = LayoutDirectionMap.switchMap;
-                    e0.b_2 drawContext = drawScope.a;
+                    DrawScope drawContext = drawScope;
                     float sizeWidth;
                     // Case 1 mirrors the bounds against the full width
                     switch (directionMap[layoutDirection2.ordinal()]) {
                         case 1:
-                            sizeWidth = b0.f_2.d(drawContext.e()) - extent;
+                            sizeWidth = b0.f_2.d(e0.d_2.e(drawContext)) - extent;
                             break;
                         default:
                             sizeWidth = offset < 0.0f ? 0.0f : offset;
@@ -64,7 +73,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                     float right;
                     switch (directionMap[drawScope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = b0.f_2.d(drawContext.e()) - (!(offset < 0.0f) ? offset : 0.0f);
+                            right = b0.f_2.d(e0.d_2.e(drawContext)) - (!(offset < 0.0f) ? offset : 0.0f);
                             break;
                         default:
                             right = extent;
@@ -73,64 +82,64 @@ public final class DrawLambda extends Lambda implements Function1 {
                     // The clip spans height/2 above and below the origin, so it is centred
                     // vertically.
                     float height = b0.f_2.b(size);
-                    A3.f_2 canvas = drawContext.b;
+                    DrawContext canvas = drawContext.getDrawContext();
                     // Saved before the clip and restored after drawing, so the clip and size never
                     // leak into later draws.
-                    long savedSize = canvas.j();
-                    canvas.f().m();
-                    ((A3.f_2) ((H3.c_2) canvas.b).a).f().g(sizeWidth, -height / 2, right, height / 2, 0);
+                    long savedSize = A3.f_2.j(canvas);
+                    canvas.getCanvas().save();
+                    c0.p_2.g(canvas.getCanvas(), sizeWidth, -height / 2, right, height / 2, 0);
                     // Drawing happens only between the save and the restore.
-                    drawScope.a();
-                    canvas.f().k();
-                    canvas.A(savedSize);
+                    drawScope.drawContent();
+                    canvas.getCanvas().restore();
+                    A3.f_2.A(canvas, savedSize);
                 } else {
-                    drawScope.a();
+                    drawScope.drawContent();
                 }
                 return Unit.INSTANCE;
             case 1:
-                e0.d_2 canvasScope = (e0.d_2) obj;
+                DrawScope canvasScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
-                float canvasWidth = b0.f_2.d(canvasScope.e());
-                float canvasHeight = b0.f_2.b(canvasScope.e());
-                c0.z_2 stitchGradient = (c0.z_2) captured;
+                float canvasWidth = b0.f_2.d(e0.d_2.e(canvasScope));
+                float canvasHeight = b0.f_2.b(e0.d_2.e(canvasScope));
+                Brush stitchGradient = (Brush) captured;
                 // In this branch packedSize holds a colour, not a size.
                 long j = packedSize;
                 
                 // Layered: 3 draw calls on the same canvas
                 // Shape filled with the captured color
-                c0.h_2 hPathB = SkiaBackedPath_skikoKt.Path();
-                hPathB.e(canvasWidth / 2, canvasHeight * 0.3f);
-                hPathB.c(canvasWidth * 0.2f, canvasHeight * 0.1f, canvasWidth * 0.0f, canvasHeight * 0.45f, canvasWidth * 0.3f, canvasHeight * 0.8f);
-                hPathB.d(canvasWidth / 2, canvasHeight * 0.95f);
-                hPathB.d(canvasWidth * 0.7f, canvasHeight * 0.8f);
-                hPathB.c(canvasWidth * 1.0f, canvasHeight * 0.45f, canvasWidth * 0.8f, canvasHeight * 0.1f, canvasWidth / 2, canvasHeight * 0.3f);
-                hPathB.b();
-                e0.d_2.f0(canvasScope, hPathB, j, e0.g_2.a, 52);
+                Path hPathB = SkiaBackedPath_skikoKt.Path();
+                hPathB.moveTo(canvasWidth / 2, canvasHeight * 0.3f);
+                hPathB.cubicTo(canvasWidth * 0.2f, canvasHeight * 0.1f, canvasWidth * 0.0f, canvasHeight * 0.45f, canvasWidth * 0.3f, canvasHeight * 0.8f);
+                hPathB.lineTo(canvasWidth / 2, canvasHeight * 0.95f);
+                hPathB.lineTo(canvasWidth * 0.7f, canvasHeight * 0.8f);
+                hPathB.cubicTo(canvasWidth * 1.0f, canvasHeight * 0.45f, canvasWidth * 0.8f, canvasHeight * 0.1f, canvasWidth / 2, canvasHeight * 0.3f);
+                hPathB.close();
+                e0.d_2.f0(canvasScope, hPathB, j, Fill.INSTANCE, 52);
                 
                 // Same shape drawn again with the captured brush
-                c0.h_2 hPathC = SkiaBackedPath_skikoKt.Path();
-                hPathC.e(canvasWidth / 2, canvasHeight * 0.3f);
-                hPathC.c(canvasWidth * 0.2f, canvasHeight * 0.1f, canvasWidth * 0.0f, canvasHeight * 0.45f, canvasWidth * 0.3f, canvasHeight * 0.8f);
-                hPathC.d(canvasWidth / 2, canvasHeight * 0.95f);
-                hPathC.d(canvasWidth * 0.7f, canvasHeight * 0.8f);
-                hPathC.c(canvasWidth * 1.0f, canvasHeight * 0.45f, canvasWidth * 0.8f, canvasHeight * 0.1f, canvasWidth / 2, canvasHeight * 0.3f);
-                hPathC.b();
-                e0.d_2.q0(canvasScope, hPathC, stitchGradient, 0.0f, e0.g_2.a, 52);
+                Path hPathC = SkiaBackedPath_skikoKt.Path();
+                hPathC.moveTo(canvasWidth / 2, canvasHeight * 0.3f);
+                hPathC.cubicTo(canvasWidth * 0.2f, canvasHeight * 0.1f, canvasWidth * 0.0f, canvasHeight * 0.45f, canvasWidth * 0.3f, canvasHeight * 0.8f);
+                hPathC.lineTo(canvasWidth / 2, canvasHeight * 0.95f);
+                hPathC.lineTo(canvasWidth * 0.7f, canvasHeight * 0.8f);
+                hPathC.cubicTo(canvasWidth * 1.0f, canvasHeight * 0.45f, canvasWidth * 0.8f, canvasHeight * 0.1f, canvasWidth / 2, canvasHeight * 0.3f);
+                hPathC.close();
+                e0.d_2.q0(canvasScope, hPathC, stitchGradient, 0.0f, Fill.INSTANCE, 52);
                 
                 // Small translucent highlight near the top
-                c0.h_2 hPathD = SkiaBackedPath_skikoKt.Path();
-                hPathD.e(canvasWidth * 0.35f, canvasHeight * 0.3f);
-                hPathD.c(canvasWidth * 0.25f, canvasHeight * 0.2f, canvasWidth * 0.15f, canvasHeight * 0.3f, canvasWidth * 0.2f, canvasHeight * 0.4f);
-                hPathD.c(canvasWidth * 0.3f, canvasHeight * 0.3f, canvasWidth * 0.4f, canvasHeight * 0.3f, canvasWidth * 0.35f, canvasHeight * 0.3f);
-                hPathD.b();
+                Path hPathD = SkiaBackedPath_skikoKt.Path();
+                hPathD.moveTo(canvasWidth * 0.35f, canvasHeight * 0.3f);
+                hPathD.cubicTo(canvasWidth * 0.25f, canvasHeight * 0.2f, canvasWidth * 0.15f, canvasHeight * 0.3f, canvasWidth * 0.2f, canvasHeight * 0.4f);
+                hPathD.cubicTo(canvasWidth * 0.3f, canvasHeight * 0.3f, canvasWidth * 0.4f, canvasHeight * 0.3f, canvasWidth * 0.35f, canvasHeight * 0.3f);
+                hPathD.close();
                 // Alpha 0.3 keeps the shape below visible through the highlight.
                 long j2 = c0.r_2.b(c0.r_2.f, 0.3f);
-                e0.d_2.f0(canvasScope, hPathD, j2, e0.g_2.a, 52);
+                e0.d_2.f0(canvasScope, hPathD, j2, Fill.INSTANCE, 52);
                 return Unit.INSTANCE;
             default:
                 // The captured value must be a p0.N_2, which only the second constructor
                 // guarantees.
-                p0.M_2.f((p0.M_2) obj, (p0.N_2) captured, packedSize);
+                p0.M_2.f((Placeable.PlacementScope) obj, (Placeable) captured, packedSize);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,9 @@ package app.game2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -33,9 +35,9 @@ import app.achievements.Achievement;
 public final class AchievementCardContent extends Lambda implements Function3 {
     public final Achievement achievement;
     public final A0.z_2 onDismiss;
-    public final t.G fadeState;
+    public final InfiniteTransition.TransitionAnimationState fadeState;
 
-    public AchievementCardContent(Achievement achievement, A0.z_2 onDismiss, t.G fadeState) {
+    public AchievementCardContent(Achievement achievement, A0.z_2 onDismiss, InfiniteTransition.TransitionAnimationState fadeState) {
         super(3);
         this.achievement = achievement;
         this.onDismiss = onDismiss;
@@ -43,7 +45,7 @@ public final class AchievementCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -84,7 +86,7 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         Modifier badgeSize = androidx.compose.foundation.layout.c_2.i(modifier, 60);
         // The badge color's alpha follows the animated fade value, so the badge fades together
         // with the card.
-        long badgeColor = c0.r_2.b(this.achievement.color, ((Number) this.fadeState.d.getValue()).floatValue());
+        long badgeColor = c0.r_2.b(this.achievement.color, ((Number) this.fadeState.getValue()).floatValue());
         Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, RoundedCornerShapeKt.getCircleShape());
         Alignment contentAlignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(733328855);
@@ -111,7 +113,7 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 16), composer, 0);
         // Weight 1 lets the text column take the remaining row width, so the dismiss button stays
         // at the end.
-        Modifier columnModifier = RowScope.a(1.0f);
+        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -139,7 +141,7 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         // This value is not passed to the button call below.
         ComposableLambda labelContent = PauseMenuLambdas.multiplierLabelLambda;
         // The dismiss button calls onDismiss when it is pressed.
-        I.z_2.d(onDismiss, null, false, null, null, composer, 196608);
+        IconButtonKt.IconButton(onDismiss, null, false, null, null, (Function2) labelContent, composer, 196608, 30);
         a4.f_2.s(composer, false, true, false, false);
         return Unit.INSTANCE;
     }

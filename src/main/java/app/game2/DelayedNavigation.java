@@ -28,7 +28,7 @@ public final class DelayedNavigation implements Runnable {
                 // Navigation failures are logged, not rethrown, so a failed navigation never
                 // crashes the posted callback.
                 try {
-                    navController.h("gameOver", GameOverNavigation.gameOverOptions);
+                    navController.navigate("gameOver", GameOverNavigation.gameOverOptions);
                     Log.d("GameScreen", "Successfully navigated to game over screen");
                 } catch (Exception e) {
                     Log.e("GameScreen", "Navigation error: " + e.getMessage(), e);
@@ -38,7 +38,7 @@ public final class DelayedNavigation implements Runnable {
                 NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 try {
-                    navController2.h("mainMenu", GameOverNavigation.pauseMainMenuOptions);
+                    navController2.navigate("mainMenu", GameOverNavigation.pauseMainMenuOptions);
                     Log.d("GameScreen", "Successfully navigated to main menu from pause dialog");
                 } catch (Exception e) {
                     Log.e("GameScreen", "Navigation error from pause dialog: " + e.getMessage(), e);

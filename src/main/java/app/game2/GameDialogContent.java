@@ -1,5 +1,9 @@
 package app.game2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -7,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui2.ComposeScreenLambda;
 import app.util.GameUtils;
@@ -51,12 +56,12 @@ public final class GameDialogContent extends Lambda implements Function2 {
                 // the content.
                 Modifier cardWidth = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 280);
                 Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(cardWidth, (float) 16);
-                C.d_2 shape = C.e_2.a((float) 16);
-                I.j colors = I.z_2.i(c0.r_2.f, composer, 6);
-                I.k_2 elevation = I.z_2.j(8, composer, 62);
+                RoundedCornerShape shape = C.e_2.a((float) 16);
+                CardColors colors = I.z_2.i(c0.r_2.f, composer, 6);
+                CardElevation elevation = I.z_2.j(8, composer, 62);
                 ScreenState state = this.screenState;
                 Function0 dialogContent = this.content;
-                I.z_2.b(cardModifier, shape, colors, elevation, ComposableLambdaKt.composableLambda(composer, 1932294758, true, new ComposeScreenLambda(4, dialogContent, state)), composer, 196614, 16);
+                CardKt.Card(cardModifier, shape, colors, elevation, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1932294758, true, new ComposeScreenLambda(4, dialogContent, state)), composer, 196614, 16);
                 return Unit.INSTANCE;
             default:
                 // Recomposition restart of the dialog

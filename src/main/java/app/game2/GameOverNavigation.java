@@ -2,11 +2,13 @@ package app.game2;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.GameOverUi;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * One class backs twenty navigation, option and draw lambdas, selected by variant; each static
@@ -70,47 +72,47 @@ public final class GameOverNavigation extends Lambda implements Function1 {
             case 0:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             case 1:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pairs with popUpGameOver, so leaving for a new game also removes the game over
                 // destination from the back stack.
-                navigate.a("gameOver", popUpGameOver);
-                navigate.b = true;
+                navigate.popUpTo("gameOver", popUpGameOver);
+                navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                NavOptionsBuilder.b(navigate2);
+                u1.A_2.b(navigate2);
                 return Unit.INSTANCE;
             case 3:
                 PopUpToBuilder popUpTo2 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
-                popUpTo2.a = true;
+                popUpTo2.setInclusive(true);
                 return Unit.INSTANCE;
             case 4:
                 NavOptionsBuilder navigate3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
-                navigate3.a("gameOver", popUpGameOverLandscape);
-                navigate3.b = true;
+                navigate3.popUpTo("gameOver", popUpGameOverLandscape);
+                navigate3.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 5:
                 NavOptionsBuilder navigate4 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
-                NavOptionsBuilder.b(navigate4);
+                u1.A_2.b(navigate4);
                 return Unit.INSTANCE;
             case 6:
                 PopUpToBuilder popUpTo3 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
-                popUpTo3.a = true;
+                popUpTo3.setInclusive(true);
                 return Unit.INSTANCE;
             case 7:
                 NavOptionsBuilder navigate5 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate5, "$this$navigate");
-                navigate5.a("gameOver", popUpGameOverOther);
-                navigate5.b = true;
+                navigate5.popUpTo("gameOver", popUpGameOverOther);
+                navigate5.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 8:
                 return ((Number) obj).longValue();
@@ -131,33 +133,33 @@ public final class GameOverNavigation extends Lambda implements Function1 {
             case 16:
                 NavOptionsBuilder navigate6 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
-                NavOptionsBuilder.b(navigate6);
+                u1.A_2.b(navigate6);
                 return Unit.INSTANCE;
             case 17:
                 PopUpToBuilder popUpTo4 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
-                popUpTo4.a = true;
+                popUpTo4.setInclusive(true);
                 return Unit.INSTANCE;
             case 18:
                 NavOptionsBuilder navigate7 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate7, "$this$navigate");
                 // Unlike the other navigate options, b is left unset here.
-                navigate7.a("game", popUpGame);
+                navigate7.popUpTo("game", popUpGame);
                 return Unit.INSTANCE;
             // Every variant above 18 falls through to drawing, not only drawPauseBars.
             default:
-                e0.d_2 drawScope = (e0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Two vertical bars at 25% and 60% of the width
                 long color = c0.r_2.b;
                 // Each bar is 15% wide and 60% tall, starting at 20% height; for a 200x100 canvas
                 // the first bar spans x 50 to 80, y 20 to 80.
-                float x = b0.f_2.d(drawScope.e()) * 0.25f;
-                float y = b0.f_2.b(drawScope.e()) * 0.2f;
-                e0.d_2.N(drawScope, color, GameOverUi.offset(x, y), Q2.h_2.p(b0.f_2.d(drawScope.e()) * 0.15f, b0.f_2.b(drawScope.e()) * 0.6f), 104);
-                float x2 = b0.f_2.d(drawScope.e()) * 0.6f;
-                float y2 = b0.f_2.b(drawScope.e()) * 0.2f;
-                e0.d_2.N(drawScope, color, GameOverUi.offset(x2, y2), Q2.h_2.p(b0.f_2.d(drawScope.e()) * 0.15f, b0.f_2.b(drawScope.e()) * 0.6f), 104);
+                float x = b0.f_2.d(e0.d_2.e(drawScope)) * 0.25f;
+                float y = b0.f_2.b(e0.d_2.e(drawScope)) * 0.2f;
+                e0.d_2.N(drawScope, color, OffsetKt.Offset(x, y), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)) * 0.15f, b0.f_2.b(e0.d_2.e(drawScope)) * 0.6f), 104);
+                float x2 = b0.f_2.d(e0.d_2.e(drawScope)) * 0.6f;
+                float y2 = b0.f_2.b(e0.d_2.e(drawScope)) * 0.2f;
+                e0.d_2.N(drawScope, color, OffsetKt.Offset(x2, y2), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)) * 0.15f, b0.f_2.b(e0.d_2.e(drawScope)) * 0.6f), 104);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -40,10 +44,10 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
     public final Paint $paint;
     public final GameState $gameState;
     public final MutableState $gameRunning;
-    public final U.r_2 $pickups;
+    public final SnapshotStateList $pickups;
     public final MutableState $lowHealthWarning;
 
-    public GameOverlayRenderer(GameState gameState, float bottomPadding, Player player, U.r_2 pickups,
+    public GameOverlayRenderer(GameState gameState, float bottomPadding, Player player, SnapshotStateList pickups,
                                MutableState shieldEndTime, MutableState gameRunning, MutableState coinPositions, Bitmap coinBitmap,
                                Paint paint, Bitmap bonusBitmapA, Bitmap bonusBitmapB, MutableState boostEnding,
                                MutableState boostActive, MutableState boostAlpha, MutableState lowHealthWarning) {
@@ -67,18 +71,18 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e0.d_2 drawScope = (e0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         GameState gameState = this.$gameState;
         // Fills the whole canvas with the current theme's background before anything else, so each
         // frame starts from a clean slate.
-        e0.d_2.z(drawScope, C3.e_2.u(((EnvironmentTheme) gameState.theme.getValue()).background), 0L, drawScope.e(), 0.0f, null, 122);
+        e0.d_2.z(drawScope, C3.e_2.u(((EnvironmentTheme) gameState.theme.getValue()).background), 0L, e0.d_2.e(drawScope), 0.0f, null, 122);
         long groundColor = ((EnvironmentTheme) gameState.theme.getValue()).groundColor;
         float groundTop = this.$bottomPadding;
         // The ground spans the full width from groundTop to the bottom edge; its height is canvas
         // height minus bottomPadding, used here as the ground's top y.
-        e0.d_2.N(drawScope, groundColor, OffsetKt.Offset(0.0f, groundTop), Q2.h_2.p(b0.f_2.d(drawScope.e()), b0.f_2.b(drawScope.e()) - groundTop), 120);
+        e0.d_2.N(drawScope, groundColor, OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)), b0.f_2.b(e0.d_2.e(drawScope)) - groundTop), 120);
         // A 5-pixel band along the ground's top edge, drawn after the ground so it stays visible.
-        e0.d_2.N(drawScope, ColorKt.Color(4283215696L), OffsetKt.Offset(0.0f, groundTop), Q2.h_2.p(b0.f_2.d(drawScope.e()), 5.0f), 120);
+        e0.d_2.N(drawScope, ColorKt.Color(4283215696L), OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)), 5.0f), 120);
         // One wall-clock reading serves the blink test and the shield pulse, so both stay in step
         // within a frame.
         long currentTimeMillis = System.currentTimeMillis();
@@ -101,7 +105,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                     // Movie time wraps by duration, so the animation loops; a movie with zero
                     // duration would make this modulo throw.
                     movie.setTime((int) ((uptimeMillis - player.movieStartTime) % movie.duration()));
-                    Canvas canvas = c0.e_2.a(drawScope.H().f());
+                    Canvas canvas = c0.e_2.a(drawScope.getDrawContext().getCanvas());
                     if (player.highlighted) {
                         boolean blinkOn = uptimeMillis / 200 % 2 == 0L;
                         // Scales the halo by 1 plus or minus 0.05 with a sine that completes a
@@ -137,7 +141,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             // Flame length swings between 0.9 and 1.5 times size, each flame
                             // phase-shifted by its index.
                             float length = ((float) Math.sin(index * 1.5f + time / 100.0f) * 0.3f + 1.2f) * size * flamePulse;
-                            c0.h_2 path = SkiaBackedPath_skikoKt.Path();
+                            androidx.compose.ui.graphics.Path path = SkiaBackedPath_skikoKt.Path();
                             double angleRad = angle;
                             float startX = (float) Math.cos(angleRad) * size * 0.8f + b0.c_2.d(center);
                             float startY = (float) Math.sin(angleRad) * size * 0.8f + b0.c_2.e(center);
@@ -149,17 +153,17 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             double rightAngle = angle + 0.2f;
                             float rightX = (float) Math.cos(rightAngle) * length * 0.7f + b0.c_2.d(center);
                             float rightY = (float) Math.sin(rightAngle) * length * 0.7f + b0.c_2.e(center);
-                            path.e(startX, startY);
+                            path.moveTo(startX, startY);
                             // Each flame is a closed curve from a point at 0.8 times size out to
                             // the tip, with side control points 0.2 rad either side of the flame
                             // angle.
-                            path.c(leftX, leftY, tipX, tipY, rightX, rightY);
-                            path.b();
+                            path.cubicTo(leftX, leftY, tipX, tipY, rightX, rightY);
+                            path.close();
                             // Alpha swings around 150 by up to 50 and is clamped to 100..200
                             // before scaling to 0..1.
-                            int alpha = K3.u_2.E((int) ((float) Math.sin(time / 200.0f + index) * 50 + 150), 100, 200);
+                            int alpha = RangesKt.coerceIn((int) ((float) Math.sin(time / 200.0f + index) * 50 + 150), 100, 200);
                             float alphaValue = alpha;
-                            e0.d_2.f0(drawScope, path, c0.r_2.b(ColorKt.Color(4294956800L), alphaValue / 255.0f), new e0.h_2(0, 0, 4.0f, 0.0f, 30), 52);
+                            e0.d_2.f0(drawScope, path, c0.r_2.b(ColorKt.Color(4294956800L), alphaValue / 255.0f), e0.h_2.a(0, 0, 4.0f, 0.0f, 30), 52);
                             e0.d_2.f0(drawScope, path, c0.r_2.b(ColorKt.Color(4294956800L), alphaValue * 0.5f / 255.0f), null, 60);
                         }
                         // Sparks circling the player.
@@ -185,8 +189,8 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             Random.Default random = Random.Default;
                             // Length and alpha are random per frame, which makes the lines
                             // flicker; trail length ranges from 0.7 to 1.3 times 249.
-                            float lineLength = (random.a() * 0.6f + 0.7f) * trailLength;
-                            int lineAlpha = (int) ((random.a() * 0.4f + 0.6f) * 102);
+                            float lineLength = (random.nextFloat() * 0.6f + 0.7f) * trailLength;
+                            int lineAlpha = (int) ((random.nextFloat() * 0.4f + 0.6f) * 102);
                             long start = OffsetKt.Offset(x - lineLength, lineY);
                             long end = OffsetKt.Offset(x, lineY);
                             e0.d_2.p(drawScope, c0.r_2.b(c0.r_2.f, lineAlpha / 255.0f), start, end, x1.a_2.b(random, 3.0f, 2.0f), 0, 496);
@@ -201,7 +205,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             if (emberAlpha > 0) {
                                 float emberX = b0.c_2.d(center) - (progress * 2.0f + 0.8f) * size;
                                 float emberTop = b0.c_2.e(center) - size * 0.25f;
-                                float emberY = Random.Default.a() * size * 0.5f + emberTop;
+                                float emberY = Random.Default.nextFloat() * size * 0.5f + emberTop;
                                 e0.d_2.h0(drawScope, c0.r_2.b(ColorKt.Color(4294956800L), emberAlpha / 255.0f), (1.0f - progress) * 5.0f,
                                         OffsetKt.Offset(emberX, emberY), 120);
                             }
@@ -231,7 +235,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                 long color = boosted ? c0.r_2.i : c0.r_2.h;
                 long topLeft = OffsetKt.Offset(x, player.y);
                 float size = 83;
-                e0.d_2.N(drawScope, color, topLeft, Q2.h_2.p(size, size), 120);
+                e0.d_2.N(drawScope, color, topLeft, SizeKt.Size(size, size), 120);
             }
         }
         if (gameState.isShieldActive()) {
@@ -244,7 +248,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
             paint2.setTextSize(24.0f);
             paint2.setFakeBoldText(true);
             paint2.setTextAlign(Paint.Align.CENTER);
-            c0.e_2.a(drawScope.H().f()).drawText("LEVEL UP SHIELD ACTIVE", b0.f_2.d(drawScope.e()) / 2, 80.0f, paint2);
+            c0.e_2.a(drawScope.getDrawContext().getCanvas()).drawText("LEVEL UP SHIELD ACTIVE", b0.f_2.d(e0.d_2.e(drawScope)) / 2, 80.0f, paint2);
         }
         Float[] coinPositions = (Float[]) this.$coinPositions.getValue();
         int length = coinPositions.length;
@@ -256,7 +260,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                 // Coins are 72 by 108 and sit on the ground line, with their bottom edge at
                 // groundTop.
                 RectF rectF = new RectF(coinX, groundTop - 108.0f, 72.0f + coinX, groundTop);
-                c0.e_2.a(drawScope.H().f()).drawBitmap(bitmap, (android.graphics.Rect) null, rectF, paint);
+                c0.e_2.a(drawScope.getDrawContext().getCanvas()).drawBitmap(bitmap, (android.graphics.Rect) null, rectF, paint);
             }
         }
         ListIterator iterator = this.$pickups.listIterator();
@@ -273,7 +277,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                 float pickupX = pickup.x;
                 if (bitmap2 != null) {
                     RectF rectF2 = new RectF(pickupX, pickupY, width + pickupX, height + pickupY);
-                    c0.e_2.a(drawScope.H().f()).drawBitmap(bitmap2, (android.graphics.Rect) null, rectF2, paint);
+                    c0.e_2.a(drawScope.getDrawContext().getCanvas()).drawBitmap(bitmap2, (android.graphics.Rect) null, rectF2, paint);
                 } else {
                     long color = isBooster ? c0.r_2.g : c0.r_2.i;
                     float radius = width / 2;
@@ -284,26 +288,26 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
         if (K3.u_2.k(gameRunning)) {
             // The top bar is 10 px high; when the boost is ending it flashes on a 500 ms cycle
             // with a warning text.
-            e0.d_2.N(drawScope, ColorKt.Color(2298468096L), OffsetKt.Offset(0.0f, 0.0f), Q2.h_2.p(b0.f_2.d(drawScope.e()), 10.0f), 120);
+            e0.d_2.N(drawScope, ColorKt.Color(2298468096L), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)), 10.0f), 120);
             if ((Boolean) this.$boostEnding.getValue()) {
                 if (System.currentTimeMillis() / 250 % 2 == 0L) {
-                    e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.g, 0.3f), OffsetKt.Offset(0.0f, 0.0f), Q2.h_2.p(b0.f_2.d(drawScope.e()), 10.0f), 120);
+                    e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.g, 0.3f), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)), 10.0f), 120);
                 }
                 Paint paint3 = new Paint();
                 paint3.setColor(-65536);
                 paint3.setTextSize(24.0f);
                 paint3.setFakeBoldText(true);
                 paint3.setTextAlign(Paint.Align.CENTER);
-                c0.e_2.a(drawScope.H().f()).drawText("BOOST ENDING!", b0.f_2.d(drawScope.e()) / 2, 50.0f, paint3);
+                c0.e_2.a(drawScope.getDrawContext().getCanvas()).drawText("BOOST ENDING!", b0.f_2.d(e0.d_2.e(drawScope)) / 2, 50.0f, paint3);
             }
         }
         if ((Boolean) this.$boostActive.getValue()) {
             // The full-screen flash alpha comes from boostAlpha, so this overlay is drawn on top
             // of everything else.
-            e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.f, ((Number) this.$boostAlpha.getValue()).floatValue()), 0L, drawScope.e(), 122);
+            e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.f, ((Number) this.$boostAlpha.getValue()).floatValue()), 0L, e0.d_2.e(drawScope), 122);
         }
         if (K3.u_2.l(this.$lowHealthWarning)) {
-            e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.b, 0.5f), 0L, drawScope.e(), 122);
+            e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.b, 0.5f), 0L, e0.d_2.e(drawScope), 122);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.geometry.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +54,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 return null;
             }
             case 1: {
-                y.e_2 lazyListScope = (y.e_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
@@ -58,16 +62,16 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 // column's item count only when this lambda runs again.
                 ParticleBackgroundLambda indexLambda = new ParticleBackgroundLambda(0, list);
                 ListItemContent itemContent = new ListItemContent(list, 1);
-                lazyListScope.a(size, indexLambda, new ComposableLambdaImpl(-632812321, true, itemContent));
+                lazyListScope.items(size, null, indexLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 2: {
-                e0.d_2 drawScope = (e0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (HorizontalParticle particle : (List<HorizontalParticle>) this.items) {
                     // The canvas size is read per particle. A resize during one frame therefore
                     // applies from the next particle on.
-                    float canvasWidth = b0.f_2.d(drawScope.e());
+                    float canvasWidth = b0.f_2.d(e0.d_2.e(drawScope));
                     float x = particle.x;
                     float speed = particle.speed;
                     float newX = x - speed;
@@ -87,10 +91,10 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 return Unit.INSTANCE;
             }
             case 3: {
-                e0.d_2 drawScope = (e0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (SpinningParticle particle : (List<SpinningParticle>) this.items) {
-                    float canvasHeight = b0.f_2.b(drawScope.e());
+                    float canvasHeight = b0.f_2.b(e0.d_2.e(drawScope));
                     float newY = particle.y + particle.speed;
                     particle.y = newY;
                     particle.rotation += particle.rotationSpeed;
@@ -99,43 +103,43 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         // The particle respawns two sizes above the top. With size 10 it restarts
                         // at y = -20, hidden before it falls into view.
                         particle.y = (-size) * 2;
-                        particle.x = Random.Default.a() * 1000.0f;
+                        particle.x = Random.Default.nextFloat() * 1000.0f;
                     }
                     float x = particle.x;
                     float y = particle.y;
-                    ((H3.c_2) drawScope.H().b).q(x, y);
+                    drawScope.getDrawContext().getTransform().translate(x, y);
                     float rotation = particle.rotation;
-                    long center = drawScope.U();
-                    A3.f_2 drawContext = drawScope.H();
+                    long center = e0.b_2.U(drawScope);
+                    DrawContext drawContext = drawScope.getDrawContext();
                     // The size is saved here and the canvas state pushed, so both can be restored
                     // after the rotated drawing. Otherwise the rotation would leak into later
                     // particles.
-                    long previousSize = drawContext.j();
-                    drawContext.f().m();
-                    ((H3.c_2) drawContext.b).n(center, rotation);
+                    long previousSize = A3.f_2.j(drawContext);
+                    drawContext.getCanvas().save();
+                    H3.c_2.n(drawContext.getTransform(), center, rotation);
                     long bodyColor = c0.r_2.b(particle.color, 0.7f);
                     long origin = OffsetKt.Offset(0.0f, 0.0f);
                     e0.d_2.h0(drawScope, bodyColor, particle.size, origin, 120);
                     // Small triangular highlight drawn over the rotated circle
-                    c0.h_2 highlight = SkiaBackedPath_skikoKt.Path();
-                    highlight.e(-size * 0.3f, -size * 0.3f);
-                    highlight.d(size * 0.4f, -size * 0.1f);
-                    highlight.d(size * 0.1f, size * 0.4f);
-                    highlight.b();
+                    androidx.compose.ui.graphics.Path highlight = SkiaBackedPath_skikoKt.Path();
+                    highlight.moveTo(-size * 0.3f, -size * 0.3f);
+                    highlight.lineTo(size * 0.4f, -size * 0.1f);
+                    highlight.lineTo(size * 0.1f, size * 0.4f);
+                    highlight.close();
                     e0.d_2.f0(drawScope, highlight, c0.r_2.b(particle.color, 0.4f), null, 60);
                     // Pop and size restore must pair with the push above, and they must come
                     // before the reverse translation.
-                    drawContext.f().k();
-                    drawContext.A(previousSize);
-                    ((H3.c_2) drawScope.H().b).q(-x, -y);
+                    drawContext.getCanvas().restore();
+                    A3.f_2.A(drawContext, previousSize);
+                    drawScope.getDrawContext().getTransform().translate(-x, -y);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                e0.d_2 drawScope = (e0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (FallingLeaf leaf : (List<FallingLeaf>) this.items) {
-                    float canvasHeight = b0.f_2.b(drawScope.e());
+                    float canvasHeight = b0.f_2.b(e0.d_2.e(drawScope));
                     float newY = leaf.y + leaf.speed;
                     leaf.y = newY;
                     // Drift is added every frame and is never clamped, so a leaf can leave the
@@ -145,39 +149,39 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                     float size = leaf.size;
                     if (newY > canvasHeight) {
                         leaf.y = (-size) * 2;
-                        leaf.x = Random.Default.a() * 1000.0f;
+                        leaf.x = Random.Default.nextFloat() * 1000.0f;
                     }
                     float x = leaf.x;
                     float y = leaf.y;
-                    ((H3.c_2) drawScope.H().b).q(x, y);
+                    drawScope.getDrawContext().getTransform().translate(x, y);
                     float rotation = leaf.rotation;
-                    long center = drawScope.U();
-                    A3.f_2 drawContext = drawScope.H();
-                    long previousSize = drawContext.j();
-                    drawContext.f().m();
-                    ((H3.c_2) drawContext.b).n(center, rotation);
-                    c0.h_2 leafShape = SkiaBackedPath_skikoKt.Path();
-                    leafShape.e(0.0f, -size);
-                    Path path = leafShape.a;
+                    long center = e0.b_2.U(drawScope);
+                    DrawContext drawContext = drawScope.getDrawContext();
+                    long previousSize = A3.f_2.j(drawContext);
+                    drawContext.getCanvas().save();
+                    H3.c_2.n(drawContext.getTransform(), center, rotation);
+                    androidx.compose.ui.graphics.Path leafShape = SkiaBackedPath_skikoKt.Path();
+                    leafShape.moveTo(0.0f, -size);
+                    Path path = c0.h_2.a(leafShape);
                     // Two quadratic curves through the side control points form a pointed leaf
                     // from (0,-size) to (0,size) and back.
                     path.quadTo(size, 0.0f, 0.0f, size);
                     path.quadTo(-size, 0.0f, 0.0f, -size);
-                    leafShape.b();
+                    leafShape.close();
                     e0.d_2.f0(drawScope, leafShape, c0.r_2.b(leaf.color, 0.6f), null, 60);
                     // Stem
                     e0.d_2.p(drawScope, ColorKt.Color(4287774734L), OffsetKt.Offset(0.0f, size), OffsetKt.Offset(0.0f, size * 1.5f), size * 0.2f, 1, 480);
-                    drawContext.f().k();
-                    drawContext.A(previousSize);
-                    ((H3.c_2) drawScope.H().b).q(-x, -y);
+                    drawContext.getCanvas().restore();
+                    A3.f_2.A(drawContext, previousSize);
+                    drawScope.getDrawContext().getTransform().translate(-x, -y);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                e0.d_2 drawScope = (e0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (Cloud cloud : (List<Cloud>) this.items) {
-                    float canvasWidth = b0.f_2.d(drawScope.e());
+                    float canvasWidth = b0.f_2.d(e0.d_2.e(drawScope));
                     float x = cloud.x;
                     float speed = cloud.speed;
                     float newX = x - speed;
@@ -189,15 +193,15 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         cloud.x = canvasWidth;
                         cloud.y = x1.a_2.b(Random.Default, 300.0f, 300.0f);
                     }
-                    drawScope.K(c0.r_2.b(c0.r_2.f, cloud.alpha), OffsetKt.Offset(cloud.x, cloud.y), Q2.h_2.p(width, cloud.height));
+                    e0.d_2.K(drawScope, c0.r_2.b(c0.r_2.f, cloud.alpha), OffsetKt.Offset(cloud.x, cloud.y), SizeKt.Size(width, cloud.height));
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                e0.d_2 drawScope = (e0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (RainDrop drop : (List<RainDrop>) this.items) {
-                    float canvasHeight = b0.f_2.b(drawScope.e());
+                    float canvasHeight = b0.f_2.b(e0.d_2.e(drawScope));
                     float newY = drop.y + drop.speed;
                     drop.y = newY;
                     float length = drop.length;
@@ -205,7 +209,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         // The drop respawns two lengths above the top, so its whole streak starts
                         // off screen.
                         drop.y = (-length) * 2;
-                        drop.x = Random.Default.a() * 1000.0f;
+                        drop.x = Random.Default.nextFloat() * 1000.0f;
                     }
                     // Each streak runs from y down to y + length at a fixed width of 1.5.
                     e0.d_2.p(drawScope, c0.r_2.b(drop.color, drop.alpha), OffsetKt.Offset(drop.x, drop.y), OffsetKt.Offset(drop.x, drop.y + length), 1.5f, 1, 480);
@@ -213,10 +217,10 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 return Unit.INSTANCE;
             }
             default: {
-                e0.d_2 drawScope = (e0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (Snowflake flake : (List<Snowflake>) this.items) {
-                    float canvasHeight = b0.f_2.b(drawScope.e());
+                    float canvasHeight = b0.f_2.b(e0.d_2.e(drawScope));
                     float newY = flake.y + flake.speed;
                     flake.y = newY;
                     // A sine of the y position adds a sway of ±0.5 per frame on top of the
@@ -228,7 +232,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         // The wrap test uses y after the fall step, so a flake that crosses the
                         // bottom this frame respawns before it is drawn.
                         flake.y = (-radius) * 2;
-                        flake.x = Random.Default.a() * 1000.0f;
+                        flake.x = Random.Default.nextFloat() * 1000.0f;
                     }
                     e0.d_2.h0(drawScope, c0.r_2.b(flake.color, flake.alpha), flake.radius, OffsetKt.Offset(flake.x, flake.y), 120);
                 }

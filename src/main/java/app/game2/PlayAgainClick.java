@@ -44,7 +44,7 @@ public final class PlayAgainClick extends Lambda implements Function0 {
                 this.flagState.setValue(Boolean.TRUE);
                 this.gameState.reset();
                 try {
-                    this.navController.h("game", GameOverNavigation.playAgainOptions);
+                    this.navController.navigate("game", GameOverNavigation.playAgainOptions);
                 } catch (Exception e) {
                     Log.e("GameOverScreen", "Navigation error on Play Again: " + e.getMessage(), e);
                 }
@@ -53,7 +53,7 @@ public final class PlayAgainClick extends Lambda implements Function0 {
                 this.flagState.setValue(Boolean.TRUE);
                 this.gameState.reset();
                 try {
-                    this.navController.h("game", GameOverNavigation.playAgainLandscapeOptions);
+                    this.navController.navigate("game", GameOverNavigation.playAgainLandscapeOptions);
                 } catch (Exception e) {
                     Log.e("GameOverScreen", "Navigation error on Play Again (Landscape): " + e.getMessage(), e);
                 }

@@ -1,6 +1,21 @@
 package app.ui2;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.navigation.NavDestination;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
@@ -52,7 +67,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
     /**
      * This overload always builds kind 1, and its parameter types match the casts that case makes.
      */
-    public CallbackLambda(D.L0_2 fieldState, a0.j unfocusedAction, F.T_2 selectionManager, F0.o_2 offsetMapping) {
+    public CallbackLambda(D.L0_2 fieldState, FocusRequester unfocusedAction, TextFieldSelectionManager selectionManager, OffsetMapping offsetMapping) {
         super(1);
         this.kind = 1;
         this.owner = fieldState;
@@ -89,8 +104,8 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         // requested, so they are in place for it.
                         F0.x_2 platformService = inputService.a;
                         platformService.d = true;
-                        platformService.g = (F0.u_2) this.callback;
-                        platformService.h = (F0.m_2) this.extra;
+                        platformService.g = (TextFieldValue) this.callback;
+                        platformService.h = (ImeOptions) this.extra;
                         platformService.e = editCallback;
                         platformService.f = fieldState.u;
                         platformService.a(F0.w_2.StartInput);
@@ -98,21 +113,21 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         // The same session is stored in the service, the holder and the field
                         // state.
                         inputService.b.set(session);
-                        sessionRef.a = session;
+                        sessionRef.element = session;
                         fieldState.e = session;
                     }
                 }
                 return new NoOpTask();
             }
             case 1: {
-                long position = ((b0.c_2) obj).a;
+                long position = b0.c_2.a(obj);
                 D.L0_2 fieldState = (D.L0_2) this.owner;
                 // When b() is false the unfocused action runs. Otherwise the keyboard is shown
                 // only if the service still holds a session.
                 if (!fieldState.b()) {
-                    ((a0.j) this.payload).a();
+                    ((FocusRequester) this.payload).requestFocus();
                 } else {
-                    s0.B0_2 inputSession = fieldState.c;
+                    SoftwareKeyboardController inputSession = fieldState.c;
                     if (inputSession != null) {
                         F0.v_2 inputService = ((s0.c0_2) inputSession).a;
                         if ((F0.z_2) inputService.b.get() != null) {
@@ -123,23 +138,23 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 if (fieldState.b()) {
                     // In Selection mode the tap goes to the selection manager. Otherwise it places
                     // a collapsed cursor.
-                    if (fieldState.a() == D.T_2.Selection) {
-                        b0.c_2 tapPosition = new b0.c_2(position);
-                        ((F.T_2) this.callback).e(tapPosition);
+                    if (fieldState.a() == HandleState.Selection) {
+                        androidx.compose.ui.geometry.Offset tapPosition = b0.c_2.box(position);
+                        F.T_2.e((TextFieldSelectionManager) this.callback, tapPosition);
                     } else {
-                        D.M0_2 selectionLayout = fieldState.d();
+                        TextLayoutResultProxy selectionLayout = fieldState.d();
                         if (selectionLayout == null) {
                             return Unit.INSTANCE;
                         }
                         // The layout offset is mapped back through the offset mapping before a
                         // zero-length selection is built at it.
-                        int layoutOffset = selectionLayout.b(position, true);
-                        int offset = ((F0.o_2) this.extra).c(layoutOffset);
-                        F0.u_2 newState = F0.u_2.a((F0.u_2) fieldState.d.b, null, t0.a_2.b(offset, offset), 5);
+                        int layoutOffset = D.M0_2.b(selectionLayout, position, true);
+                        int offset = ((OffsetMapping) this.extra).transformedToOriginal(layoutOffset);
+                        TextFieldValue newState = F0.u_2.a(fieldState.d.b, null, TextRangeKt.TextRange(offset, offset), 5);
                         fieldState.t.invoke(newState);
                         // Cursor state is set only for non-empty text.
-                        if (((z0.e_2) fieldState.a.b).a.length() > 0) {
-                            fieldState.k.setValue(D.T_2.Cursor);
+                        if (fieldState.a.b.getText().length() > 0) {
+                            fieldState.k.setValue(HandleState.Cursor);
                         }
                     }
                 }
@@ -152,7 +167,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // The view is added before i() runs, and the returned kind-2 DisposeTask removes
                 // it.
                 floatingView.u.addView(floatingView, layoutParams);
-                floatingView.i((O0.z_2) this.owner, (String) this.callback, (L0.l_2) this.extra);
+                floatingView.i((PopupProperties) this.owner, (String) this.callback, (LayoutDirection) this.extra);
                 return new DisposeTask(floatingView, 2);
             }
             case 3: {
@@ -274,7 +289,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.callback;
                 // Restarts timing when no start is set or the duration scale changed. Every
                 // animation is flagged to rebase its own start on the next frame.
-                if (startTime == Long.MIN_VALUE || durationScale.a != t.d_2.j(coroutineScope.c())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != t.d_2.j(coroutineScope.getCoroutineContext())) {
                     transition.c = longValue;
                     int count = animations.c;
                     if (count > 0) {
@@ -284,9 +299,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
                             ((t.G) items[i]).o = true;
                         } while (++i < count);
                     }
-                    durationScale.a = t.d_2.j(coroutineScope.c());
+                    durationScale.element = t.d_2.j(coroutineScope.getCoroutineContext());
                 }
-                float scale = durationScale.a;
+                float scale = durationScale.element;
                 // A zero scale jumps every animation straight to its target and also avoids
                 // dividing by zero.
                 if (scale == 0.0f) {
@@ -295,7 +310,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         Object[] items = animations.a;
                         do {
                             t.G animation = (t.G) items[index];
-                            Object targetValue = animation.e.d;
+                            Object targetValue = animation.e.getTargetValue();
                             animation.d.setValue(targetValue);
                             animation.o = true;
                         } while (++index < count);
@@ -323,9 +338,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
                                     animation.p = playTime;
                                 }
                                 long elapsed = playTime - animation.p;
-                                Object value = animation.e.b(elapsed);
+                                Object value = animation.e.getValueFromNanos(elapsed);
                                 animation.d.setValue(value);
-                                animation.f = animation.e.g(elapsed);
+                                animation.f = animation.e.isFinishedFromNanos(elapsed);
                             }
                             // The transition is finished only when every animation is, and an
                             // empty list counts as finished.
@@ -344,32 +359,32 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 7: {
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((Ref.BooleanRef) this.payload).a = true;
+                ((Ref.BooleanRef) this.payload).element = true;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                u1.r_2 route = (u1.r_2) this.callback;
+                NavDestination route = (NavDestination) this.callback;
                 Bundle bundle = (Bundle) this.extra;
-                ((NavHostController) this.owner).a(route, bundle, entry, emptyList);
+                u1.w_2.a((NavHostController) this.owner, route, bundle, entry, emptyList);
                 return Unit.INSTANCE;
             }
             default: {
-                t.j animate = (t.j) obj;
-                float floatValue = ((Number) animate.e.getValue()).floatValue();
+                AnimationScope animate = (AnimationScope) obj;
+                float floatValue = ((Number) animate.getValue()).floatValue();
                 Ref.FloatRef previousValue = (Ref.FloatRef) this.payload;
                 // Only the change since the last frame is passed on. The stored value advances to
                 // the current one even if not all of it is consumed.
-                float delta = floatValue - previousValue.a;
-                float consumed = ((v.y0_2) this.owner).a(delta);
-                previousValue.a = ((Number) animate.e.getValue()).floatValue();
-                float velocity = ((Number) animate.a.b.invoke(animate.f)).floatValue();
-                ((Ref.FloatRef) this.callback).a = velocity;
+                float delta = floatValue - previousValue.element;
+                float consumed = ((ScrollScope) this.owner).scrollBy(delta);
+                previousValue.element = ((Number) animate.getValue()).floatValue();
+                float velocity = ((Number) animate.getTypeConverter().getConvertFromVector().invoke(animate.getVelocityVector())).floatValue();
+                ((Ref.FloatRef) this.callback).element = velocity;
                 // More than 0.5 left unconsumed stops the animation. A delta of 10 with 9.4
                 // consumed leaves 0.6.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     Boolean running = Boolean.FALSE;
-                    animate.i.setValue(running);
-                    ((Function0) animate.d).invoke();
+                    animate.setRunning$animation_core(running);
+                    animate.cancelAnimation();
                 }
-                ((v.r_2) this.extra).getClass();
+                ((DefaultFlingBehavior) this.extra).getClass();
                 return Unit.INSTANCE;
             }
         }

@@ -1,59 +1,66 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui2
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import android.graphics.Typeface
 import android.text.Spannable
-import animation.Animatable
+import androidx.compose.animation.core.Animatable
 import auth.AuthScreen
 import chain.ChainLink
 import app.util.GameUtils
 import font.FontResolver
-import font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontSynthesis
+import font.value
 import font.TypefaceResult
 import game.ButtonAction
 import game.PauseButtonContent
 import geometry.Offset
+import geometry.packedValue
+import geometry.invoke
 import graphics.ColorFactory
 import graphics.Colors
-import indication.Indication
+import androidx.compose.foundation.Indication
+import indication.rememberInstance
 import indication.IndicationModifier
 import indication.Indications
 import input.PointerInputModifiers
-import interaction.InteractionSource
-import layout.Arrangement
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Arrangement
 import layout.ColumnMeasure
 import layout.RowMeasure
 import levels.LevelConfig
-import material.ButtonDefaults
+import androidx.compose.material3.ButtonDefaults
 import material.Buttons
 import material.ProgressIndicators
-import material.TextComposables
+import I.e1_2
 import measure.LayoutMaterializer
 import node.NodeOps
-import outlined.LayoutHelpers
+import a4.f_2
 import platform.ParagraphFonts
 import platform.SpanResolver
-import runtime.Composer
-import runtime.ComposerDefaults
-import runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import runtime.RuntimeFunctions
-import runtime.RuntimeMarker
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.derivedStateOf
 import runtime.ScopeHolder
-import runtime.SkippableUpdater
-import runtime.State
+import K.x0_2
+import K.p_2
+import androidx.compose.runtime.State
 import selection.AnimateTargetLambda
 import selection.AnimatedValueReader
 import selection.MagnifierAnimation
-import shared.SharedHelpers
 import spacing.Spacers
 import spans.CustomTypefaceSpan
-import text.SpanStyle
-import ui.Alignment
-import ui.EmptyModifier
-import ui.Modifier
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import source.OffsetCalculation
 import units.TextUnits
 
 /**
@@ -61,17 +68,17 @@ import units.TextUnits
  * state and callback are cast to whatever that case expects, so a wrong pairing fails with a
  * ClassCastException at the cast.
  */
-class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any?) : Lambda(3), Function3 {
+class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any?) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * p1, p2 and p3 mean different things per case: for the span case they are style, start and
      * end, and for the composable cases p2 is the Composer and p3 the changed bits.
      */
-    override fun invoke2(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Remembered slots hold this sentinel until first written, so every "=== empty" check
         // means first composition at this slot.
-        val empty = ComposerDefaults.EMPTY
-        val modifierRoot = EmptyModifier.INSTANCE
+        val empty = Composer.Empty
+        val modifierRoot = Modifier
         val unit = Unit
         when (caseIndex) {
             0 -> {
@@ -91,24 +98,24 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     composer.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
-                composer.end(false)
+                composer.endReplaceableGroup()
                 val coroutineScope = (scopeHolder as ScopeHolder).scope
                 // The press interaction starts as null and is kept in state so the disposable
                 // effect and the gesture lambda see the same current press.
-                var pressState = SharedHelpers.nextRememberedValue(-492369756, composer, false)
+                composer.endReplaceableGroup(); composer.startReplaceableGroup(-492369756); var pressState = composer.rememberedValue()
                 if (pressState === empty) {
-                    pressState = RuntimeFunctions.mutableStateOf(null, RuntimeMarker.DEFAULT_POLICY)
+                    pressState = mutableStateOf(null, structuralEqualityPolicy())
                     composer.updateRememberedValue(pressState)
                 }
-                composer.end(false)
-                val pressInteraction = pressState as MutableState
+                composer.endReplaceableGroup()
+                val pressInteraction = pressState as MutableState<Any?>
                 // Wrapping the handler in updated state lets the running pointer-input gesture
                 // read the latest handler without restarting when the handler changes.
                 val transition = RuntimeFunctions.rememberUpdatedState(state as ClickHandler, composer)
 
                 composer.startReplaceableGroup(922652220)
                 val changed = composer.changed(pressInteraction)
-                val onClick = callback as InteractionSource
+                val onClick = callback as MutableInteractionSource
                 // The effect lambda captures both the press state and the interaction source, so
                 // it is rebuilt when either changes.
                 val changedLambda = changed or composer.changed(onClick)
@@ -119,8 +126,8 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     composer.updateRememberedValue(v1)
                 }
 
-                val v2 = v1 as Function1
-                composer.end(false)
+                val v2 = v1 as Function1<*, *>
+                composer.endReplaceableGroup()
                 // Keyed on the interaction source, so the effect is torn down and re-run only when
                 // the source changes.
                 RuntimeFunctions.disposableEffect(onClick, v2, composer)
@@ -133,7 +140,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     PressGestureLambda(coroutineScope, pressInteraction, onClick, transition, null)
                 )
 
-                composer.end(false)
+                composer.endReplaceableGroup()
                 return content
             }
             1 -> {
@@ -146,11 +153,11 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                 // state tracking instead of being redone each composition.
                 var derived = composer.rememberedValue()
                 if (derived === empty) {
-                    derived = RuntimeFunctions.derivedStateOf(state as source.OffsetCalculation)
+                    derived = derivedStateOf(state as OffsetCalculation)
                     composer.updateRememberedValue(derived)
                 }
-                composer.end(false)
-                val targetState = derived as State
+                composer.endReplaceableGroup()
+                val targetState = derived as State<*>
 
                 composer.startReplaceableGroup(-492369756)
                 var animatable = composer.rememberedValue()
@@ -164,18 +171,18 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     val converter = MagnifierAnimation.OFFSET_CONVERTER
                     // Built once per slot; later target changes reach it only through the launched
                     // effect below.
-                    animatable = Animatable(initialOffset, converter, thresholdOffset, 8)
+                    animatable = Animatable(initialOffset, converter, thresholdOffset)
                     composer.updateRememberedValue(animatable)
                 }
-                composer.end(false)
-                val offsetAnimatable = animatable as Animatable
+                composer.endReplaceableGroup()
+                val offsetAnimatable = animatable as Animatable<*, *>
 
                 // Keyed on Unit, so the animation loop starts once and lives as long as this
                 // composition, following the target state.
                 RuntimeFunctions.launchedEffect(composer, unit, AnimateTargetLambda(targetState, offsetAnimatable, null))
 
-                val animationState = offsetAnimatable.state
-                composer.end(false)
+                val animationState = offsetAnimatable.asState()
+                composer.endReplaceableGroup()
 
                 composer.startReplaceableGroup(1227294510)
                 // The reader is rebuilt only when the animation state object changes, so the
@@ -186,14 +193,14 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     reader = AnimatedValueReader(animationState, 0)
                     composer.updateRememberedValue(reader)
                 }
-                val valueReader = reader as Function0
-                composer.end(false)
+                val valueReader = reader as Function0<*>
+                composer.endReplaceableGroup()
 
                 // The caller builds the final modifier from a reader, so the animated value is
                 // read lazily rather than at composition time.
-                val result = (callback as Function1).invoke(valueReader) as Modifier
+                val result = (callback as Function1<Any?, Any?>).invoke(valueReader) as Modifier
 
-                composer.end(false)
+                composer.endReplaceableGroup()
                 return result
             }
             2 -> {
@@ -206,7 +213,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                 val fontWeight = spanStyle.fontWeight
                 // Missing style attributes fall back to defaults: normal weight, style value 0 and
                 // synthesis value 1.
-                val weight = fontWeight ?: FontWeight.NORMAL
+                val weight = fontWeight ?: FontWeight.Normal
                 val fontStyle = spanStyle.fontStyle
                 val styleValue = if (fontStyle != null) fontStyle.value else 0
                 val fontSynthesis = spanStyle.fontSynthesis
@@ -243,9 +250,9 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
 
                 // Masking with 0x51 and finding 16 means no parameter changed; only then may a
                 // skipping composer jump to the group end.
-                if ((bits and 0x51) == 16 && composer.isSkipping()) {
+                if ((bits and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
-                } else if ((state as MutableState).value as Boolean) {
+                } else if ((state as MutableState<*>).value as Boolean) {
                     // Each branch uses its own group key so switching between loading and label
                     // replaces the content instead of reusing mismatched slots.
                     composer.startReplaceableGroup(-1601607551)
@@ -258,15 +265,15 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                         composer,
                         438
                     )
-                    composer.end(false)
+                    composer.endReplaceableGroup()
                 } else {
                     composer.startReplaceableGroup(-1601607264)
-                    TextComposables.text(
-                        if (AuthScreen.isCreateAccountMode(callback as MutableState)) "Create Account" else "Sign In",
-                        null, 0L, TextUnits.sp(16), FontWeight.BOLD, 0L,
+                    e1_2.b(
+                        if (AuthScreen.isCreateAccountMode(callback as MutableState<*>)) "Create Account" else "Sign In",
+                        null, 0L, TextUnits.sp(16), FontWeight.Bold, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030
                     )
-                    composer.end(false)
+                    composer.endReplaceableGroup()
                 }
                 return unit
             }
@@ -275,20 +282,20 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
             4 -> { // Pause card content
                 val composer = p2 as Composer
                 val bits = (p3 as Number).toInt()
-                if ((bits and 0x51) == 16 && composer.isSkipping()) {
+                if ((bits and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.d(modifierRoot, 16f)
-                    val centerHorizontally = Alignment.CENTER_HORIZONTALLY
+                    val centerHorizontally = Alignment.CenterHorizontally
                     // Column
                     composer.startReplaceableGroup(-483455358)
-                    val column = ColumnMeasure.measurePolicy(Arrangement.TOP, centerHorizontally, composer)
+                    val column = ColumnMeasure.measurePolicy(Arrangement.Top, centerHorizontally, composer)
 
                     composer.startReplaceableGroup(-1323940314)
                     // The key hash is written to the node only when inserting or when the stored
                     // hash differs, avoiding a redundant update on recomposition.
                     val keyHash = composer.compoundKeyHash
-                    val compositionLocalMap = composer.currentLocalMap()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val factory = NodeOps.CONSTRUCTOR
 
                     val materialized = LayoutMaterializer.materializerOf(modifier)
@@ -296,20 +303,20 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
                     if (composer.inserting) { composer.createNode(factory) } else { composer.useNode() }
-                    RuntimeFunctions.update(composer, column, NodeOps.SET_MEASURE_POLICY)
-                    RuntimeFunctions.update(composer, compositionLocalMap, NodeOps.SET_LOCAL_MAP)
+                    p_2.M(composer, column, NodeOps.SET_MEASURE_POLICY)
+                    p_2.M(composer, compositionLocalMap, NodeOps.SET_LOCAL_MAP)
                     val setKeyHash = NodeOps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        f_2.p(keyHash, composer, keyHash, setKeyHash)
                     }
                     // Applying the materialised modifier must follow the node updates and precede
                     // the column's children.
-                    LayoutHelpers.applyMaterializer(0, materialized, SkippableUpdater(composer), composer, 2058660585)
+                    f_2.q(0, materialized, x0_2.box(composer), composer, 2058660585)
 
                     // "Game Paused" title
                     val titleSize = TextUnits.sp(24)
-                    val bold = FontWeight.BOLD
-                    TextComposables.text(
+                    val bold = FontWeight.Bold
+                    e1_2.b(
                         "Game Paused", null, ColorFactory.fromArgb(4283215696L), titleSize, bold, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200070, 0, 131026
                     )
@@ -317,16 +324,16 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 24f))
 
                     // First button
-                    val btnMod = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f)
+                    val btnMod = modifierRoot.fillMaxWidth(1.0f)
                     val buttonHeight = 48f
                     val btnModSized = androidx.compose.foundation.layout.c_2.d(btnMod, buttonHeight)
 
-                    val contentPadding = ButtonDefaults.CONTENT_PADDING
-                    val colors = ButtonDefaults.buttonColors(ColorFactory.fromArgb(4283215696L), 0L, 0L, 0L, composer, 14)
+                    val contentPadding = ButtonDefaults.ContentPadding
+                    val colors = I.b_2.a(ColorFactory.fromArgb(4283215696L), 0L, 0L, 0L, composer, 14)
                     val firstContent = PauseButtonContent.PRIMARY
 
                     Buttons.button(
-                        state as Function0, btnModSized, false, null, colors,
+                        state as Function0<*>, btnModSized, false, null, colors,
                         null, null, null, firstContent, composer, 806879280, 428
                     )
 
@@ -334,9 +341,9 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
 
                     // Second button
                     val btnMod2 = androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f), buttonHeight
+                        modifierRoot.fillMaxWidth(1.0f), buttonHeight
                     )
-                    val colors2 = ButtonDefaults.buttonColors(ColorFactory.fromArgb(4288423856L), 0L, 0L, 0L, composer, 14)
+                    val colors2 = I.b_2.a(ColorFactory.fromArgb(4288423856L), 0L, 0L, 0L, composer, 14)
                     val secondContent = PauseButtonContent.SECONDARY
                     Buttons.button(
                         callback as ButtonAction, btnMod2, false, null, colors2,
@@ -345,7 +352,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
 
                     // Closes the node and both groups opened for this column; any child added
                     // after this lands outside the column.
-                    LayoutHelpers.endLayout(composer, false, true, false, false) // End Column
+                    f_2.s(composer, false, true, false, false) // End Column
                 }
                 return unit
             }
@@ -354,39 +361,39 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
             5 -> { // Level info card content
                 val composer = p2 as Composer
                 val bits = (p3 as Number).toInt()
-                if ((bits and 0x51) == 16 && composer.isSkipping()) {
+                if ((bits and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Card column
                     val m1 = androidx.compose.foundation.layout.b_2.d(modifierRoot, 24f)
-                    val centerHorizontally = Alignment.CENTER_HORIZONTALLY
+                    val centerHorizontally = Alignment.CenterHorizontally
 
                     composer.startReplaceableGroup(-483455358)
-                    val top = Arrangement.TOP
+                    val top = Arrangement.Top
                     val col1 = ColumnMeasure.measurePolicy(top, centerHorizontally, composer)
 
                     composer.startReplaceableGroup(-1323940314)
                     val d1 = composer.compoundKeyHash
-                    val locals1 = composer.currentLocalMap()
+                    val locals1 = composer.currentCompositionLocalMap
                     val factory = NodeOps.CONSTRUCTOR
                     val materialized1 = LayoutMaterializer.materializerOf(m1)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
                     val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
-                    RuntimeFunctions.update(composer, col1, setMeasurePolicy)
+                    p_2.M(composer, col1, setMeasurePolicy)
                     val setLocalMap = NodeOps.SET_LOCAL_MAP
-                    RuntimeFunctions.update(composer, locals1, setLocalMap)
+                    p_2.M(composer, locals1, setLocalMap)
                     val setKeyHash = NodeOps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != d1) {
-                        LayoutHelpers.updateKeyHash(d1, composer, d1, setKeyHash)
+                        f_2.p(d1, composer, d1, setKeyHash)
                     }
-                    LayoutHelpers.applyMaterializer(0, materialized1, SkippableUpdater(composer), composer, 2058660585)
+                    f_2.q(0, materialized1, x0_2.box(composer), composer, 2058660585)
 
                     // Text "LEVEL n"
-                    val levelText = LayoutHelpers.prefixed(((callback as MutableState).value as Number).toInt(), "LEVEL ")
+                    val levelText = "LEVEL " + ((callback as MutableState<*>).value as Number).toInt()
                     val levelSize = TextUnits.sp(32)
-                    val bold = FontWeight.BOLD
-                    TextComposables.text(
+                    val bold = FontWeight.Bold
+                    e1_2.b(
                         levelText, null, ColorFactory.fromArgb(4283215696L), levelSize, bold, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
                     )
@@ -397,7 +404,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     val level = state as LevelConfig
                     val envText = level.name + " Environment"
                     val envSize = TextUnits.sp(24)
-                    TextComposables.text(
+                    e1_2.b(
                         envText, null, ColorFactory.fromArgb(4288423856L), envSize, bold, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
                     )
@@ -407,101 +414,101 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     }
 
                     // Row with the "Avoid" and "Collect" columns
-                    val d2 = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0f)
+                    val d2 = modifierRoot.fillMaxWidth(1.0f)
                     // Both item columns share the full width with even spacing, so they stay
                     // balanced whatever their text length.
-                    val arrangement = Arrangement.SPACE_EVENLY
-                    val alignment = Alignment.CENTER_VERTICALLY
+                    val arrangement = Arrangement.SpaceEvenly
+                    val alignment = Alignment.CenterVertically
                     composer.startReplaceableGroup(693286680)
                     val row = RowMeasure.measurePolicy(arrangement, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val rowKeyHash = composer.compoundKeyHash
-                    val rowLocals = composer.currentLocalMap()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = LayoutMaterializer.materializerOf(d2)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    RuntimeFunctions.update(composer, row, setMeasurePolicy)
-                    RuntimeFunctions.update(composer, rowLocals, setLocalMap)
+                    p_2.M(composer, row, setMeasurePolicy)
+                    p_2.M(composer, rowLocals, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                        LayoutHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                        f_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    LayoutHelpers.applyMaterializer(0, rowMaterialized, SkippableUpdater(composer), composer, 2058660585)
+                    f_2.q(0, rowMaterialized, x0_2.box(composer), composer, 2058660585)
 
                     // Avoid column
                     composer.startReplaceableGroup(-483455358)
                     val col4 = ColumnMeasure.measurePolicy(top, centerHorizontally, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val d4 = composer.compoundKeyHash
-                    val composit4 = composer.currentLocalMap()
+                    val composit4 = composer.currentCompositionLocalMap
                     val materialized4 = LayoutMaterializer.materializerOf(modifierRoot)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    RuntimeFunctions.update(composer, col4, setMeasurePolicy)
-                    RuntimeFunctions.update(composer, composit4, setLocalMap)
+                    p_2.M(composer, col4, setMeasurePolicy)
+                    p_2.M(composer, composit4, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != d4) {
-                        LayoutHelpers.updateKeyHash(d4, composer, d4, setKeyHash)
+                        f_2.p(d4, composer, d4, setKeyHash)
                     }
-                    LayoutHelpers.applyMaterializer(0, materialized4, SkippableUpdater(composer), composer, 2058660585)
+                    f_2.q(0, materialized4, x0_2.box(composer), composer, 2058660585)
 
-                    TextComposables.text(
+                    e1_2.b(
                         "Avoid:", null, 0L, TextUnits.sp(16), null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131062
                     )
                     val avoidText = GameUtils.summarize(level.avoidItems).toString()
                     val valueSize = TextUnits.sp(18)
-                    val semiBold = FontWeight.SEMI_BOLD
-                    TextComposables.text(
+                    val semiBold = FontWeight.SemiBold
+                    e1_2.b(
                         avoidText, null, Colors.WARNING, valueSize, semiBold, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
                     )
 
                     // Each inner column must be closed before the next starts, so the two columns
                     // become siblings in the row.
-                    LayoutHelpers.endLayout(composer, false, true, false, false) // end avoid column
+                    f_2.s(composer, false, true, false, false) // end avoid column
 
                     // Collect column
                     composer.startReplaceableGroup(-483455358)
                     val col6 = ColumnMeasure.measurePolicy(top, centerHorizontally, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val d6 = composer.compoundKeyHash
-                    val composit6 = composer.currentLocalMap()
+                    val composit6 = composer.currentCompositionLocalMap
                     val materialized6 = LayoutMaterializer.materializerOf(modifierRoot)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    RuntimeFunctions.update(composer, col6, setMeasurePolicy)
-                    RuntimeFunctions.update(composer, composit6, setLocalMap)
+                    p_2.M(composer, col6, setMeasurePolicy)
+                    p_2.M(composer, composit6, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != d6) {
-                        LayoutHelpers.updateKeyHash(d6, composer, d6, setKeyHash)
+                        f_2.p(d6, composer, d6, setKeyHash)
                     }
-                    LayoutHelpers.applyMaterializer(0, materialized6, SkippableUpdater(composer), composer, 2058660585)
+                    f_2.q(0, materialized6, x0_2.box(composer), composer, 2058660585)
 
-                    TextComposables.text(
+                    e1_2.b(
                         "Collect:", null, 0L, TextUnits.sp(16), null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131062
                     )
                     val collectText = GameUtils.summarize(level.collectItems).toString()
                     val collectSize = TextUnits.sp(18)
-                    TextComposables.text(
+                    e1_2.b(
                         collectText, null, ColorFactory.fromArgb(4283215696L), collectSize, semiBold, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
                     )
 
-                    LayoutHelpers.endLayout(composer, false, true, false, false) // end collect column
+                    f_2.s(composer, false, true, false, false) // end collect column
                     // The row closes after both columns and before the points line, which belongs
                     // to the outer card column.
-                    LayoutHelpers.endLayout(composer, false, true, false, false) // end row
+                    f_2.s(composer, false, true, false, false) // end row
 
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 12f))
 
                     // Builds text such as "Worth 10 points each" from level.points.
-                    val pointsText = SharedHelpers.appendAndBuild(StringBuilder("Worth "), level.points, " points each")
+                    val pointsText = StringBuilder("Worth ").append(level.points).append(" points each").toString()
                     val pointsSize = TextUnits.sp(16)
-                    TextComposables.text(
+                    e1_2.b(
                         pointsText, null, ColorFactory.fromArgb(4281545523L), pointsSize, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3456, 0, 131058
                     )
 
-                    LayoutHelpers.endLayout(composer, false, true, false, false) // end card column
+                    f_2.s(composer, false, true, false, false) // end card column
                 }
                 return unit
             }
@@ -520,9 +527,9 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     remembered = IndicationModifier(instance)
                     composer.updateRememberedValue(remembered)
                 }
-                composer.end(false)
+                composer.endReplaceableGroup()
                 val scope = remembered as IndicationModifier
-                composer.end(false)
+                composer.endReplaceableGroup()
                 return scope
             }
         }

@@ -1,0 +1,16 @@
+// Stand-in for animation-core's InfiniteTransition internals (private fields), read by
+// app/ui2/CallbackLambda kind 6 (not wired in); fields under R8's names.
+package t;
+
+import androidx.compose.runtime.MutableState;
+
+public abstract class J_2 {
+    /** _animations */
+    public M.g_2 a;
+    /** refreshChildNeeded */
+    public MutableState b;
+    /** startTimeNanos */
+    public long c;
+    /** isRunning */
+    public MutableState d;
+}
