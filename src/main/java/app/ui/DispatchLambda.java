@@ -1,16 +1,554 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.sync.SemaphoreImpl;
+import A.g_2;
 
-/** PLACEHOLDER for owner A's DispatchLambda: the constructor the game screen calls (case 16, waves). */
+import D.H0_2;
+import D.N_2;
+import D.b0_2;
+
+import E0.e_2;
+
+
+
+import K.Z_2;
+import K.m0_2;
+import K.s0_2;
+import K.t_2;
+import K.z_2;
+
+
+import U.l_2;
+import U.v_2;
+import U.w_2;
+
+import a.a_2;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.Toast;
+
+import app.auth.ui.CallbackRunnable;
+import app.auth.ui.SignInDependencies;
+import app.game.AuthRepository;
+import app.game.GameState;
+import app.signin.EmailProfileSaveTask;
+import app.signin.EmailSignInHelper;
+import app.signin.GoogleProfileSaveTask;
+import app.signin.GoogleSignInHelper;
+
+import b0.f_2;
+
+import c0.A_2;
+import c0.E_2;
+import c0.J_2;
+import c0.K_2;
+
+import com.lavrik.koalajump.MainActivity;
+
+import g0.D_2;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import com.google.firebase.auth.FirebaseUser;
+
+import p0.B_2;
+import p0.U_2;
+import p0.p_2;
+
+import r0.C_2;
+import r0.h0_2;
+
+import t.G;
+
+
+import x0.i_2;
+import x0.o_2;
+import x0.r_2;
+
+/*
+ * classId selects which lambda body this instance runs.
+ */
 public final class DispatchLambda extends Lambda implements Function1 {
+    public final int classId;
+    public final Object target;
+
     public DispatchLambda(Object target, int classId) {
         super(1);
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0: {
+                i_2 receiver = (i_2) obj;
+                r_2 property = o_2.B;
+                property.a(receiver, (y0.a_2) this.target);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                float[] matrix = ((A_2) obj).a;
+                p_2 coordinates = (p_2) this.target;
+                LayoutKt.f(coordinates).v(coordinates, matrix);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                float delta = ((Number) obj).floatValue();
+                H0_2 scrollState = (H0_2) this.target;
+                float newValue = scrollState.a.e() + delta;
+                Z_2 maxValue = scrollState.b;
+                float max = maxValue.e();
+                Z_2 value = scrollState.a;
+                // Clamp the consumed delta so the value stays within [0, max]
+                if (newValue > max) {
+                    delta = maxValue.e() - value.e();
+                } else if (newValue < 0.0F) {
+                    delta = -value.e();
+                }
+                value.g(value.e() + delta);
+                return delta;
+            }
+            case 3: {
+                E0.q_2 request = (E0.q_2) obj;
+                FontWeight fontWeight = request.b;
+                int fontSynthesis = request.d;
+                Object cacheKey = request.e;
+                int fontStyle = request.c;
+                // The request is rebuilt with a null family and keeps weight, style, synthesis and
+                // cache key.
+                E0.q_2 requestWithoutFamily = new E0.q_2(null, fontWeight, fontStyle, fontSynthesis, cacheKey);
+                return ((e_2) this.target).a(requestWithoutFamily).a;
+            }
+            case 4:
+                K.A_2.b.removeFrameCallback((z_2) this.target);
+                return Unit.INSTANCE;
+            case 5: {
+                Throwable cause = (Throwable) obj;
+                CancellationException cancellation = new CancellationException("Recomposer effect job completed");
+                cancellation.initCause(cause);
+                s0_2 recomposer = (s0_2) this.target;
+                // The state change and the job cancellation happen under recomposer.b, so readers
+                // never see a half-finished shutdown.
+                synchronized (recomposer.b) {
+                    Job job = recomposer.c;
+                    // With a live job the state only moves to ShuttingDown. The completion handler
+                    // runs after the job ends. With no job the state jumps straight to ShutDown
+                    // and the cancellation is stored in d.
+                    if (job != null) {
+                        StateFlowImpl state = recomposer.r;
+                        m0_2 shuttingDown = m0_2.ShuttingDown;
+                        state.getClass();
+                        state.h(null, shuttingDown);
+                        job.a(cancellation);
+                        recomposer.o = null;
+                        N_2 completionHandler = new N_2(10, recomposer, cause);
+                        ((JobSupport) job).M(false, true, completionHandler);
+                    } else {
+                        recomposer.d = cancellation;
+                        StateFlowImpl state = recomposer.r;
+                        m0_2 shutDown = m0_2.ShutDown;
+                        state.getClass();
+                        state.h(null, shutDown);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6:
+                ((t_2) this.target).w(obj);
+                return Unit.INSTANCE;
+            case 7:
+                ((SemaphoreImpl) this.target).b();
+                return Unit.INSTANCE;
+            case 8:
+                Intrinsics.checkNotNullParameter((String) obj, "screen");
+                ((MainActivity) this.target).getClass();
+                return Unit.INSTANCE;
+            case 9: {
+                Log.d("EmailSignInHelper", "signInWithEmail:success");
+                EmailSignInHelper emailSignInHelper = (EmailSignInHelper) this.target;
+                // If the current user is null, no profile is saved, but the listener is still told
+                // about sign-in under the name "Player".
+                FirebaseUser user = emailSignInHelper.auth.getCurrentUser();
+                String fallbackName = "Player";
+                if (user != null) {
+                    FirebaseUser firebaseUser = (FirebaseUser) user;
+                    String uid = firebaseUser.getUid();
+                    Intrinsics.checkNotNullExpressionValue(uid, "getUid(...)");
+                    FirebaseUser userInfo = firebaseUser;
+                    String name = userInfo.getDisplayName();
+                    if (name == null) {
+                        // A missing name falls back to "Player" and a missing email to "". The
+                        // photo URL may stay null.
+                        name = "Player";
+                    }
+                    String email = userInfo.getEmail();
+                    if (email == null) {
+                        email = "";
+                    }
+                    Uri photo = user.getPhotoUrl();
+                    String photoUrl = photo != null ? photo.toString() : null;
+                    BuildersKt.launch(emailSignInHelper.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new EmailProfileSaveTask(name, email, photoUrl, emailSignInHelper, uid, null));
+                }
+                SignInDependencies signInDependencies = emailSignInHelper.authListener;
+                if (signInDependencies != null) {
+                    String displayName = user != null ? ((FirebaseUser) user).getDisplayName() : null;
+                    if (user != null) {
+                        Uri photo = user.getPhotoUrl();
+                        if (photo != null) {
+                            photo.toString();
+                        }
+                    }
+                    AuthRepository authRepository = signInDependencies.authRepository;
+                    authRepository.c();
+                    authRepository.a(displayName != null ? displayName : fallbackName);
+                    GameState gameState = signInDependencies.credentialsStore;
+                    // The score is submitted and the toast shown only when the stored value is
+                    // above zero.
+                    if (((Number) gameState.score.getValue()).intValue() > 0) {
+                        signInDependencies.tokenStore.c(gameState);
+                        Toast.makeText(signInDependencies.context, "Score submitted to leaderboard!", 0).show();
+                    }
+                    StringBuilder message = new StringBuilder("Successfully signed in as ");
+                    message.append(displayName != null ? displayName : fallbackName);
+                    message.append("!");
+                    signInDependencies.emailState.setValue(message.toString());
+                    a_2.m(signInDependencies.passwordState, false);
+                    // The navigator runs on the main looper after 1500 ms, so the success message
+                    // stays visible first. The email path passes id 0 to CallbackRunnable and the
+                    // Google path passes 2.
+                    Handler handler = new Handler(Looper.getMainLooper());
+                    g_2 navigator = signInDependencies.navigator;
+                    handler.postDelayed(new CallbackRunnable(navigator, 0), 1500L);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Log.d("GoogleSignInHelper", "signInWithCredential:success");
+                GoogleSignInHelper googleSignInHelper = (GoogleSignInHelper) this.target;
+                FirebaseUser user = googleSignInHelper.auth.getCurrentUser();
+                String fallbackName = "Player";
+                // This branch mirrors case 9, using the Google helper and a different
+                // CallbackRunnable id.
+                if (user != null) {
+                    FirebaseUser firebaseUser = (FirebaseUser) user;
+                    String uid = firebaseUser.getUid();
+                    Intrinsics.checkNotNullExpressionValue(uid, "getUid(...)");
+                    FirebaseUser userInfo = firebaseUser;
+                    String name = userInfo.getDisplayName();
+                    if (name == null) {
+                        name = "Player";
+                    }
+                    String email = userInfo.getEmail();
+                    if (email == null) {
+                        email = "";
+                    }
+                    Uri photo = user.getPhotoUrl();
+                    String photoUrl = photo != null ? photo.toString() : null;
+                    BuildersKt.launch(googleSignInHelper.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GoogleProfileSaveTask(name, email, photoUrl, googleSignInHelper, uid, null));
+                }
+                SignInDependencies signInDependencies = googleSignInHelper.signInListener;
+                if (signInDependencies != null) {
+                    String displayName = user != null ? ((FirebaseUser) user).getDisplayName() : null;
+                    if (user != null) {
+                        Uri photo = user.getPhotoUrl();
+                        if (photo != null) {
+                            photo.toString();
+                        }
+                    }
+                    AuthRepository authRepository = signInDependencies.authRepository;
+                    authRepository.c();
+                    authRepository.a(displayName != null ? displayName : fallbackName);
+                    GameState gameState = signInDependencies.credentialsStore;
+                    if (((Number) gameState.score.getValue()).intValue() > 0) {
+                        signInDependencies.tokenStore.c(gameState);
+                        Toast.makeText(signInDependencies.context, "Score submitted to leaderboard!", 0).show();
+                    }
+                    StringBuilder message = new StringBuilder("Successfully signed in as ");
+                    message.append(displayName != null ? displayName : fallbackName);
+                    message.append("!");
+                    signInDependencies.emailState.setValue(message.toString());
+                    a_2.m(signInDependencies.passwordState, false);
+                    Handler handler = new Handler(Looper.getMainLooper());
+                    g_2 navigator = signInDependencies.navigator;
+                    handler.postDelayed(new CallbackRunnable(navigator, 2), 1500L);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11:
+                Intrinsics.checkNotNullParameter((b0_2) obj, "$this$$receiver");
+                ((a0.e_2) (a0.d_2) this.target).c(6);
+                return Unit.INSTANCE;
+            case 12: {
+                T.j canBeSaved = ((T.h_2) this.target).c;
+                // When no canBeSaved check is set, every value counts as saveable.
+                return canBeSaved != null ? canBeSaved.a(obj) : true;
+            }
+            case 13: {
+                int index = ((Number) obj).intValue();
+                // An index outside the array throws ArrayIndexOutOfBoundsException before null is
+                // returned.
+                Object item = ((Object[]) this.target)[index];
+                return null;
+            }
+            case 14: {
+                l_2 snapshot = (l_2) obj;
+                int id;
+                // The counter is read and incremented under the lock, so concurrent callers get
+                // distinct ids.
+                synchronized (U.n_2.b) {
+                    id = U.n_2.d++;
+                }
+                Function1 observer = (Function1) this.target;
+                return new U.g_2(id, snapshot, observer);
+            }
+            case 15: {
+                w_2 stateObserver = (w_2) this.target;
+                stateObserver.getClass();
+                synchronized (stateObserver.f) {
+                    v_2 scopeMap = stateObserver.h;
+                    Intrinsics.checkNotNull(scopeMap);
+                    Object scope = scopeMap.b;
+                    Intrinsics.checkNotNull(scope);
+                    int token = scopeMap.d;
+                    q.q_2 recorded = scopeMap.c;
+                    // The recorded map is created once per scope and registered in f before the
+                    // first read is stored.
+                    if (recorded == null) {
+                        recorded = new q.q_2();
+                        scopeMap.c = recorded;
+                        scopeMap.f.j(scope, recorded);
+                    }
+                    scopeMap.c(obj, token, scope, recorded);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                e0.d_2 drawScope = (e0.d_2) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // Example: height 100 and width 200 give baseY 70. The lines sit at 70, 73 and 76,
+                // with alpha 0.2, 0.15, 0.1 and stroke width 3, 2.5, 2.
+                float baseY = f_2.b(drawScope.e()) * 0.8F - 10.0F;
+                float phase = ((Number) ((G) this.target).d.getValue()).floatValue();
+                float width = f_2.d(drawScope.e());
+                // Draw three stacked wave lines, each thinner and fainter than the previous
+                for (int i = 0; i < 3; i++) {
+                    c0.h_2 path = E_2.g();
+                    float line = i;
+                    float lineY = line * 3.0F + baseY;
+                    path.e(0.0F, lineY);
+                    int step = 0;
+                    // Steps 0 to 10 give 11 points, so the last point lands at x = width. Each
+                    // point rises or falls by at most 8 px.
+                    while (true) {
+                        float stepValue = step;
+                        path.d(width / 10 * stepValue, (float) Math.sin(stepValue * 0.5F + phase + line) * 8.0F + lineY);
+                        if (step == 10) {
+                            break;
+                        }
+                        step++;
+                    }
+                    e0.d_2.f0(drawScope, path, c0.r_2.b(E_2.c(2281740799L), 0.2F - 0.05F * line),
+                            new e0.h_2(0, 0, 3.0F - line * 0.5F, 0.0F, 30), 52);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17:
+                ((Y.c_2) obj).H0((X1.f_2) this.target);
+                return Boolean.TRUE;
+            case 18: {
+                c0.G layer = (c0.G) obj;
+                K_2 source = (K_2) this.target;
+                layer.d(source.v);
+                layer.f(source.w);
+                layer.a(source.x);
+                layer.g(source.y);
+                layer.b(0.0f);
+                float cameraDistance = source.z;
+                // Each changed property sets its own bit in layer.a. Fields whose value is
+                // unchanged leave the mask untouched.
+                if (layer.q != cameraDistance) {
+                    layer.a |= 2048;
+                    layer.q = cameraDistance;
+                }
+                layer.h(source.A);
+                J_2 shape = source.B;
+                if (!Intrinsics.areEqual(layer.s, shape)) {
+                    layer.a |= 8192;
+                    layer.s = shape;
+                }
+                boolean clip = source.C;
+                if (layer.t != clip) {
+                    layer.a = 16384 | layer.a;
+                    layer.t = clip;
+                }
+                long ambientShadowColor = source.D;
+                if (!c0.r_2.c(layer.f, ambientShadowColor)) {
+                    layer.a |= 64;
+                    layer.f = ambientShadowColor;
+                }
+                long spotShadowColor = source.E;
+                if (!c0.r_2.c(layer.o, spotShadowColor)) {
+                    layer.a = 128 | layer.a;
+                    layer.o = spotShadowColor;
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                D_2 event = (D_2) obj;
+                g0.c_2 handler = (g0.c_2) this.target;
+                handler.g(event);
+                Lambda listener = handler.i;
+                if (listener != null) {
+                    ((Function1) listener).invoke(event);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20:
+                // A collection that contains itself prints a placeholder instead of recursing
+                // without end.
+                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
+            case 21: {
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                AbstractMap map = (AbstractMap) this.target;
+                StringBuilder builder = new StringBuilder();
+                Object key = entry.getKey();
+                // The key and the value are each replaced when they are the map itself, which
+                // prevents infinite recursion in toString.
+                if (key == map) {
+                    key = "(this Map)";
+                }
+                builder.append(key);
+                builder.append('=');
+                Object value = entry.getValue();
+                if (value == map) {
+                    value = "(this Map)";
+                }
+                builder.append(value);
+                return builder.toString();
+            }
+            case 22: {
+                m0.l_2 node = (m0.l_2) obj;
+                Ref.ObjectRef found = (Ref.ObjectRef) this.target;
+                Object current = found.a;
+                // Only the first node with v set is kept. Later nodes never replace it, and the
+                // traversal always continues.
+                if (current == null && node.v) {
+                    found.a = node;
+                } else if (current != null) {
+                    node.getClass();
+                }
+                return Boolean.TRUE;
+            }
+            case 23:
+                // The first node with v set clears the flag and stops the traversal.
+                if (((m0.l_2) obj).v) {
+                    ((Ref.BooleanRef) this.target).a = false;
+                    return h0_2.CancelTraversal;
+                }
+                return h0_2.ContinueTraversal;
+            case 24: {
+                Throwable cause = (Throwable) obj;
+                m0.A_2 owner = (m0.A_2) this.target;
+                CancellableContinuationImpl continuation = owner.c;
+                if (continuation != null) {
+                    continuation.h(cause);
+                }
+                // The continuation is cleared after it is resumed, so a second call cannot resume
+                // it again.
+                owner.c = null;
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Map.Entry entry = (Map.Entry) obj;
+                Object key = entry.getKey();
+                U_2 value = (U_2) entry.getValue();
+                B_2 state = (B_2) this.target;
+                int index = state.u.j(key);
+                // An entry whose key index lies in [0, e) is kept. Any other entry has a() called
+                // and is removed by returning true.
+                if (index >= 0 && index < state.e) {
+                    return Boolean.FALSE;
+                }
+                value.a();
+                return Boolean.TRUE;
+            }
+            case 26: {
+                r0.a_2 owner = (r0.a_2) obj;
+                // Owners that report u() false are skipped completely.
+                if (owner.u()) {
+                    if (owner.a().b) {
+                        owner.r();
+                    }
+                    Iterator iterator = owner.a().g.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        r0.A_2.a((r0.A_2) this.target, (p0.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.o());
+                    }
+                    r0.U_2 coordinator = owner.o().s;
+                    Intrinsics.checkNotNull(coordinator);
+                    // The walk follows s from the owner's inner coordinator up to the target's own
+                    // coordinator, merging the alignment lines of each one. A null link fails the
+                    // check.
+                    while (!coordinator.equals(((r0.a_2) ((r0.A_2) this.target).a).o())) {
+                        for (p0.l_2 line : (Set<p0.l_2>) ((r0.A_2) this.target).b(coordinator).keySet()) {
+                            r0.A_2.a((r0.A_2) this.target, line, ((r0.A_2) this.target).c(coordinator, line), coordinator);
+                        }
+                        coordinator = coordinator.s;
+                        Intrinsics.checkNotNull(coordinator);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Modifier.Element item = (Modifier.Element) obj;
+                ((M.g_2) this.target).b(item);
+                return Boolean.TRUE;
+            }
+            case 28: {
+                c0.p_2 canvas = (c0.p_2) obj;
+                r0.U_2 coordinator = (r0.U_2) this.target;
+                // When q.D() is false, drawing is skipped and H records that a draw was missed.
+                if (coordinator.q.D()) {
+                    r0.b0_2 snapshotObserver = ((s0.r_2) C_2.z(coordinator.q)).getSnapshotObserver();
+                    snapshotObserver.a(coordinator, r0.c_2.c, new g_2(14, coordinator, canvas));
+                    coordinator.H = false;
+                } else {
+                    coordinator.H = true;
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                State state = (State) ((s.i_2) this.target).d.get(obj);
+                // A key with no stored state yields size 0.
+                long size = state != null ? ((L0.k_2) state.getValue()).a : 0L;
+                return new L0.k_2(size);
+            }
+        }
     }
 }
