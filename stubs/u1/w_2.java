@@ -1,12 +1,22 @@
-// Stand-in for Android navigation's NavController.context, which navigation-desktop's NavController
-// lacks: desktop has no Context to give, so there is none.
+// Stand-ins for R8's names of NavController members that navigation-desktop's NavController lacks
+// or keeps private: its context (desktop has no Context to give, so there is none) and the private
+// navigate(node, args, backStackEntry, restoredEntries) step that the merged library lambda
+// app/ui2/CallbackLambda kind 7 (not wired in) names.
 package u1;
 
 import android.content.Context;
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import java.util.List;
 
 public final class w_2 {
     public static Context a_3(NavController navController) {
         return null;
+    }
+
+    public static void a(NavController controller, NavDestination node, Bundle args, NavBackStackEntry entry, List restored) {
+        throw new UnsupportedOperationException("NavController's private navigate step");
     }
 }
