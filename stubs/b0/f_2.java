@@ -10,8 +10,6 @@ public final class f_2 {
     private static final MethodHandle WIDTH = JvmNames.find(Size.class, "getWidth-impl", 1);
     private static final MethodHandle HEIGHT = JvmNames.find(Size.class, "getHeight-impl", 1);
 
-    private static final MethodHandle HEIGHT = JvmNames.find(Size.class, "getHeight-impl", 1);
-
     /** Size.height of a packed size. */
     public static float b(long size) {
         return (float) JvmNames.call(HEIGHT, size);
@@ -20,10 +18,5 @@ public final class f_2 {
     /** Size.width of a packed size. */
     public static float d(long size) {
         return (float) JvmNames.call(WIDTH, size);
-    }
-
-    /** Size.height of a packed size. */
-    public static float b(long size) {
-        return (float) JvmNames.call(HEIGHT, size);
     }
 }

@@ -3,4 +3,11 @@
 package d;
 
 public class a_2 extends c.m_2 {
+    public a_2() {
+    }
+
+    /** The callback the merged BackHandler copy builds: enabled as given. */
+    public a_2(androidx.compose.runtime.State onBack, boolean enabled) {
+        this.a = enabled;
+    }
 }

@@ -3,14 +3,19 @@ package Q2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.game2.HudContentRenderer;
 
 /**
- * R8's merged static class; b is the app's achievements progress header.
+ * R8's merged static class; b is the app's achievements progress header, c the cache of
+ * material-icons' Icons.Filled.Person (its private field PersonKt._person) that the code fills itself.
  */
 public final class h_2 {
+    /** The built Person icon, or null before it is first built. */
+    public static ImageVector c;
+
     /** "Unlocked n of total"; HudContentRenderer recomposes it. */
     public static void b(int progress, int total, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1546318736);

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
-import app.actions.GameAction;
 import app.ui.GameOverUi;
 
 /**
@@ -44,9 +43,9 @@ public final class GameOverScreen extends Lambda implements Function4 {
         Log.d("Navigation", "Showing Game Over Screen");
         GameState context;
         NavHostController navController;
-        // GameAction case 6 is built from the same state and navigator that are passed to the
+        // A.g_2 case 6 is built from the same state and navigator that are passed to the
         // screen.
-        GameAction restart = new GameAction(6, context = this.context, navController = this.navigator);
+        A.g_2 restart = new A.g_2(6, context = this.context, navController = this.navigator);
         // Handler 4 returns to mainMenu using mainMenuFromGame, which pops inclusively.
         ButtonClickHandler handler = new ButtonClickHandler(navController, 4);
         AdManagerState adManager = this.adManager;

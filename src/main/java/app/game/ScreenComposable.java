@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 
 import app.util.GameUtils;
 import app.packages.LeaderboardUi;
-import app.menu.MenuUi;
+import app.support.ComposeHelpers;
 
 /**
  * Composable bodies for the game, leaderboard and sign-in routes, selected by screenIndex. Any
@@ -83,7 +83,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
                     Log.d("Navigation", "Showing Sign In Screen");
                     NavHostController navController;
                     ButtonClickHandler handler = new ButtonClickHandler(navController = (NavHostController) this.navigator, 8);
-                    MenuUi.SignInScreen((GameState) this.context, navController, handler, composer, 72);
+                    ComposeHelpers.signInScreen((GameState) this.context, navController, handler, composer, 72);
                     return Unit.INSTANCE;
                 }
             default:

@@ -135,7 +135,7 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
         }
     }
 
-    public GameOverAnimatedContent(Transition transition, Object targetState, Function1 transformFactory, AnimatedContentTransitionScopeImpl contentScope, SnapshotStateList contentList, ComposableLambda saver) {
+    public GameOverAnimatedContent(Transition transition, Object targetState, Function1 transformFactory, Object contentScope, SnapshotStateList contentList, Object saver) {
         super(2);
         this.variant = 1;
         this.owner = transition;

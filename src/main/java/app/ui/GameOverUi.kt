@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
 import admanager.AdManagerState
 import app.auth.ui.SignInAction
 import app.game.GameInterface
@@ -224,7 +225,8 @@ object GameOverUi {
         }, AdCompletionListener {
             if (rewarded) {
                 isNavigating.value = true
-                navController.navigate("game", GameOverNavigation.playAgainOtherOptions)
+                @Suppress("UNCHECKED_CAST")
+                navController.navigate("game", GameOverNavigation.playAgainOtherOptions as (NavOptionsBuilder) -> Unit)
             } else {
                 adUnavailable.value = true
             }

@@ -40,6 +40,7 @@ import entities.Player;
 import app.game.GameState;
 import app.media.SoundManager;
 import app.signin.EmailSignInHelper;
+import app.tasks.AuthCallback;
 import app.signin.UserDocumentJob;
 import app.ui.game.GameScreenKt;
 import com.google.firebase.auth.FirebaseUser;
@@ -223,9 +224,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // The user document job is launched before the listener hears of the name. A null
                 // listener is skipped.
                 BuildersKt.launch(emailSignInHelper.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new UserDocumentJob((String) this.extra, displayName, null, emailSignInHelper, uid, null));
-                A3.C_2 listener = emailSignInHelper.resultListener;
+                AuthCallback listener = emailSignInHelper.authCallback;
                 if (listener != null) {
-                    listener.i(displayName);
+                    listener.onAccountCreated(displayName);
                 }
                 return Unit.INSTANCE;
             }
