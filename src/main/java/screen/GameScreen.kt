@@ -6,7 +6,6 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -21,6 +20,7 @@ import app.game.GameState
 import app.game.InvokeCallbackContinuation
 import app.game.MainMenuScreen
 import app.game.ScreenComposable
+import app.menu.MenuVisibleState
 import app.ui.DispatchLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -44,8 +44,8 @@ fun GameScreen(
 ) {
     val navController = rememberNavController()
     rootNavController = navController
-    // The tutorial overlay on the main menu shows while this is false
-    val menuVisible = remember { mutableStateOf(false) }
+    // The tutorial overlay on the main menu shows while this is false: until it is dismissed once
+    val menuVisible = remember { MenuVisibleState(gameState.prefs) }
     NavHost(navController, startDestination = "mainMenu") {
         composable("mainMenu", content = body(MainMenuScreen(gameState, menuVisible, navController)))
         composable("game", content = body(ScreenComposable(0, gameState, navController)))

@@ -39,7 +39,8 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) {
 
 @OptIn(ExperimentalComposeUiApi::class, InternalComposeUiApi::class)
 class ContentScene(activity: ComponentActivity, content: @Composable () -> Unit) {
-    private val scene: ImageComposeScene
+    /** The off-screen scene; tests read its semantics roots. */
+    val scene: ImageComposeScene
     private val keySource = java.awt.Canvas()
 
     init {

@@ -1,0 +1,81 @@
+package com.lavrik.koalajump
+
+import android.os.Looper
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsOwner
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDisplay
+import screen.rootNavController
+import java.time.Duration
+
+/**
+ * Drives MainActivity as the device launcher does (1080x2400 px at 420 dpi; tests run with
+ * qualifiers "w411dp-h914dp-port-420dpi"): game time passes on the main looper with a frame every
+ * 16 ms, and taps land on the centre of the node that shows a text.
+ */
+class AppDriver {
+    val activity: MainActivity
+
+    init {
+        val display = shadowOf(ShadowDisplay.getDefaultDisplay())
+        display.setRealWidth(1080)
+        display.setRealHeight(2400)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        frames(100)
+    }
+
+    val route: String? get() = rootNavController?.currentDestination?.route
+
+    fun frames(ms: Long) {
+        var t = 0L
+        while (t < ms) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            activity.contentScene!!.render()
+            t += 16
+        }
+    }
+
+    /** The semantics nodes of every root of the scene (the screen and its dialogs), read by reflection. */
+    private fun nodes(): List<SemanticsNode> {
+        val scene = ImageComposeScene::class.java.getDeclaredField("scene").apply { isAccessible = true }
+            .get(activity.contentScene!!.scene)
+        val owners = mutableListOf<Any>()
+        scene.javaClass.getDeclaredMethod("forEachOwner", Function1::class.java).apply { isAccessible = true }
+            .invoke(scene, { owner: Any -> owners.add(owner) })
+        return owners.flatMap { (it.javaClass.getMethod("getSemanticsOwner").invoke(it) as SemanticsOwner).getAllSemanticsNodes(true) }
+    }
+
+    private fun textOf(node: SemanticsNode): String =
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
+
+    fun shows(text: String): Boolean = nodes().any { textOf(it).contains(text) }
+
+    /** Taps the node whose text contains [text], then lets 300 ms pass. */
+    fun tap(text: String) {
+        val node = nodes().lastOrNull { textOf(it).contains(text) } ?: error("no \"$text\" on screen: " +
+            nodes().map { textOf(it) }.filter { it.isNotEmpty() })
+        val centre = node.boundsInRoot.center
+        activity.contentScene!!.tap(centre.x, centre.y)
+        frames(300)
+    }
+
+    fun tapAt(x: Float, y: Float) {
+        activity.contentScene!!.tap(x, y)
+        frames(16)
+    }
+
+    fun type(text: String) {
+        activity.contentScene!!.type(text)
+        frames(100)
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        frames(300)
+    }
+}
