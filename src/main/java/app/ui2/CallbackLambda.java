@@ -259,7 +259,6 @@ public final class CallbackLambda extends Lambda implements Function1 {
                             int totalJumps = prefs.getInt("jumps_total", 0) + 1;
                             prefs.edit().putInt("jumps_total", totalJumps).apply();
                             AchievementCategory achievementCategory = AchievementCategory.JUMPS;
-                            achievementManager.unlockAchievements(achievementCategory, totalJumps);
                             if (totalJumps % 10 == 0) {
                                 Log.d("Achievements", "Total jumps: " + totalJumps);
                             }
