@@ -255,7 +255,7 @@ object GameUtils {
                 val achievement = gameState.achievementManager.achievements.firstOrNull { "Achievement unlocked: " + it.title == message }
                 if (achievement != null) {
                     Card(Modifier.align(Alignment.BottomCenter).padding(16.dp).fillMaxWidth(),
-                        content = AchievementCardContent(achievement, A0.z_2(gameState.message, 20),
+                        content = AchievementCardContent(achievement, A0.z_2(gameState.message, 16),
                             fade as InfiniteTransition.TransitionAnimationState<*, *>) as @Composable ColumnScope.() -> Unit)
                 }
                 if (isPaused.value) {
