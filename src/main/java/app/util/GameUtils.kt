@@ -15,6 +15,7 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -25,7 +26,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -243,12 +244,13 @@ object GameUtils {
                     }
                     Text("Score: " + score.value, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
                 }
-                Box(Modifier.align(Alignment.TopEnd).padding(16.dp).size(48.dp).clickable { isPaused.value = true }) {
+                Box(Modifier.align(Alignment.TopEnd).padding(16.dp).size(48.dp).background(Color.White.copy(alpha = 0.5f), CircleShape)
+                    .clickable { isPaused.value = true }) {
                     Canvas(Modifier.fillMaxSize(), onDraw = GameOverNavigation.drawPauseBars as DrawScope.() -> Unit)
                 }
 
                 if (showLevelCard.value) {
-                    Card(Modifier.align(Alignment.Center).width(300.dp),
+                    Card(Modifier.align(Alignment.Center).padding(24.dp).fillMaxWidth(),
                         content = ComposeScreenLambda(5, LevelConfig.LEVELS[level.value - 1], level) as @Composable ColumnScope.() -> Unit)
                 }
                 val message = gameState.message.value
@@ -288,7 +290,8 @@ object GameUtils {
         return bitmap
     }
 
-    /** Each environment's background particles: leaves, clouds (with the waves), sand, snow, rain or embers. */
+    /** Each environment's background particles: leaves, clouds (with the waves; in the band where
+     * ParticleBackgroundLambda respawns them, below the score), sand, snow, rain or embers. */
     private fun particlesFor(env: AssetKind, width: Float, height: Float): ParticleBackgroundLambda {
         val r = Random.Default
         fun x() = r.nextFloat() * width
@@ -301,7 +304,7 @@ object GameUtils {
                 RainDrop(x(), y(), 14f + r.nextFloat() * 6f, 15f + r.nextFloat() * 10f, packed(0xFFB3E5FC), 0.6f)
             })
             AssetKind.BEACH, AssetKind.CITY -> ParticleBackgroundLambda(5, List(4) {
-                Cloud(x(), 100f + r.nextFloat() * 300f, 0.5f + r.nextFloat(), 160f + r.nextFloat() * 80f, 60f + r.nextFloat() * 30f, 0.8f)
+                Cloud(x(), 300f + r.nextFloat() * 300f, 0.5f + r.nextFloat(), 160f + r.nextFloat() * 80f, 60f + r.nextFloat() * 30f, 0.8f)
             })
             AssetKind.DESERT -> ParticleBackgroundLambda(2, List(25) {
                 HorizontalParticle(x(), 200f + r.nextFloat() * 500f, 3f + r.nextFloat() * 3f, 2f + r.nextFloat() * 2f, packed(0xFFD2B48C), 0.7f)
