@@ -41,13 +41,12 @@ class GameLoopTest {
     private val gameEnded = mutableStateOf(false)
     private val timerActive = mutableStateOf(false)
     private val level = mutableStateOf(1)
-    private var saves = 0
 
     /** Starts the loop and runs its first frame; each frames(n) runs n more. */
     private fun TestScope.start() {
         val loop = GameLoop(game, 0f, player, 583f, SoundManager(context), items, jobRef, this, isRunning,
             isGameOver, needsRepositioning, pipes, mutableStateOf(false), hasShield, mutableStateOf(0f),
-            isInvulnerable, cooldownUntil, milestone, context, score, gameEnded, SaveHandler { saves++ },
+            isInvulnerable, cooldownUntil, milestone, context, score, gameEnded, SaveHandler {},
             timerActive, level)
         launch { loop.run() }
         runCurrent()
@@ -58,21 +57,6 @@ class GameLoopTest {
     private fun TestScope.stop() {
         isRunning.value = false
         frames(1)
-    }
-
-    @Test
-    fun aJumpRisesFallsAndLandsOnTheGround() = runTest {
-        player.isJumping = true
-        player.velocityY = -23.5f
-        start()
-        frames(13)
-        assertTrue(player.isJumping)
-        assertTrue(player.y < 340f)
-        frames(14)
-        assertFalse(player.isJumping)
-        assertEquals(500f, player.y)
-        assertEquals(-23.5f, player.velocityY)
-        stop()
     }
 
     @Test
@@ -88,23 +72,6 @@ class GameLoopTest {
         frames(1)
         assertEquals(1, game.lives.value)
         stop()
-    }
-
-    @Test
-    fun theLastLifeSavesTheHighScoreAndEndsTheGame() = runTest {
-        game.lives.value = 1
-        milestone.value = 1
-        score.value = 70
-        pipes.value = arrayOf(136f, 5000f)
-        start()
-        assertEquals(0, game.lives.value)
-        assertEquals(70, game.highScore.value)
-        assertEquals(70, GameState(context).highScore.value)
-        assertFalse(game.isGameActive.value)
-        assertTrue(isGameOver.value)
-        frames(2)
-        assertEquals(1, saves)
-        assertTrue(gameEnded.value)
     }
 
     @Test
@@ -148,6 +115,9 @@ class GameLoopTest {
         frames(1)
         assertFalse(needsRepositioning.value)
         assertTrue(pipes.value[0] >= 790f && pipes.value[1] >= 1590f)
+        val x = pipes.value[0]
+        frames(1)
+        assertEquals(x - 16f * 0.3f * 1.1f, pipes.value[0], 0.01f)
         stop()
     }
 

@@ -51,17 +51,18 @@ class AppDriver {
     }
 
     private fun textOf(node: SemanticsNode): String =
-        node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
+        (node.config.getOrNull(SemanticsProperties.Text) ?: node.config.getOrNull(SemanticsProperties.ContentDescription))
+            ?.joinToString("") { "$it" } ?: ""
 
     fun shows(text: String): Boolean = nodes().any { textOf(it).contains(text) }
 
-    /** Taps the node whose text contains [text], then lets 300 ms pass. */
-    fun tap(text: String) {
+    /** Taps the node whose text (or an icon's description) contains [text], then lets [ms] pass. */
+    fun tap(text: String, ms: Long = 300) {
         val node = nodes().lastOrNull { textOf(it).contains(text) } ?: error("no \"$text\" on screen: " +
             nodes().map { textOf(it) }.filter { it.isNotEmpty() })
         val centre = node.boundsInRoot.center
         activity.contentScene!!.tap(centre.x, centre.y)
-        frames(300)
+        frames(ms)
     }
 
     fun tapAt(x: Float, y: Float) {
