@@ -2,11 +2,13 @@ package com.lavrik.koalajump
 
 import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDisplay
@@ -53,6 +55,9 @@ class AppDriver {
     private fun textOf(node: SemanticsNode): String =
         node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
 
+    /** The texts shown, each whole. */
+    fun texts(): List<String> = nodes().map { textOf(it) }.filter { it.isNotEmpty() }
+
     fun shows(text: String): Boolean = nodes().any { textOf(it).contains(text) }
 
     /** Taps the node whose text contains [text], then lets 300 ms pass. */
@@ -67,6 +72,24 @@ class AppDriver {
     fun tapAt(x: Float, y: Float) {
         activity.contentScene!!.tap(x, y)
         frames(16)
+    }
+
+    private fun switchNodes() = nodes().filter { SemanticsProperties.ToggleableState in it.config }
+
+    /** Whether each switch shown (top to bottom) is on. */
+    fun switches(): List<Boolean> = switchNodes().map { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+
+    /** Taps the n-th switch shown, then lets 300 ms pass. */
+    fun tapSwitch(n: Int) {
+        val centre = switchNodes()[n].boundsInRoot.center
+        activity.contentScene!!.tap(centre.x, centre.y)
+        frames(300)
+    }
+
+    /** Scrolls the list shown by dy pixels (its scroll action), then lets 300 ms pass. */
+    fun scroll(dy: Float) {
+        nodes().last { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, dy)
+        frames(300)
     }
 
     fun type(text: String) {
