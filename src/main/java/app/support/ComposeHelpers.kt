@@ -1050,24 +1050,24 @@ abstract class ComposeHelpers {
                composer.updateRememberedValue(statusValue)
            }
            val statusText = statusValue as MutableState<Any?>
-           var visibleValue = InlineHelpers.nextRemembered(789653009, composer, false)
+           var resetFormValue = InlineHelpers.nextRemembered(789653009, composer, false)
+           if (resetFormValue === empty) {
+               resetFormValue = mutableStateOf(false, policy)
+               composer.updateRememberedValue(resetFormValue)
+           }
+           val showResetForm = resetFormValue as MutableState<Any?>
+           var resetEmailValue = InlineHelpers.nextRemembered(789653066, composer, false)
+           if (resetEmailValue === empty) {
+               resetEmailValue = mutableStateOf("", policy)
+               composer.updateRememberedValue(resetEmailValue)
+           }
+           val resetEmail = resetEmailValue as MutableState<Any?>
+           var visibleValue = InlineHelpers.nextRemembered(789653125, composer, false)
            if (visibleValue === empty) {
                visibleValue = mutableStateOf(false, policy)
                composer.updateRememberedValue(visibleValue)
            }
            val passwordVisible = visibleValue as MutableState<Any?>
-           var confirmValue = InlineHelpers.nextRemembered(789653066, composer, false)
-           if (confirmValue === empty) {
-               confirmValue = mutableStateOf("", policy)
-               composer.updateRememberedValue(confirmValue)
-           }
-           val confirmText = confirmValue as MutableState<Any?>
-           var dialogValue = InlineHelpers.nextRemembered(789653125, composer, false)
-           if (dialogValue === empty) {
-               dialogValue = mutableStateOf(false, policy)
-               composer.updateRememberedValue(dialogValue)
-           }
-           val dialogShown = dialogValue as MutableState<Any?>
            var loadingValue = InlineHelpers.nextRemembered(789653181, composer, false)
            if (loadingValue === empty) {
                loadingValue = mutableStateOf(false, policy)
@@ -1141,8 +1141,8 @@ abstract class ComposeHelpers {
                composableLambda(
                    composer, 168956701, true,
                    SignInCardContent(
-                       onComplete, registerMode, errorText, statusText, passwordVisible, confirmText, focusManager,
-                       emailHelper, loading, emailText, passwordText, dialogShown, usernameText, googleHelper
+                       onComplete, registerMode, errorText, statusText, showResetForm, resetEmail, focusManager,
+                       emailHelper, loading, emailText, passwordText, passwordVisible, usernameText, googleHelper
                    )
                ),
                composer, 196608, 16
