@@ -55,9 +55,13 @@ class AppDriver {
 
     fun shows(text: String): Boolean = nodes().any { textOf(it).contains(text) }
 
-    /** Taps the node whose text contains [text], then lets 300 ms pass. */
-    fun tap(text: String) {
-        val node = nodes().lastOrNull { textOf(it).contains(text) } ?: error("no \"$text\" on screen: " +
+    /** The text shown in the text field labelled [label] (masked, for a hidden password). */
+    fun field(label: String): String =
+        nodes().last { textOf(it) == label }.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
+
+    /** Taps the last node whose text contains [text] (or is [text], if [exact]), then lets 300 ms pass. */
+    fun tap(text: String, exact: Boolean = false) {
+        val node = nodes().lastOrNull { if (exact) textOf(it) == text else textOf(it).contains(text) } ?: error("no \"$text\" on screen: " +
             nodes().map { textOf(it) }.filter { it.isNotEmpty() })
         val centre = node.boundsInRoot.center
         activity.contentScene!!.tap(centre.x, centre.y)
