@@ -20,6 +20,9 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -43,6 +46,7 @@ import app.game.GameState
 import app.game2.LeaderboardCardLambda
 import app.game2.Score
 import app.game2.ScoreComparator
+import app.game2.ScoreRowLambda
 import app.support.ComposeHelpers
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -115,7 +119,12 @@ object LeaderboardUi {
     /** One leaderboard row; the small layout adds the date. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
+    @Suppress("UNCHECKED_CAST")
     fun ScoreRow(rank: Int, score: Score, isLarge: Boolean, isCurrentPlayer: Boolean) {
+        // Recomposed through the tree's restart lambda (ScoreRowLambda).
+        currentComposer.startRestartGroup(1420380441)
         val fontSize = if (isLarge) 16.sp else 14.sp
         val weight = if (isCurrentPlayer) FontWeight.Bold else FontWeight.Normal
         val color = if (isCurrentPlayer) Color(0xFF673AB7) else Color.DarkGray
@@ -134,6 +143,7 @@ object LeaderboardUi {
                     color, 12.sp, textAlign = TextAlign.End)
             }
         }
+        currentComposer.endRestartGroup()?.updateScope(ScoreRowLambda(rank, score, isLarge, isCurrentPlayer, 0) as (Composer, Int) -> Unit)
     }
 
     /** The ten best scores of the high_scores collection, highest first; none when reading fails. */

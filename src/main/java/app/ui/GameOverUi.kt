@@ -3,6 +3,7 @@ package app.ui
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
+import A.g_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -21,8 +22,11 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -41,11 +45,15 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import admanager.AdManagerState
 import app.auth.ui.SignInAction
+import app.game.ButtonClickHandler
 import app.game.GameInterface
 import app.game.GameSettings
 import app.game.GameState
+import app.game2.BooleanFlagLambda
 import app.game2.ButtonLabelContent
 import app.game2.EmailSubmitClick
+import app.game2.GameOverAnimatedContent
+import app.game2.GameOverButtonsContent
 import app.game2.GameOverNavigation
 import app.game2.LoadPlayerNameEffect
 import app.game2.LoadRewardedAdEffect
@@ -64,6 +72,8 @@ import listeners.AdCompletionListener
 object GameOverUi {
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun gameOverScreen(
         gameState: GameState,
@@ -73,6 +83,8 @@ object GameOverUi {
         gameInterface: GameInterface,
         adManager: AdManagerState
     ) {
+        // Recomposed through the tree's restart lambda (GameOverAnimatedContent 0).
+        currentComposer.startRestartGroup(-1867531512)
         val context = LocalContext.current
         val settings = remember { GameSettings(context) }
         val playerName = remember { mutableStateOf("") }
@@ -129,6 +141,8 @@ object GameOverUi {
                 currentComposer, 0
             )
         }
+        currentComposer.endRestartGroup()?.updateScope(GameOverAnimatedContent(gameState, onPlayAgain as g_2,
+            onMainMenu as ButtonClickHandler, navController, gameInterface, adManager, 299016) as (Composer, Int) -> Unit)
     }
 
     @Composable
@@ -141,12 +155,19 @@ object GameOverUi {
     /** The title; smaller in landscape. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
+    @Suppress("UNCHECKED_CAST")
     fun flagContent(landscape: Boolean) {
+        currentComposer.startRestartGroup(-1005264317)
         Text("GAME OVER", color = Color.White, fontSize = if (landscape) 36.sp else 48.sp, fontWeight = FontWeight.Bold)
+        currentComposer.endRestartGroup()?.updateScope(BooleanFlagLambda(landscape, 0) as (Composer, Int) -> Unit)
     }
 
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun gameOverButtons(
         gameState: GameState,
@@ -158,6 +179,7 @@ object GameOverUi {
         onMainMenu: MainMenuClick,
         onWatchAd: EmailSubmitClick
     ) {
+        currentComposer.startRestartGroup(1502348176)
         val adReady = adLoaded && !adUnavailable
         Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp), Alignment.CenterHorizontally) {
             val buttonModifier = Modifier.fillMaxWidth(0.8f).height(56.dp)
@@ -167,10 +189,14 @@ object GameOverUi {
                 colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFFF9800)),
                 content = ButtonLabelContent(adReady, 0) as @Composable RowScope.() -> Unit)
         }
+        currentComposer.endRestartGroup()?.updateScope(GameOverButtonsContent(gameState, isNavigating, adLoaded, adShowing,
+            adUnavailable, onPlayAgain, onMainMenu, onWatchAd, 8, 0) as (Composer, Int) -> Unit)
     }
 
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun gameOverButtonsLandscape(
         gameState: GameState,
@@ -182,6 +208,7 @@ object GameOverUi {
         onMainMenu: MainMenuClick,
         onWatchAd: EmailSubmitClick
     ) {
+        currentComposer.startRestartGroup(-1254720911)
         val adReady = adLoaded && !adUnavailable
         Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), Alignment.CenterHorizontally) {
             val buttonModifier = Modifier.fillMaxWidth(0.9f).height(48.dp)
@@ -191,6 +218,8 @@ object GameOverUi {
                 colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFFF9800)),
                 content = ButtonLabelContent(adReady, 1) as @Composable RowScope.() -> Unit)
         }
+        currentComposer.endRestartGroup()?.updateScope(GameOverButtonsContent(gameState, isNavigating, adLoaded, adShowing,
+            adUnavailable, onPlayAgain, onMainMenu, onWatchAd, 8, 1) as (Composer, Int) -> Unit)
     }
 
     @Composable
