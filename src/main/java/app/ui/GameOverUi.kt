@@ -132,7 +132,7 @@ object GameOverUi {
         if (showNameDialog.value) {
             // Dismissing keeps a stored name, or saves "Player" (SignInAction's game-over case).
             ComposeHelpers.inputDialog(
-                playerName.value, false,
+                playerName.value, true,
                 { name: String ->
                     showNameDialog.value = false
                     savePlayerName(gameState, gameInterface, playerName, name)

@@ -78,7 +78,6 @@ import app.particles.SpinningParticle
 import app.ui.DispatchLambda
 import app.ui2.CallbackLambda
 import app.ui2.ComposeScreenLambda
-import com.lavrik.koalajump.MainActivity
 import drawing.DrawLambda
 import entities.Player
 import kotlin.jvm.internal.Ref
@@ -200,7 +199,9 @@ object GameUtils {
             val height = constraints.maxHeight.toFloat()
             val floorY = height * 0.8f
             val baseX = width * 0.15f
-            val saveHandler = remember { SaveHandler { (context as MainActivity).gameInterface.submitScore(gameState) } }
+            // The score goes to the leaderboard from the game-over screen, once, under the name it
+            // asks for (GameOverUi.savePlayerName).
+            val saveHandler = remember { SaveHandler {} }
 
             LaunchedEffect(Unit) {
                 player.x = baseX
