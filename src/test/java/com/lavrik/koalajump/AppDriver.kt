@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import org.jetbrains.skia.Bitmap
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDisplay
@@ -54,6 +55,12 @@ class AppDriver {
         node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
 
     fun shows(text: String): Boolean = nodes().any { textOf(it).contains(text) }
+
+    /** The node whose text is exactly [text] (its bounds, position and size in pixels). */
+    fun node(text: String): SemanticsNode = nodes().lastOrNull { textOf(it) == text } ?: error("no \"$text\" on screen")
+
+    /** The colour (ARGB) drawn at x, y. */
+    fun colorAt(x: Float, y: Float): Int = Bitmap.makeFromImage(activity.contentScene!!.render()).getColor(x.toInt(), y.toInt())
 
     /** Taps the node whose text contains [text], then lets 300 ms pass. */
     fun tap(text: String) {
