@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import org.jetbrains.skia.Bitmap
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDisplay
@@ -60,6 +61,12 @@ class AppDriver {
     fun texts(): List<String> = nodes().map { textOf(it) }.filter { it.isNotEmpty() }
 
     fun shows(text: String): Boolean = nodes().any { textOf(it).contains(text) }
+
+    /** The node whose text is exactly [text] (its bounds, position and size in pixels). */
+    fun node(text: String): SemanticsNode = nodes().lastOrNull { textOf(it) == text } ?: error("no \"$text\" on screen")
+
+    /** The colour (ARGB) drawn at x, y. */
+    fun colorAt(x: Float, y: Float): Int = Bitmap.makeFromImage(activity.contentScene!!.render()).getColor(x.toInt(), y.toInt())
 
     /** The text shown in the text field labelled [label] (masked, for a hidden password). */
     fun field(label: String): String =
