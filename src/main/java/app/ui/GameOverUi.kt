@@ -129,6 +129,8 @@ object GameOverUi {
                 }
             }
         }
+        // A conditional call in a function without compiler groups needs its own group.
+        currentComposer.startReplaceableGroup(1938507164)
         if (showNameDialog.value) {
             // Dismissing keeps a stored name, or saves "Player" (SignInAction's game-over case).
             ComposeHelpers.inputDialog(
@@ -141,6 +143,7 @@ object GameOverUi {
                 currentComposer, 0
             )
         }
+        currentComposer.endReplaceableGroup()
         currentComposer.endRestartGroup()?.updateScope(GameOverAnimatedContent(gameState, onPlayAgain as g_2,
             onMainMenu as ButtonClickHandler, navController, gameInterface, adManager, 299016) as (Composer, Int) -> Unit)
     }
