@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -183,15 +184,7 @@ object GameOverUi {
         onWatchAd: EmailSubmitClick
     ) {
         currentComposer.startRestartGroup(1502348176)
-        val adReady = adLoaded && !adUnavailable
-        Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp), Alignment.CenterHorizontally) {
-            val buttonModifier = Modifier.fillMaxWidth(0.8f).height(56.dp)
-            gameOverButton("Play Again", onPlayAgain as () -> Unit, buttonModifier, !isNavigating && !adShowing, Color(0xFF4CAF50))
-            gameOverButton("Main Menu", onMainMenu as () -> Unit, buttonModifier, !isNavigating && !adShowing, Color(0xFF2196F3))
-            Button(onWatchAd as () -> Unit, buttonModifier, adReady && !isNavigating && !adShowing,
-                colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFFF9800)),
-                content = ButtonLabelContent(adReady, 0) as @Composable RowScope.() -> Unit)
-        }
+        buttonColumn(isNavigating, adLoaded && !adUnavailable, adShowing, onPlayAgain, onMainMenu, onWatchAd, 12.dp, 0.8f, 56.dp, 0)
         currentComposer.endRestartGroup()?.updateScope(GameOverButtonsContent(gameState, isNavigating, adLoaded, adShowing,
             adUnavailable, onPlayAgain, onMainMenu, onWatchAd, 8, 0) as (Composer, Int) -> Unit)
     }
@@ -212,17 +205,34 @@ object GameOverUi {
         onWatchAd: EmailSubmitClick
     ) {
         currentComposer.startRestartGroup(-1254720911)
-        val adReady = adLoaded && !adUnavailable
-        Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), Alignment.CenterHorizontally) {
-            val buttonModifier = Modifier.fillMaxWidth(0.9f).height(48.dp)
+        buttonColumn(isNavigating, adLoaded && !adUnavailable, adShowing, onPlayAgain, onMainMenu, onWatchAd, 8.dp, 0.9f, 48.dp, 1)
+        currentComposer.endRestartGroup()?.updateScope(GameOverButtonsContent(gameState, isNavigating, adLoaded, adShowing,
+            adUnavailable, onPlayAgain, onMainMenu, onWatchAd, 8, 1) as (Composer, Int) -> Unit)
+    }
+
+    /** Play Again, Main Menu and Watch Ad; the landscape column is tighter (its ButtonLabelContent variant 1). */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun buttonColumn(
+        isNavigating: Boolean,
+        adReady: Boolean,
+        adShowing: Boolean,
+        onPlayAgain: PlayAgainClick,
+        onMainMenu: MainMenuClick,
+        onWatchAd: EmailSubmitClick,
+        spacing: Dp,
+        widthFraction: Float,
+        height: Dp,
+        labelVariant: Int
+    ) {
+        Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(spacing), Alignment.CenterHorizontally) {
+            val buttonModifier = Modifier.fillMaxWidth(widthFraction).height(height)
             gameOverButton("Play Again", onPlayAgain as () -> Unit, buttonModifier, !isNavigating && !adShowing, Color(0xFF4CAF50))
             gameOverButton("Main Menu", onMainMenu as () -> Unit, buttonModifier, !isNavigating && !adShowing, Color(0xFF2196F3))
             Button(onWatchAd as () -> Unit, buttonModifier, adReady && !isNavigating && !adShowing,
                 colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFFF9800)),
-                content = ButtonLabelContent(adReady, 1) as @Composable RowScope.() -> Unit)
+                content = ButtonLabelContent(adReady, labelVariant) as @Composable RowScope.() -> Unit)
         }
-        currentComposer.endRestartGroup()?.updateScope(GameOverButtonsContent(gameState, isNavigating, adLoaded, adShowing,
-            adUnavailable, onPlayAgain, onMainMenu, onWatchAd, 8, 1) as (Composer, Int) -> Unit)
     }
 
     @Composable
