@@ -38,7 +38,7 @@ class AppDriver {
         var t = 0L
         while (t < ms) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            activity.contentScene!!.render()
+            activity.contentScene!!.render().close()
             t += 16
         }
     }
@@ -66,7 +66,9 @@ class AppDriver {
     fun node(text: String): SemanticsNode = nodes().lastOrNull { textOf(it) == text } ?: error("no \"$text\" on screen")
 
     /** The colour (ARGB) drawn at x, y. */
-    fun colorAt(x: Float, y: Float): Int = Bitmap.makeFromImage(activity.contentScene!!.render()).getColor(x.toInt(), y.toInt())
+    fun colorAt(x: Float, y: Float): Int = activity.contentScene!!.render().use { frame ->
+        Bitmap.makeFromImage(frame).use { it.getColor(x.toInt(), y.toInt()) }
+    }
 
     /** The text shown in the text field labelled [label] (masked, for a hidden password). */
     fun field(label: String): String =

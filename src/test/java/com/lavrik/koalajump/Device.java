@@ -62,6 +62,7 @@ public class Device {
         Image frame = null;
         for (long t = 0; t < ms; t += FRAME_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+            if (frame != null) frame.close();
             frame = screen.render();
         }
         return frame;
@@ -71,6 +72,7 @@ public class Device {
         File file = new File(String.format("target/device/%02d.png", n));
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), frame.encodeToData(EncodedImageFormat.PNG, 100).getBytes());
+        frame.close();
         NavDestination shown = GameScreenKt.rootNavController.getCurrentDestination();
         System.out.printf("%02d %-20s route=%-12s %s%n", n, step, shown == null ? null : shown.getRoute(), file);
     }
