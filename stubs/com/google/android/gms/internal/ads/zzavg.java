@@ -1,41 +1,22 @@
-// Stand-in for the Mobile Ads SDK's binder proxy base (zzavg), extended by merged library code.
+// Stand-in for the Mobile Ads SDK's binder proxy base (zzavg), extended by merged library code:
+// Play services' proxy base (the common zza stand-in) with a call whose reply is only checked.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.internal.common.zza;
 
-public class zzavg implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
-
+public class zzavg extends zza {
     protected zzavg(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
-    }
-
-    protected final Parcel zza() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
-        return data;
+        super(remote, descriptor);
     }
 
     protected final void zzbi(int code, Parcel data) {
-        Parcel reply = Parcel.obtain();
         try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
+            zzB(code, data).recycle();
         } catch (RemoteException e) {
             throw new IllegalStateException(e);
-        } finally {
-            data.recycle();
-            reply.recycle();
         }
     }
 }
