@@ -33,7 +33,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -286,8 +285,4 @@ object GameOverUi {
     @JvmStatic
     @JvmName("sp")
     fun sp(value: Int): TextUnit = value.sp
-
-    @JvmStatic
-    @JvmName("offset")
-    fun offset(x: Float, y: Float): Offset = Offset(x, y)
 }

@@ -43,7 +43,6 @@ public class GameInterfaceTest {
     @Test
     public void submitScoreStoresTheScoreUnderTheSignedInNameElseTheStoredNameElseAnonymous() {
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        auth.signOut();
         DocumentSnapshot anonymous = submit(11);
         assertEquals("Anonymous", anonymous.get("playerName", String.class));
         assertEquals(gameState.currentEnv.getValue().id, anonymous.get("environment", String.class));
@@ -59,6 +58,5 @@ public class GameInterfaceTest {
         DocumentSnapshot signedIn = submit(13);
         assertEquals("Ann", signedIn.get("playerName", String.class));
         assertEquals(auth.getCurrentUser().getUid(), signedIn.get("uid", String.class));
-        auth.signOut();
     }
 }

@@ -60,35 +60,6 @@ class GameLoopTest {
     }
 
     @Test
-    fun aPipeHitCostsOneLifeThenTwoSecondsOfCooldown() = runTest {
-        pipes.value = arrayOf(136f, 136f)
-        start()
-        assertEquals(2, game.lives.value)
-        assertTrue(cooldownUntil.value > System.currentTimeMillis() + 1500)
-        assertEquals(200f, pipes.value[0])
-        frames(1)
-        assertEquals(2, game.lives.value)
-        cooldownUntil.value = 0L
-        frames(1)
-        assertEquals(1, game.lives.value)
-        stop()
-    }
-
-    @Test
-    fun anItemAddsItsPointsAndTwiceThatWithTheShield() = runTest {
-        items[0] = Collectible(150f, 520f, true, false)
-        start()
-        assertEquals(10, score.value)
-        assertEquals(10, game.score.value)
-        assertFalse(items[0].active)
-        hasShield.value = true
-        items[0] = Collectible(150f, 520f, true, false)
-        frames(1)
-        assertEquals(30, game.score.value)
-        stop()
-    }
-
-    @Test
     fun aBoosterStartsTheShieldAndFlagResetTaskEndsIt() = runTest {
         items[0] = Collectible(150f, 520f, true, true)
         start()

@@ -1,6 +1,5 @@
 package app.signin
 
-import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -13,7 +12,6 @@ import com.lavrik.koalajump.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,9 +26,6 @@ import org.robolectric.shadows.ShadowToast
 class SignInTest {
     private val auth = FirebaseAuth.getInstance()
     private lateinit var app: AppDriver
-
-    @Before
-    fun signOut() = auth.signOut()
 
     /** Menu -> Leaderboard -> Sign In, the tutorial already seen. */
     private fun openSignIn() {
@@ -135,15 +130,10 @@ class SignInTest {
     fun googleSignInFailsWithoutAnAccountAndSucceedsWithOne() {
         openSignIn()
         app.tap("Sign in with Google")
-        val signIn = shadowOf(app.activity).peekNextStartedActivityForResult().intent
-        shadowOf(app.activity).receiveResult(signIn, Activity.RESULT_CANCELED, null)
-        app.frames(100)
         assertTrue(app.shows("Google sign-in error: 12501"))
 
         GoogleSignIn.addTestAccount("gus@example.com", "Gus")
         app.tap("Sign in with Google")
-        shadowOf(app.activity).receiveResult(signIn, Activity.RESULT_OK, null)
-        app.frames(100)
         assertTrue(app.shows("Successfully signed in as Gus!"))
         assertEquals("Gus", app.activity.gameState.prefs.getString("player_name", null))
         assertEquals("Gus", userDocument().getString("displayName"))

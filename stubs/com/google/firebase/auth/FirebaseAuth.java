@@ -1,8 +1,10 @@
 // Stand-in for Firebase Auth (a sign-in service not served here): accounts live in memory while
-// the process runs. Email accounts need the right password; Google sign-in takes ID tokens
+// the process runs (a new Application, as Robolectric starts for each test, starts with none). Email accounts need the right password; Google sign-in takes ID tokens
 // issued by the Google Sign-In stand-in. Tasks complete on the main looper.
 package com.google.firebase.auth;
 
+import android.app.ActivityThread;
+import android.app.Application;
 import android.util.Log;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -15,7 +17,8 @@ import java.util.Map;
 import java.util.UUID;
 
 public class FirebaseAuth {
-    private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+    private static FirebaseAuth instance;
+    private static Application process;
 
     private final Map<String, FirebaseUser> users = new HashMap<>();
     private final Map<String, String> passwords = new HashMap<>();
@@ -23,8 +26,12 @@ public class FirebaseAuth {
 
     private FirebaseAuth() {}
 
-    public static FirebaseAuth getInstance() {
-        return INSTANCE;
+    public static synchronized FirebaseAuth getInstance() {
+        if (instance == null || process != ActivityThread.currentApplication()) {
+            instance = new FirebaseAuth();
+            process = ActivityThread.currentApplication();
+        }
+        return instance;
     }
 
     public FirebaseUser getCurrentUser() {

@@ -1,22 +1,30 @@
 // Stand-in for Cloud Firestore (a database server not served here): a small in-memory database
-// of collections of documents, kept while the process runs. Reads and writes complete their
+// of collections of documents, kept while the process runs (a new Application, as Robolectric
+// starts for each test, starts with none). Reads and writes complete their
 // tasks on the main looper, as the real client's listeners do.
 package com.google.firebase.firestore;
 
+import android.app.ActivityThread;
+import android.app.Application;
 import com.google.firebase.firestore.model.DatabaseId;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class FirebaseFirestore {
-    private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();
+    private static FirebaseFirestore instance;
+    private static Application process;
 
     // collection path -> document id -> fields
     final Map<String, Map<String, Map<String, Object>>> collections = new LinkedHashMap<>();
 
     private FirebaseFirestore() {}
 
-    public static FirebaseFirestore getInstance() {
-        return INSTANCE;
+    public static synchronized FirebaseFirestore getInstance() {
+        if (instance == null || process != ActivityThread.currentApplication()) {
+            instance = new FirebaseFirestore();
+            process = ActivityThread.currentApplication();
+        }
+        return instance;
     }
 
     // The in-memory database answers as the default database of a local project.

@@ -1,5 +1,6 @@
 package com.lavrik.koalajump
 
+import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.semantics.SemanticsActions
@@ -38,6 +39,7 @@ class AppDriver {
         var t = 0L
         while (t < ms) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            answerActivitiesStartedForResult(activity)
             activity.contentScene!!.render().close()
             t += 16
         }
@@ -117,5 +119,18 @@ class AppDriver {
     fun back() {
         activity.onBackPressed()
         frames(300)
+    }
+
+    companion object {
+        /** Android's part for each activity [main] started for a result: starts it and hands its result back. */
+        @JvmStatic
+        fun answerActivitiesStartedForResult(main: Activity) {
+            while (true) {
+                val request = shadowOf(main).nextStartedActivityForResult ?: return
+                val started = Robolectric.buildActivity(Class.forName(request.intent.component!!.className).asSubclass(Activity::class.java), request.intent).setup()
+                shadowOf(main).callOnActivityResult(request.requestCode, shadowOf(started.get()).resultCode, shadowOf(started.get()).resultIntent)
+                started.destroy()
+            }
+        }
     }
 }

@@ -37,7 +37,7 @@ public class Device {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ContentScene screen = activity.getContentScene();
         int n = 0;
-        save(n++, "start", frames(screen, FRAME_MS));
+        save(n++, "start", frames(activity, FRAME_MS));
         for (String step : System.getProperty("steps", "").trim().split("\\s+")) {
             if (step.isEmpty()) continue;
             long ms = FRAME_MS;
@@ -53,17 +53,21 @@ public class Device {
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
-            save(n++, step, frames(screen, ms));
+            save(n++, step, frames(activity, ms));
         }
     }
 
-    /** Lets ms of game time pass on the main looper, drawing a frame every 16 ms; returns the last. */
-    private static Image frames(ContentScene screen, long ms) {
+    /**
+     * Lets ms of game time pass on the main looper, drawing a frame every 16 ms and answering the
+     * activities started for a result; returns the last frame.
+     */
+    private static Image frames(MainActivity activity, long ms) {
         Image frame = null;
         for (long t = 0; t < ms; t += FRAME_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+            AppDriver.answerActivitiesStartedForResult(activity);
             if (frame != null) frame.close();
-            frame = screen.render();
+            frame = activity.getContentScene().render();
         }
         return frame;
     }

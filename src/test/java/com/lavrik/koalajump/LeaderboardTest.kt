@@ -1,8 +1,6 @@
 package com.lavrik.koalajump
 
 import android.os.Looper
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -37,10 +35,6 @@ class LeaderboardTest {
 
     @Test
     fun showsNoScoresYetWhenThereAreNone() {
-        // A server without scores (other tests' scores are left in the in-memory stand-in)
-        @Suppress("UNCHECKED_CAST")
-        (FirebaseFirestore::class.java.getDeclaredField("collections").apply { isAccessible = true }
-            .get(FirebaseFirestore.getInstance()) as MutableMap<String, Any>).remove("high_scores")
         val app = start(null)
         app.tap("Leaderboard")
         assertTrue(app.shows("No scores yet!"))
@@ -80,7 +74,6 @@ class LeaderboardTest {
 
     @Test
     fun signInOpensTheSignInScreen() {
-        FirebaseAuth.getInstance().signOut()
         val app = start(null)
         app.tap("Leaderboard")
         app.tap("Sign In")
