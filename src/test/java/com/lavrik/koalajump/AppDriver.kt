@@ -18,17 +18,18 @@ import screen.rootNavController
 import java.time.Duration
 
 /**
- * Drives MainActivity as the device launcher does (1080x2400 px at 420 dpi; tests run with
- * qualifiers "w411dp-h914dp-port-420dpi"): game time passes on the main looper with a frame every
+ * Drives MainActivity as the device launcher does (1080x2400 px at 420 dpi, or [width]x[height]
+ * in landscape; tests run with qualifiers "w411dp-h914dp-port-420dpi" or
+ * "w914dp-h411dp-land-420dpi"): game time passes on the main looper with a frame every
  * 16 ms, and taps land on the centre of the node that shows a text.
  */
-class AppDriver {
+class AppDriver(width: Int = 1080, height: Int = 2400) {
     val activity: MainActivity
 
     init {
         val display = shadowOf(ShadowDisplay.getDefaultDisplay())
-        display.setRealWidth(1080)
-        display.setRealHeight(2400)
+        display.setRealWidth(width)
+        display.setRealHeight(height)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         frames(100)
     }

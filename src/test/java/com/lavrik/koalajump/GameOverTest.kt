@@ -16,10 +16,10 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h914dp-port-420dpi")
 class GameOverTest {
     /** Starts the app past the tutorial, with [name] as the stored player name. */
-    private fun start(name: String?): AppDriver {
+    private fun start(name: String?, width: Int = 1080, height: Int = 2400): AppDriver {
         RuntimeEnvironment.getApplication().getSharedPreferences("game_prefs", 0).edit()
             .putBoolean("tutorial_seen", true).putString("player_name", name).commit()
-        return AppDriver()
+        return AppDriver(width, height)
     }
 
     /**
@@ -112,5 +112,18 @@ class GameOverTest {
         val after = highScores()
         assertEquals(before + 1, after.size)
         assertEquals(listOf("T8 Flo" to app.activity.gameState.score.value), after.filter { it.first == "T8 Flo" })
+    }
+
+    @Test
+    @Config(qualifiers = "w914dp-h411dp-land-420dpi")
+    fun inLandscapeTheButtonsStandBesideTheScoresAndWork() {
+        val app = start("T8 Gil", 2400, 1080)
+        app.playToGameOver()
+        assertTrue(app.node("Play Again").boundsInRoot.left > app.node("Final Score").boundsInRoot.right)
+        app.tap("Play Again")
+        assertEquals("game", app.route)
+        app.playToGameOver()
+        app.tap("Main Menu")
+        assertEquals("mainMenu", app.route)
     }
 }
