@@ -29,7 +29,7 @@ public final class GoogleSignIn {
         return new GoogleSignInClient(context);
     }
 
-    public static synchronized Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
+    public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
         GoogleSignInAccount account = data == null ? null : accountForIdToken(data.getStringExtra(EXTRA_ID_TOKEN));
         if (account == null) return Tasks.forException(new ApiException(12501, "Sign in cancelled"));
         return Tasks.forResult(account);
