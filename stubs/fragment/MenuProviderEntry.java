@@ -2,10 +2,12 @@
 // MenuProvider whose provider field answers the menu-item call; not identified exactly).
 package fragment;
 
+import android.view.MenuItem;
+
 public abstract class MenuProviderEntry {
     public Provider provider;
 
     public interface Provider {
-        boolean handleMenuItem();
+        boolean handleMenuItem(MenuItem item);
     }
 }

@@ -9,5 +9,6 @@ public abstract class FragmentManager {
 
     public static class LaunchedFragmentInfo {
         public String mWho;
+        public int mRequestCode;
     }
 }

@@ -2,5 +2,5 @@
 package androidx.fragment.app;
 
 public abstract class FragmentStore {
-    public abstract Object findFragmentByWho(String who);
+    public abstract Fragment findFragmentByWho(String who);
 }

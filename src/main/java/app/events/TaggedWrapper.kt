@@ -557,11 +557,16 @@ open class TaggedWrapper :
     override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         val listener = (this.target as ActionMenuView).mOnMenuItemClickListener
         if (listener != null) {
-            val providers = ((listener as ValueHolder).value as Toolbar).mMenuHostHelper.mMenuProviders as CopyOnWriteArrayList<MenuProviderEntry>
+            val toolbar = (listener as ValueHolder).value as Toolbar
+            val providers = toolbar.mMenuHostHelper.mMenuProviders as CopyOnWriteArrayList<MenuProviderEntry>
             for (entry in providers) {
-                if (entry.provider.handleMenuItem()) {
+                if (entry.provider.handleMenuItem(item)) {
                     return true
                 }
+            }
+            val toolbarListener = toolbar.mOnMenuItemClickListener
+            if (toolbarListener != null) {
+                return toolbarListener.onMenuItemClick(item)
             }
         }
         return false
@@ -585,9 +590,12 @@ open class TaggedWrapper :
         }
         val fragmentStore = fragmentManager.mFragmentStore
         val who = request.mWho
-        if (fragmentStore.findFragmentByWho(who) == null) {
+        val fragment = fragmentStore.findFragmentByWho(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+            return
         }
+        fragment.onRequestPermissionsResult(request.mRequestCode, permissions, grantResults)
     }
 
     override fun onItemHoverExit(menu: MenuBuilder, item: MenuItem) {

@@ -138,7 +138,7 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         e1_2.b(achievement.title, null, c0.r_2.b, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         e1_2.b(achievement.description, null, c0.r_2.c, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         a4.f_2.s(composer, false, true, false, false);
-        // This value is not passed to the button call below.
+        // The dismiss button's close icon.
         ComposableLambda labelContent = PauseMenuLambdas.multiplierLabelLambda;
         // The dismiss button calls onDismiss when it is pressed.
         IconButtonKt.IconButton(onDismiss, null, false, null, null, (Function2) labelContent, composer, 196608, 30);

@@ -15,6 +15,7 @@ import androidx.compose.ui.geometry.Size
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -185,9 +186,9 @@ class GameLoop(
                             // the original item and the slot index.
                             obstacles[j] = Collectible(endX, endY, false, isOrbit)
                             if (isOrbit) {
-                                // Cancels any running shield timer first, so only one
-                                // FlagResetTask can clear the shield flags.
-                                jobRef.element?.cancel()
+                                // Cancels any running shield timer and waits for its reset,
+                                // so that reset can't clear the new shield's flags.
+                                jobRef.element?.cancelAndJoin()
                                 hasShield.value = true
                                 isInvulnerable.value = true
                                 isTimerActive.value = false

@@ -79,7 +79,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
         long groundColor = ((EnvironmentTheme) gameState.theme.getValue()).groundColor;
         float groundTop = this.$bottomPadding;
         // The ground spans the full width from groundTop to the bottom edge; its height is canvas
-        // height minus bottomPadding, used here as the ground's top y.
+        // height minus bottomPadding, which GameUtils passes as floorY, the ground's top y.
         e0.d_2.N(drawScope, groundColor, OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)), b0.f_2.b(e0.d_2.e(drawScope)) - groundTop), 120);
         // A 5-pixel band along the ground's top edge, drawn after the ground so it stays visible.
         e0.d_2.N(drawScope, ColorKt.Color(4283215696L), OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)), 5.0f), 120);

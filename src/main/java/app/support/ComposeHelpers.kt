@@ -584,8 +584,8 @@ abstract class ComposeHelpers {
                }
                val isAnimating = animating.value as Boolean
                var sizeModifier: Modifier = Modifier
-               // The clipped size-animation modifier is attached only while animating; at rest the
-               // modifier is left as passed in.
+               // The size-animation modifier, clipped unless the size transform asks not to, is
+               // attached only while animating; at rest the modifier is left as passed in.
                if (isAnimating) {
                    val sizeAnimation = AnimationFunctions.createDeferredAnimation(scopeTransition, IntSize.VectorConverter, null, composer, 2)
                    composer.startReplaceableGroup(1157296644)
@@ -593,7 +593,7 @@ abstract class ComposeHelpers {
                    var modifierValue = composer.rememberedValue()
                    if (animationChanged || modifierValue === empty) {
                        val currentSizeTransform = sizeTransform.value as SizeTransform?
-                       modifierValue = sizeModifier.clipToBounds()
+                       modifierValue = (if (currentSizeTransform?.clip == false) sizeModifier else sizeModifier.clipToBounds())
                            .then(SizeAnimationModifier(scope, sizeAnimation, sizeTransform))
                        composer.updateRememberedValue(modifierValue)
                    }

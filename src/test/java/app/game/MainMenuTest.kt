@@ -90,4 +90,20 @@ class MainMenuTest {
 
         assertFalse(AppDriver().shows("1 / 4"))
     }
+
+    @Test
+    fun anUncaughtExceptionIsPassedOnToTheHandlerThatTheAppReplaced() {
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        val passedOn = ArrayList<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> passedOn.add(e) }
+        try {
+            start()
+            start()
+            val crash = IllegalStateException("crash")
+            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
+            assertEquals(listOf(crash), passedOn)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+    }
 }

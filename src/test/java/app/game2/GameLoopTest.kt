@@ -74,6 +74,17 @@ class GameLoopTest {
     }
 
     @Test
+    fun aSecondBoosterKeepsItsShieldWhenTheFirstTimerIsCancelled() = runTest {
+        items[0] = Collectible(150f, 520f, true, true)
+        start()
+        frames(45)
+        items[0] = Collectible(150f, 520f, true, true)
+        frames(1)
+        stop()
+        assertTrue(hasShield.value && isInvulnerable.value && player.boosted && player.highlighted)
+    }
+
+    @Test
     fun aLevelUpAsksForRepositioningAndSlowsTheGame() = runTest {
         score.value = 95
         items[0] = Collectible(150f, 520f, true, false)

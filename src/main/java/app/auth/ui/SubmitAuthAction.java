@@ -42,8 +42,9 @@ public final class SubmitAuthAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.keyboardController.clearFocus(false);
-        // In sign-up mode all three fields must be non-empty; sign-in checks only nameState and
-        // emailState.
+        // SignInCardContent passes the email, password and display-name fields in the nameState,
+        // emailState and passwordState slots. In sign-up mode all three must be non-empty; sign-in
+        // checks only nameState and emailState (email and password).
         if (StateUtils.readBoolean(this.signUpModeState)) {
             if (((String) this.nameState.getValue()).length() <= 0 || ((String) this.emailState.getValue()).length() <= 0 || ((String) this.passwordState.getValue()).length() <= 0) {
                 this.errorState.setValue("Please fill all fields");
@@ -58,8 +59,8 @@ public final class SubmitAuthAction extends Lambda implements Function0 {
             this.errorState.setValue("Please enter email and password");
         } else {
             StateUtils.writeBoolean(this.loadingState, true);
-            // In sign-in mode nameState and emailState are the two values passed to
-            // signInWithEmail.
+            // In sign-in mode nameState and emailState (email and password) are the two values
+            // passed to signInWithEmail.
             String first2 = (String) this.nameState.getValue();
             String str2 = (String) this.emailState.getValue();
             // Loading is set before the request, and this class never clears it.
