@@ -3,6 +3,7 @@ package requests;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.MutableState;
+import app.actions.GameAction;
 import app.auth.ui.CallbackRunnable;
 import app.game.GameSettings;
 import app.tasks.AuthCallback;
@@ -16,10 +17,10 @@ public final class CompatBuilder implements AuthCallback {
     public final MutableState usernameText;
     public final MutableState statusText;
     public final MutableState loading;
-    public final A.g_2 onComplete;
+    public final GameAction onComplete;
     public final int variant;
 
-    public CompatBuilder(GameSettings prefsStore, MutableState usernameText, MutableState statusText, MutableState loading, A.g_2 onComplete, int variant) {
+    public CompatBuilder(GameSettings prefsStore, MutableState usernameText, MutableState statusText, MutableState loading, GameAction onComplete, int variant) {
         this.prefsStore = prefsStore;
         this.usernameText = usernameText;
         this.statusText = statusText;

@@ -54,7 +54,7 @@ object EnvironmentsUi {
     }
 
     /**
-     * One environment of the guide (k0.c_2.j and k): its name, what to avoid and what to collect,
+     * One environment of the guide: its name, what to avoid and what to collect,
      * with their pictures.
      */
     @JvmStatic

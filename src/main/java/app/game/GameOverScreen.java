@@ -8,6 +8,7 @@ import admanager.AdManagerState;
 
 import android.util.Log;
 
+import app.actions.GameAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,9 +44,9 @@ public final class GameOverScreen extends Lambda implements Function4 {
         Log.d("Navigation", "Showing Game Over Screen");
         GameState context;
         NavHostController navController;
-        // A.g_2 case 6 is built from the same state and navigator that are passed to the
+        // GameAction case 6 is built from the same state and navigator that are passed to the
         // screen.
-        A.g_2 restart = new A.g_2(6, context = this.context, navController = this.navigator);
+        GameAction restart = new GameAction(6, context = this.context, navController = this.navigator);
         // Handler 4 returns to mainMenu using mainMenuFromGame, which pops inclusively.
         ButtonClickHandler handler = new ButtonClickHandler(navController, 4);
         AdManagerState adManager = this.adManager;

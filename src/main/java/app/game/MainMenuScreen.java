@@ -1,5 +1,6 @@
 package app.game;
 
+import app.support.CommonSteps;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function4;
 
 import app.support.ComposeHelpers;
 import app.koala.ui.UiUtils;
-import D.l_2;
+import app.ui2.StateAction;
 
 /**
  * Composable body for the mainMenu route. It lays out the menu inside a box and shows the tutorial
@@ -78,7 +79,7 @@ public final class MainMenuScreen extends Lambda implements Function4 {
         // The key hash is written on insert, or when the stored value differs from the current
         // one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            a4.f_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         materializer.invoke(K.x0_2.box(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -107,7 +108,7 @@ public final class MainMenuScreen extends Lambda implements Function4 {
             composer.startReplaceableGroup(1537040630);
             Object selectAction = composer.rememberedValue();
             if (selectAction == empty) {
-                selectAction = new l_2(tabIndexState, 1);
+                selectAction = new StateAction(tabIndexState, 1);
                 composer.updateRememberedValue(selectAction);
             }
             Function0 onSelect = (Function0) selectAction;
@@ -118,7 +119,7 @@ public final class MainMenuScreen extends Lambda implements Function4 {
             // The dismiss action is rebuilt whenever the menuVisible state object changes, so it
             // never closes over a stale state.
             if (changed || dismissAction == empty) {
-                dismissAction = new l_2(menuVisibleState, 2);
+                dismissAction = new StateAction(menuVisibleState, 2);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 dismiss = (Function0) dismissAction;
@@ -126,7 +127,7 @@ public final class MainMenuScreen extends Lambda implements Function4 {
             UiUtils.TutorialScreen(tabIndex, onSelect, dismiss, composer, 48);
         }
         // This closes the groups opened for the box, in reverse order.
-        a4.f_2.s(composer, false, false, true, false);
+        CommonSteps.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.actions.TargetAction;
+import app.support.CommonSteps;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -34,10 +36,10 @@ import app.achievements.Achievement;
 
 public final class AchievementCardContent extends Lambda implements Function3 {
     public final Achievement achievement;
-    public final A0.z_2 onDismiss;
+    public final TargetAction onDismiss;
     public final InfiniteTransition.TransitionAnimationState fadeState;
 
-    public AchievementCardContent(Achievement achievement, A0.z_2 onDismiss, InfiniteTransition.TransitionAnimationState fadeState) {
+    public AchievementCardContent(Achievement achievement, TargetAction onDismiss, InfiniteTransition.TransitionAnimationState fadeState) {
         super(3);
         this.achievement = achievement;
         this.onDismiss = onDismiss;
@@ -80,9 +82,9 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         // The composite hash is written only when inserting or when it changed, which avoids
         // redundant updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-            a4.f_2.p(rowHash, composer, rowHash, setCompositeHash);
+            CommonSteps.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
         }
-        a4.f_2.q(0, rowContent, K.x0_2.box(composer), composer, 2058660585);
+        CommonSteps.openContent(0, rowContent, K.x0_2.box(composer), composer, 2058660585);
         Modifier badgeSize = androidx.compose.foundation.layout.c_2.i(modifier, 60);
         // The badge color's alpha follows the animated fade value, so the badge fades together
         // with the card.
@@ -104,12 +106,12 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         K.p_2.M(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         K.p_2.M(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-            a4.f_2.p(boxHash, composer, boxHash, setCompositeHash);
+            CommonSteps.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
         }
-        a4.f_2.q(0, boxContent, K.x0_2.box(composer), composer, 2058660585);
+        CommonSteps.openContent(0, boxContent, K.x0_2.box(composer), composer, 2058660585);
         e1_2.b("★", null, c0.r_2.f, TextUnitKt.getSp(32), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         // Closes the badge Box group opened above. The end calls must mirror the nested starts.
-        a4.f_2.s(composer, false, true, false, false);
+        CommonSteps.endGroups(composer, false, true, false, false);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 16), composer, 0);
         // Weight 1 lets the text column take the remaining row width, so the dismiss button stays
         // at the end.
@@ -129,20 +131,20 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         K.p_2.M(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         K.p_2.M(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-            a4.f_2.p(columnHash, composer, columnHash, setCompositeHash);
+            CommonSteps.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
         }
-        a4.f_2.q(0, columnContent, K.x0_2.box(composer), composer, 2058660585);
+        CommonSteps.openContent(0, columnContent, K.x0_2.box(composer), composer, 2058660585);
         Achievement achievement = this.achievement;
-        A0.z_2 onDismiss = this.onDismiss;
+        TargetAction onDismiss = this.onDismiss;
         e1_2.b("Achievement Unlocked!", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         e1_2.b(achievement.title, null, c0.r_2.b, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         e1_2.b(achievement.description, null, c0.r_2.c, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-        a4.f_2.s(composer, false, true, false, false);
+        CommonSteps.endGroups(composer, false, true, false, false);
         // The dismiss button's close icon.
         ComposableLambda labelContent = PauseMenuLambdas.multiplierLabelLambda;
         // The dismiss button calls onDismiss when it is pressed.
         IconButtonKt.IconButton(onDismiss, null, false, null, null, (Function2) labelContent, composer, 196608, 30);
-        a4.f_2.s(composer, false, true, false, false);
+        CommonSteps.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

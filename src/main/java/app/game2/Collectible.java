@@ -1,5 +1,7 @@
 package app.game2;
 
+import app.support.CommonSteps;
+
 /**
  * This holds a collectible's position and flags. All fields are final, so a change means building
  * a new instance.
@@ -30,7 +32,7 @@ public final class Collectible {
     @Override
     public final int hashCode() {
         // The hash combines x, y, active and isBooster in the usual multiply-by-31 pattern.
-        return Boolean.hashCode(this.isBooster) + a4.f_2.d(a4.f_2.a(this.y, Float.hashCode(this.x) * 31, 31), 31, this.active);
+        return Boolean.hashCode(this.isBooster) + CommonSteps.hashBoolean(CommonSteps.hashFloat(this.y, Float.hashCode(this.x) * 31, 31), 31, this.active);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import app.actions.GameAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +47,7 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
 
     public final Object extra;
 
-    public GameOverAnimatedContent(GameState gameState, A.g_2 params, ButtonClickHandler buttonClickHandler, NavHostController navController, GameInterface nameSetter, AdManagerState adManagerState, int changed) {
+    public GameOverAnimatedContent(GameState gameState, GameAction params, ButtonClickHandler buttonClickHandler, NavHostController navController, GameInterface nameSetter, AdManagerState adManagerState, int changed) {
         super(2);
         this.variant = 0;
         this.owner = gameState;
@@ -63,7 +64,7 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameOverUi.gameOverScreen((GameState) this.owner, (A.g_2) this.target, (ButtonClickHandler) this.factory, (NavHostController) this.scope, (GameInterface) this.content, (AdManagerState) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(299017));
+                GameOverUi.gameOverScreen((GameState) this.owner, (GameAction) this.target, (ButtonClickHandler) this.factory, (NavHostController) this.scope, (GameInterface) this.content, (AdManagerState) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(299017));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.particles.RandomFloats;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,6 +25,7 @@ import java.util.ListIterator;
 import entities.Player;
 import app.game.GameState;
 import theme.EnvironmentTheme;
+import state.StateUtils;
 
 /**
  * Draws one game frame: background, ground, player sprite with shield and boost effects, coins,
@@ -93,9 +95,9 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
         MutableState gameRunning = this.$gameRunning;
         Player player = this.$player;
         // Draws the player when visible and unshielded, on even 150 ms ticks while shielded, or
-        // whenever the state read through K3.u_2.k is true, so the sprite flickers under the
+        // whenever gameRunning is true, so the sprite flickers under the
         // shield.
-        if (visible && !shieldActive || (shieldActive && System.currentTimeMillis() / 150 % 2 == 0L || K3.u_2.k(gameRunning))) {
+        if (visible && !shieldActive || (shieldActive && System.currentTimeMillis() / 150 % 2 == 0L || StateUtils.readBoolean(gameRunning))) {
             boolean boosted = player.boosted;
             Movie movie = player.movie;
             float x = player.x;
@@ -171,7 +173,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             float index = spark;
                             float time = uptimeMillis;
                             float radius = ((float) Math.sin(time / 200.0f + index) * 0.3f + 1.0f) * size;
-                            float sparkSize = x1.a_2.b(Random.Default, 4.0f, 3.0f);
+                            float sparkSize = RandomFloats.inRange(Random.Default, 4.0f, 3.0f);
                             // Sparks sit 45 degrees apart (0.7853982 rad) and the whole ring turns
                             // at one radian per second.
                             double angle = time / 1000.0f + 0.7853982f * index;
@@ -193,7 +195,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             int lineAlpha = (int) ((random.nextFloat() * 0.4f + 0.6f) * 102);
                             long start = OffsetKt.Offset(x - lineLength, lineY);
                             long end = OffsetKt.Offset(x, lineY);
-                            e0.d_2.p(drawScope, c0.r_2.b(c0.r_2.f, lineAlpha / 255.0f), start, end, x1.a_2.b(random, 3.0f, 2.0f), 0, 496);
+                            e0.d_2.p(drawScope, c0.r_2.b(c0.r_2.f, lineAlpha / 255.0f), start, end, RandomFloats.inRange(random, 3.0f, 2.0f), 0, 496);
                         }
                         // Fading embers left behind.
                         for (int ember = 0; ember < 6; ember++) {
@@ -285,7 +287,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                 }
             }
         }
-        if (K3.u_2.k(gameRunning)) {
+        if (StateUtils.readBoolean(gameRunning)) {
             // The top bar is 10 px high; when the boost is ending it flashes on a 500 ms cycle
             // with a warning text.
             e0.d_2.N(drawScope, ColorKt.Color(2298468096L), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)), 10.0f), 120);
@@ -306,7 +308,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
             // of everything else.
             e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.f, ((Number) this.$boostAlpha.getValue()).floatValue()), 0L, e0.d_2.e(drawScope), 122);
         }
-        if (K3.u_2.l(this.$lowHealthWarning)) {
+        if (StateUtils.readBoolean(this.$lowHealthWarning)) {
             e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.b, 0.5f), 0L, e0.d_2.e(drawScope), 122);
         }
         return Unit.INSTANCE;

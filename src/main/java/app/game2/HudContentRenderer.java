@@ -2,6 +2,7 @@ package app.game2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.achievements.AchievementsHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class HudContentRenderer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The caller's changed flags are ignored; a fixed value from RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        Q2.h_2.b(this.$progress, this.$totalAchievements, composer, changed);
+        AchievementsHeader.progressText(this.$progress, this.$totalAchievements, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.support.CommonSteps;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -82,7 +83,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
-            Modifier columnModifier = t3.a_2.j(paddedModifier, this.modifier);
+            Modifier columnModifier = paddedModifier.then(this.modifier);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -109,9 +110,9 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
             // The composite key is written only on insertion or when the stored key differs, which
             // avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                a4.f_2.p(columnKey, composer, columnKey, setCompositeKey);
+                CommonSteps.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            a4.f_2.q(0, columnUpdate, K.x0_2.box(composer), composer, 2058660585);
+            CommonSteps.openContent(0, columnUpdate, K.x0_2.box(composer), composer, 2058660585);
             boolean large = this.isLarge;
             // Large cards get a 28sp title with 16 bottom padding. Small cards get 24sp and 8.
             e1_2.b("Leaderboard", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 0.0f, large ? 16 : 8, 7), ColorKt.Color(4284955319L), large ? TextUnitKt.getSp(28) : TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
@@ -136,13 +137,13 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 K.p_2.M(composer, boxPolicy, setMeasurePolicy);
                 K.p_2.M(composer, boxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
-                    a4.f_2.p(boxKey, composer, boxKey, setCompositeKey);
+                    CommonSteps.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                 }
-                a4.f_2.q(0, boxUpdate, K.x0_2.box(composer), composer, 2058660585);
+                CommonSteps.openContent(0, boxUpdate, K.x0_2.box(composer), composer, 2058660585);
                 e1_2.b("No scores yet!\nStart playing to set a high score.", null, c0.r_2.d, large ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130546);
                 // This closes the box node and the groups opened for it. The group count must
                 // match the R calls above.
-                a4.f_2.s(composer, false, true, false, false);
+                CommonSteps.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1442342517);
@@ -164,9 +165,9 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 K.p_2.M(composer, rowPolicy, setMeasurePolicy);
                 K.p_2.M(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                    a4.f_2.p(rowKey, composer, rowKey, setCompositeKey);
+                    CommonSteps.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
-                a4.f_2.q(0, rowUpdate, K.x0_2.box(composer), composer, 2058660585);
+                CommonSteps.openContent(0, rowUpdate, K.x0_2.box(composer), composer, 2058660585);
                 e1_2.b("Rank", RowScopeInstance.INSTANCE.weight(modifierCompanion, 0.8f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
                 e1_2.b("Player", RowScopeInstance.INSTANCE.weight(modifierCompanion, 2.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(5), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
                 e1_2.b("Score", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(6), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
@@ -176,7 +177,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 if (!large) {
                     e1_2.b("Date", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(6), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
                 }
-                a4.f_2.s(composer, false, false, true, false);
+                CommonSteps.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 // The row list has a height cap of 240 or 140, depending on size, and scrolls past it.
                 Modifier listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, large ? 240 : 140, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -195,9 +196,9 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 K.p_2.M(composer, listPolicy, setMeasurePolicy);
                 K.p_2.M(composer, listLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKey))) {
-                    a4.f_2.p(listKey, composer, listKey, setCompositeKey);
+                    CommonSteps.setCompositeKeyHash(listKey, composer, listKey, setCompositeKey);
                 }
-                a4.f_2.q(0, listUpdate, K.x0_2.box(composer), composer, 2058660585);
+                CommonSteps.openContent(0, listUpdate, K.x0_2.box(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1442339950);
                 int index = 0;
                 // Only the first ten entries are shown
@@ -215,7 +216,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                     LeaderboardUi.ScoreRow(rank, score, large, Intrinsics.areEqual(score.playerName, this.playerName), composer, 0);
                     index = rank;
                 }
-                a4.f_2.s(composer, false, false, true, false);
+                CommonSteps.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 // The extra close balances the group opened for the non-empty branch.
                 composer.endReplaceableGroup();

@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.actions.TargetAction;
+import app.support.CommonSteps;
+import app.ui2.StateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +96,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             K.p_2.M(composer, compositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                a4.f_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             materializedModifier.invoke(K.x0_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -130,14 +133,14 @@ public final class MainMenuContent extends Lambda implements Function3 {
             K.p_2.M(composer, column2, setMeasurePolicy);
             K.p_2.M(composer, compositionLocalMap2, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                a4.f_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                CommonSteps.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             materializedModifier2.invoke(K.x0_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             MutableState uiState = $uiState$delegate;
             // Start is handled by a prebuilt handler over the state, callback and UI state; the
             // other buttons are enabled only while the menu state equals IDLE.
-            A.m_2 onStartClick = new A.m_2(state, $onStart, uiState, 1);
+            StartGameClick onStartClick = new StartGameClick(state, $onStart, uiState, 1);
             MenuState currentState = (MenuState) uiState.getValue();
             MenuState idle = MenuState.IDLE;
             boolean startEnabled = Intrinsics.areEqual(currentState, idle);
@@ -151,7 +154,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             // The click lambda is remembered and rebuilt only when the handler changes, so it
             // stays the same instance across recompositions.
             if (leaderboardChanged || leaderboardClick == empty) {
-                leaderboardClick = new A0.z_2(onLeaderboard, 17);
+                leaderboardClick = new TargetAction(onLeaderboard, 17);
                 composer.updateRememberedValue(leaderboardClick);
             }
             Function0 onClick = (Function0) leaderboardClick;
@@ -162,7 +165,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             boolean achievementsChanged = composer.changedInstance(onAchievements);
             Object achievementsClick = composer.rememberedValue();
             if (achievementsChanged || achievementsClick == empty) {
-                achievementsClick = new A0.z_2(onAchievements, 18);
+                achievementsClick = new TargetAction(onAchievements, 18);
                 composer.updateRememberedValue(achievementsClick);
             }
             Function0 onClick2 = (Function0) achievementsClick;
@@ -173,7 +176,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             boolean environmentsChanged = composer.changedInstance(onEnvironments);
             Object environmentsClick = composer.rememberedValue();
             if (environmentsChanged || environmentsClick == empty) {
-                environmentsClick = new A0.z_2(onEnvironments, 19);
+                environmentsClick = new TargetAction(onEnvironments, 19);
                 composer.updateRememberedValue(environmentsClick);
             }
             Function0 onClick3 = (Function0) environmentsClick;
@@ -184,13 +187,13 @@ public final class MainMenuContent extends Lambda implements Function3 {
             // The settings handler depends only on uiState, so it is created once and never
             // rebuilt.
             if (settingsClick == empty) {
-                settingsClick = new D.l_2(uiState, 4);
+                settingsClick = new StateAction(uiState, 4);
                 composer.updateRememberedValue(settingsClick);
             }
             Function0 onClick4 = (Function0) settingsClick;
             composer.endReplaceableGroup();
             ComposeHelpers.menuButton("Settings", onClick4, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078 | 48);
-            a4.f_2.s(composer, false, true, false, false);
+            CommonSteps.endGroups(composer, false, true, false, false);
             float weight = 1.0f;
             // A layout weight must be greater than zero; a value of zero or less throws here.
             if (!(weight > 0.0f)) {
@@ -216,7 +219,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
                 // Padding at the bottom only, so the message sits 16 above the box edge.
                 e1_2.b("Starting game...", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), c0.r_2.f, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             }
-            a4.f_2.s(composer, false, false, true, false);
+            CommonSteps.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
     }

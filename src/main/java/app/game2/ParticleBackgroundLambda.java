@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.geometry.SizeKt;
+import app.particles.RandomFloats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +85,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         particle.x = canvasWidth + radius;
                         // The new y is randomised between two bounds. The fixed x range of 1000 on
                         // respawn does not depend on canvas width.
-                        particle.y = x1.a_2.b(Random.Default, 500.0f, 200.0f);
+                        particle.y = RandomFloats.inRange(Random.Default, 500.0f, 200.0f);
                     }
                     e0.d_2.h0(drawScope, c0.r_2.b(particle.color, particle.alpha), particle.radius, OffsetKt.Offset(particle.x, particle.y), 120);
                 }
@@ -191,7 +192,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                     // exactly at the right edge of the canvas.
                     if (newX + width < 0.0f) {
                         cloud.x = canvasWidth;
-                        cloud.y = x1.a_2.b(Random.Default, 300.0f, 300.0f);
+                        cloud.y = RandomFloats.inRange(Random.Default, 300.0f, 300.0f);
                     }
                     e0.d_2.K(drawScope, c0.r_2.b(c0.r_2.f, cloud.alpha), OffsetKt.Offset(cloud.x, cloud.y), SizeKt.Size(width, cloud.height));
                 }

@@ -1,5 +1,6 @@
 package app.game2;
 
+import app.support.CommonSteps;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -100,7 +101,7 @@ public final class ResourceCleanup implements DisposableEffectResult {
             soundManager.mediaPlayer = null;
             Log.d("SoundManager", "Sound resources released");
         } catch (Exception e2) {
-            a4.f_2.u("Error releasing sound resources: ", e2.getMessage(), "SoundManager");
+            CommonSteps.logError("Error releasing sound resources: ", e2.getMessage(), "SoundManager");
         }
         Job job = (Job) this.$navigator.element;
         if (job != null) {
@@ -115,7 +116,7 @@ public final class ResourceCleanup implements DisposableEffectResult {
             }
             // Runs only if game over has not already navigated, so the navigation happens at most
             // once.
-            K3.u_2.s(this.$navigated, this.$navController);
+            GameOverTrigger.navigateOnce(this.$navigated, this.$navController);
         }
         System.gc();
     }

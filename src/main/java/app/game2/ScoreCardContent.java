@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.support.CommonSteps;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -89,9 +90,9 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     // The composite key hash is written only on insert or when the stored value
                     // differs, so an unchanged node is not updated again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        a4.f_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a4.f_2.q(0, materializedModifier, K.x0_2.box(composer), composer, 2058660585);
+                    CommonSteps.openContent(0, materializedModifier, K.x0_2.box(composer), composer, 2058660585);
                     long color = c0.r_2.b;
                     e1_2.b("Best Score", null, color, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2), composer, 0);
@@ -101,7 +102,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     // Closes the column groups opened above; the flag pattern differs from the
                     // other variants' closing call and must stay paired with how the groups were
                     // opened.
-                    a4.f_2.s(composer, false, true, false, false);
+                    CommonSteps.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,9 +136,9 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     K.p_2.M(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        a4.f_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a4.f_2.q(0, materializedModifier, K.x0_2.box(composer), composer, 2058660585);
+                    CommonSteps.openContent(0, materializedModifier, K.x0_2.box(composer), composer, 2058660585);
                     // Final score layout: label then score, a spacer, then label then high score,
                     // with the score shown larger than the high score.
                     GameState gameState = this.state;
@@ -155,7 +156,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4), composer, 0);
                         e1_2.b("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     }
-                    a4.f_2.s(composer, false, false, true, false);
+                    CommonSteps.endGroups(composer, false, false, true, false);
                     // Ends the conditional group opened before the banner check.
                     composer.endReplaceableGroup();
                 }
@@ -193,9 +194,9 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     K.p_2.M(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        a4.f_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a4.f_2.q(0, materializedModifier, K.x0_2.box(composer), composer, 2058660585);
+                    CommonSteps.openContent(0, materializedModifier, K.x0_2.box(composer), composer, 2058660585);
                     GameState gameState = this.state;
                     e1_2.b("Final Score", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(18), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     e1_2.b(String.valueOf(((Number) gameState.score.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(36), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -209,7 +210,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
                         e1_2.b("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     }
-                    a4.f_2.s(composer, false, false, true, false);
+                    CommonSteps.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

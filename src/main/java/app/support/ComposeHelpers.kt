@@ -42,7 +42,7 @@ import kotlin.math.abs
 import org.json.JSONArray
 import org.json.JSONException
 
-import A.g_2
+import app.actions.GameAction
 import androidx.activity.OnBackPressedDispatcherOwner
 import activity.BackOwnerLookups
 import androidx.activity.ComponentActivity
@@ -78,7 +78,7 @@ import backpress.BackLocals
 import callbacks.BackEffectLambda
 import callbacks.LabelContent
 import callbacks.PressScaleLambda
-import D.l_2
+import app.ui2.StateAction
 import callbacks.ScreenRestartLambda
 import comparators.FontComparator
 import compat.CompatHelper
@@ -105,7 +105,6 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import graphics.Colors
 import androidx.compose.ui.graphics.Shadow
-import a4.f_2
 import androidx.compose.foundation.layout.Arrangement
 import layout.BoxLayout
 import androidx.compose.foundation.layout.PaddingValues
@@ -629,9 +628,9 @@ abstract class ComposeHelpers {
                // The composite key hash is written only on insert or when the stored value
                // differs, which avoids a redundant node update.
                if (composer.inserting || composer.rememberedValue() != keyHash) {
-                   f_2.p(keyHash, composer, keyHash, setKeyHash)
+                   CommonSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                }
-               f_2.q(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
+               CommonSteps.openContent(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
                composer.startReplaceableGroup(-441506448)
                val count = visible.size
                for (i in 0 until count) {
@@ -643,7 +642,7 @@ abstract class ComposeHelpers {
                    itemContent?.invoke(composer, 0)
                    composer.endReplaceableGroup()
                }
-               f_2.s(composer, false, false, true, false)
+               CommonSteps.endGroups(composer, false, false, true, false)
            }
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
@@ -818,9 +817,9 @@ abstract class ComposeHelpers {
            p_2.M(composer, localMap, setLocalMap)
            val setKeyHash = NodeSetters.setCompositeKeyHash
            if (composer.inserting || composer.rememberedValue() != keyHash) {
-               f_2.p(keyHash, composer, keyHash, setKeyHash)
+               CommonSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
            }
-           f_2.q(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
+           CommonSteps.openContent(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
            MiscFunctions.backgroundLayer(0L, composer, 0, 1)
            val screen = currentScreen.value as MenuState
            // Both main and secondary screens show the same menu content. The settings screen shows
@@ -857,9 +856,9 @@ abstract class ComposeHelpers {
                p_2.M(composer, centerPolicy, setPolicy)
                p_2.M(composer, innerLocalMap, setLocalMap)
                if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-                   f_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash)
+                   CommonSteps.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
                }
-               f_2.q(0, innerMaterialized, SkippableUpdater<Any>(composer), composer, 2058660585)
+               CommonSteps.openContent(0, innerMaterialized, SkippableUpdater<Any>(composer), composer, 2058660585)
                val firstEnabled = firstToggle.value as Boolean
                val secondEnabled = secondToggle.value as Boolean
                val onFirstChange = SettingSaver(gameState, firstToggle, 0)
@@ -867,13 +866,13 @@ abstract class ComposeHelpers {
                composer.startReplaceableGroup(-1575142012)
                var closeValue = composer.rememberedValue()
                if (closeValue === empty) {
-                   closeValue = l_2(currentScreen, 5)
+                   closeValue = StateAction(currentScreen, 5)
                    composer.updateRememberedValue(closeValue)
                }
                val onClose = closeValue as Function0<Unit>
                composer.endReplaceableGroup()
                settingsCard(firstEnabled, secondEnabled, onFirstChange, onSecondChange, onClose, composer, 24576)
-               f_2.s(composer, false, true, false, false)
+               CommonSteps.endGroups(composer, false, true, false, false)
                composer.endReplaceableGroup()
            } else {
                composer.startReplaceableGroup(-1653165579)
@@ -1075,7 +1074,7 @@ abstract class ComposeHelpers {
            }
            val loading = loadingValue as MutableState<Any?>
            composer.endReplaceableGroup()
-           val onComplete = g_2(8, onSignedIn, navController)
+           val onComplete = GameAction(8, onSignedIn, navController)
            composer.startReplaceableGroup(789654810)
            var googleValue = composer.rememberedValue()
            // The sign-in helpers are built once. Their handlers keep the state holders and the
@@ -1127,9 +1126,9 @@ abstract class ComposeHelpers {
            p_2.M(composer, localMap, NodeSetters.setLocalMap)
            val setKeyHash = NodeSetters.setCompositeKeyHash
            if (composer.inserting || composer.rememberedValue() != keyHash) {
-               f_2.p(keyHash, composer, keyHash, setKeyHash)
+               CommonSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
            }
-           f_2.q(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
+           CommonSteps.openContent(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
            MiscFunctions.backgroundLayer(0L, composer, 0, 1)
            val cardWidth = emptyModifier.fillMaxWidth(0.9f)
            val padding = 16f
@@ -1147,7 +1146,7 @@ abstract class ComposeHelpers {
                ),
                composer, 196608, 16
            )
-           f_2.s(composer, false, true, false, false)
+           CommonSteps.endGroups(composer, false, true, false, false)
            // Keyed on a constant, so this effect launches once per entry into composition and is
            // not restarted by recomposition.
            p_2.d(composer, Unit, SignInEffects.initialEffect)
@@ -1258,7 +1257,7 @@ abstract class ComposeHelpers {
                val clickChanged = if ((dirty and 0x70) == 32) 1 else 0
                var clickValue = composer.rememberedValue()
                if (clickChanged != 0 || clickValue === empty) {
-                   clickValue = g_2(9, onClick, pressed)
+                   clickValue = GameAction(9, onClick, pressed)
                    composer.updateRememberedValue(clickValue)
                }
                val clickAction = clickValue as Function0<Unit>
@@ -1326,9 +1325,9 @@ abstract class ComposeHelpers {
                p_2.M(composer, localMap, NodeSetters.setLocalMap)
                val setKeyHash = NodeSetters.setCompositeKeyHash
                if (composer.inserting || composer.rememberedValue() != keyHash) {
-                   f_2.p(keyHash, composer, keyHash, setKeyHash)
+                   CommonSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                }
-               f_2.q(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
+               CommonSteps.openContent(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
                val fontSize = MiscFunctions.spOf(16)
                val weight = FontWeight.Medium
                val textColor = r_2.b

@@ -46,10 +46,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import A.g_2;
+import app.actions.GameAction;
 
 import D.H0_2;
-import D.N_2;
+import app.auth.ui.NextFieldAction;
 
 import E0.e_2;
 
@@ -62,7 +62,7 @@ import K.t_2;
 import U.v_2;
 import U.w_2;
 
-import a.a_2;
+import state.StateUtils;
 
 import android.net.Uri;
 import android.os.Handler;
@@ -178,7 +178,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         state.setValue(shuttingDown);
                         job.cancel(cancellation);
                         recomposer.o = null;
-                        N_2 completionHandler = new N_2(10, recomposer, cause);
+                        NextFieldAction completionHandler = new NextFieldAction(10, recomposer, cause);
                         job.invokeOnCompletion(false, true, completionHandler);
                     } else {
                         recomposer.d = cancellation;
@@ -249,12 +249,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     message.append(displayName != null ? displayName : fallbackName);
                     message.append("!");
                     signInDependencies.emailState.setValue(message.toString());
-                    a_2.m(signInDependencies.passwordState, false);
+                    StateUtils.writeBoolean(signInDependencies.passwordState, false);
                     // The navigator runs on the main looper after 1500 ms, so the success message
                     // stays visible first. The email path passes id 0 to CallbackRunnable and the
                     // Google path passes 2.
                     Handler handler = new Handler(Looper.getMainLooper());
-                    g_2 navigator = signInDependencies.navigator;
+                    GameAction navigator = signInDependencies.navigator;
                     handler.postDelayed(new CallbackRunnable(navigator, 0), 1500L);
                 }
                 return Unit.INSTANCE;
@@ -304,9 +304,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     message.append(displayName != null ? displayName : fallbackName);
                     message.append("!");
                     signInDependencies.emailState.setValue(message.toString());
-                    a_2.m(signInDependencies.passwordState, false);
+                    StateUtils.writeBoolean(signInDependencies.passwordState, false);
                     Handler handler = new Handler(Looper.getMainLooper());
-                    g_2 navigator = signInDependencies.navigator;
+                    GameAction navigator = signInDependencies.navigator;
                     handler.postDelayed(new CallbackRunnable(navigator, 2), 1500L);
                 }
                 return Unit.INSTANCE;
@@ -548,7 +548,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // When q.D() is false, drawing is skipped and H records that a draw was missed.
                 if (coordinator.q.D()) {
                     r0.b0_2 snapshotObserver = ((s0.r_2) C_2.z(coordinator.q)).getSnapshotObserver();
-                    snapshotObserver.a(coordinator, r0.c_2.c, new g_2(14, coordinator, canvas));
+                    snapshotObserver.a(coordinator, r0.c_2.c, new GameAction(14, coordinator, canvas));
                     coordinator.H = false;
                 } else {
                     coordinator.H = true;

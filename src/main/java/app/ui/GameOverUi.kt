@@ -3,7 +3,7 @@ package app.ui
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
-import A.g_2
+import app.actions.GameAction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -144,7 +144,7 @@ object GameOverUi {
             )
         }
         currentComposer.endReplaceableGroup()
-        currentComposer.endRestartGroup()?.updateScope(GameOverAnimatedContent(gameState, onPlayAgain as g_2,
+        currentComposer.endRestartGroup()?.updateScope(GameOverAnimatedContent(gameState, onPlayAgain as GameAction,
             onMainMenu as ButtonClickHandler, navController, gameInterface, adManager, 299016) as (Composer, Int) -> Unit)
     }
 

@@ -39,7 +39,7 @@ import material.ProgressIndicators
 import I.e1_2
 import measure.LayoutMaterializer
 import node.NodeOps
-import a4.f_2
+import app.support.CommonSteps
 import platform.ParagraphFonts
 import platform.SpanResolver
 import androidx.compose.runtime.Composer
@@ -307,11 +307,11 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     p_2.M(composer, compositionLocalMap, NodeOps.SET_LOCAL_MAP)
                     val setKeyHash = NodeOps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        f_2.p(keyHash, composer, keyHash, setKeyHash)
+                        CommonSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     // Applying the materialised modifier must follow the node updates and precede
                     // the column's children.
-                    f_2.q(0, materialized, x0_2.box(composer), composer, 2058660585)
+                    CommonSteps.openContent(0, materialized, x0_2.box(composer), composer, 2058660585)
 
                     // "Game Paused" title
                     val titleSize = TextUnits.sp(24)
@@ -352,7 +352,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
 
                     // Closes the node and both groups opened for this column; any child added
                     // after this lands outside the column.
-                    f_2.s(composer, false, true, false, false) // End Column
+                    CommonSteps.endGroups(composer, false, true, false, false) // End Column
                 }
                 return unit
             }
@@ -385,9 +385,9 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     p_2.M(composer, locals1, setLocalMap)
                     val setKeyHash = NodeOps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != d1) {
-                        f_2.p(d1, composer, d1, setKeyHash)
+                        CommonSteps.setCompositeKeyHash(d1, composer, d1, setKeyHash)
                     }
-                    f_2.q(0, materialized1, x0_2.box(composer), composer, 2058660585)
+                    CommonSteps.openContent(0, materialized1, x0_2.box(composer), composer, 2058660585)
 
                     // Text "LEVEL n"
                     val levelText = "LEVEL " + ((callback as MutableState<*>).value as Number).toInt()
@@ -430,9 +430,9 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     p_2.M(composer, row, setMeasurePolicy)
                     p_2.M(composer, rowLocals, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                        f_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                        CommonSteps.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    f_2.q(0, rowMaterialized, x0_2.box(composer), composer, 2058660585)
+                    CommonSteps.openContent(0, rowMaterialized, x0_2.box(composer), composer, 2058660585)
 
                     // Avoid column
                     composer.startReplaceableGroup(-483455358)
@@ -446,9 +446,9 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     p_2.M(composer, col4, setMeasurePolicy)
                     p_2.M(composer, composit4, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != d4) {
-                        f_2.p(d4, composer, d4, setKeyHash)
+                        CommonSteps.setCompositeKeyHash(d4, composer, d4, setKeyHash)
                     }
-                    f_2.q(0, materialized4, x0_2.box(composer), composer, 2058660585)
+                    CommonSteps.openContent(0, materialized4, x0_2.box(composer), composer, 2058660585)
 
                     e1_2.b(
                         "Avoid:", null, 0L, TextUnits.sp(16), null, 0L, null,
@@ -464,7 +464,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
 
                     // Each inner column must be closed before the next starts, so the two columns
                     // become siblings in the row.
-                    f_2.s(composer, false, true, false, false) // end avoid column
+                    CommonSteps.endGroups(composer, false, true, false, false) // end avoid column
 
                     // Collect column
                     composer.startReplaceableGroup(-483455358)
@@ -478,9 +478,9 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     p_2.M(composer, col6, setMeasurePolicy)
                     p_2.M(composer, composit6, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != d6) {
-                        f_2.p(d6, composer, d6, setKeyHash)
+                        CommonSteps.setCompositeKeyHash(d6, composer, d6, setKeyHash)
                     }
-                    f_2.q(0, materialized6, x0_2.box(composer), composer, 2058660585)
+                    CommonSteps.openContent(0, materialized6, x0_2.box(composer), composer, 2058660585)
 
                     e1_2.b(
                         "Collect:", null, 0L, TextUnits.sp(16), null, 0L, null,
@@ -493,10 +493,10 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
                     )
 
-                    f_2.s(composer, false, true, false, false) // end collect column
+                    CommonSteps.endGroups(composer, false, true, false, false) // end collect column
                     // The row closes after both columns and before the points line, which belongs
                     // to the outer card column.
-                    f_2.s(composer, false, true, false, false) // end row
+                    CommonSteps.endGroups(composer, false, true, false, false) // end row
 
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 12f))
 
@@ -508,7 +508,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                         0L, 0, false, 0, 0, null, composer, 3456, 0, 131058
                     )
 
-                    f_2.s(composer, false, true, false, false) // end card column
+                    CommonSteps.endGroups(composer, false, true, false, false) // end card column
                 }
                 return unit
             }

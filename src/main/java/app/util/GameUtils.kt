@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavHostController
+import app.actions.TargetAction
 import app.game.GameState
 import app.game2.AchievementCardContent
 import app.game2.CleanupEffectFactory
@@ -258,7 +259,7 @@ object GameUtils {
                 val achievement = gameState.achievementManager.achievements.firstOrNull { "Achievement unlocked: " + it.title == message }
                 if (achievement != null) {
                     Card(Modifier.align(Alignment.BottomCenter).padding(16.dp).fillMaxWidth(),
-                        content = AchievementCardContent(achievement, A0.z_2(gameState.message, 16),
+                        content = AchievementCardContent(achievement, TargetAction(gameState.message, 16),
                             fade as InfiniteTransition.TransitionAnimationState<*, *>) as @Composable ColumnScope.() -> Unit)
                 }
                 if (isPaused.value) {

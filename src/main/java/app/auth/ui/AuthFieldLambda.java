@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import androidx.compose.runtime.Composer;
+import app.achievements.AchievementsHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -103,9 +104,9 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        // The icon is cached in the static field Q2.h_2.c, so the path below runs
+                        // The icon is cached in the static field AchievementsHeader.personIcon, so the path below runs
                         // only while that field is still null.
-                        ImageVector icon = Q2.h_2.c;
+                        ImageVector icon = AchievementsHeader.personIcon;
                         // The Filled.Person icon is built once and cached.
                         if (icon == null) {
                             // The viewport is 24 by 24, so the coordinates below fall in the 0 to
@@ -135,7 +136,7 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                             // builder; adding nodes after this call would not change the icon.
                             g0.e_2.a(iconBuilder, nodes, fill);
                             icon = iconBuilder.build();
-                            Q2.h_2.c = icon;
+                            AchievementsHeader.personIcon = icon;
                         }
                         I_2.b(icon, "Display Name", null, 0L, composer4, 48, 12);
                     }

@@ -1,13 +1,15 @@
 package app.auth.ui;
 
+import app.actions.GameAction;
+
 /**
  * Posts the callback's c() on run; every kind currently behaves the same.
  */
 public final class CallbackRunnable implements Runnable {
     public final int kind;
-    public final A.g_2 callback;
+    public final GameAction callback;
 
-    public CallbackRunnable(A.g_2 callback, int kind) {
+    public CallbackRunnable(GameAction callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

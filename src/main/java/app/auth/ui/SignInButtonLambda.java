@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.support.CommonSteps;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -112,13 +113,13 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
                     K.p_2.M(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     K.p_2.M(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // a4.f_2.p runs only when O is true or H() no longer equals keyHash.
+                    // CommonSteps.setCompositeKeyHash runs only when O is true or H() no longer equals keyHash.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        a4.f_2.p(keyHash, composer3, keyHash, setKeyHash);
+                        CommonSteps.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    a4.f_2.q(0, materializer, K.x0_2.box(composer3), composer3, 2058660585);
+                    CommonSteps.openContent(0, materializer, K.x0_2.box(composer3), composer3, 2058660585);
                     e1_2.b("Sign in with Google", null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
-                    a4.f_2.s(composer3, false, true, false, false);
+                    CommonSteps.endGroups(composer3, false, true, false, false);
                     composer3.endReplaceableGroup();
                 }
             }

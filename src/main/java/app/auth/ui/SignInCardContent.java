@@ -8,6 +8,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.actions.GameAction;
+import app.actions.TargetAction;
+import app.support.CommonSteps;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -29,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 
 
 import I.e1_2;
-import D.N_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -52,6 +54,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.signin.EmailSignInHelper;
 import app.signin.GoogleSignInHelper;
 import app.ui.DispatchLambda;
+import state.StateUtils;
 
 /**
  * Card body for the sign-in screen, invoked with the card's column scope, the composer and the
@@ -59,7 +62,7 @@ import app.ui.DispatchLambda;
  * current values rather than captured copies.
  */
 public final class SignInCardContent extends Lambda implements Function3 {
-    public final A.g_2 navigator;
+    public final GameAction navigator;
     public final MutableState isSignUpMode;
     public final MutableState errorText;
     public final MutableState statusText;
@@ -80,7 +83,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
      */
     public final GoogleSignInHelper googleSignInHelper;
 
-    public SignInCardContent(A.g_2 navigator, MutableState isSignUpMode, MutableState errorText, MutableState statusText, MutableState showResetForm, MutableState resetEmail, FocusManager focusManager, EmailSignInHelper emailSignInHelper, MutableState isLoading, MutableState email, MutableState password, MutableState passwordVisible, MutableState displayName, GoogleSignInHelper googleSignInHelper) {
+    public SignInCardContent(GameAction navigator, MutableState isSignUpMode, MutableState errorText, MutableState statusText, MutableState showResetForm, MutableState resetEmail, FocusManager focusManager, EmailSignInHelper emailSignInHelper, MutableState isLoading, MutableState email, MutableState password, MutableState passwordVisible, MutableState displayName, GoogleSignInHelper googleSignInHelper) {
         super(3);
         this.navigator = navigator;
         this.isSignUpMode = isSignUpMode;
@@ -138,12 +141,12 @@ public final class SignInCardContent extends Lambda implements Function3 {
         // The composite key is written again only on insert or when the stored key differs, which
         // avoids redundant updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-            a4.f_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            CommonSteps.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        a4.f_2.q(0, columnContent, K.x0_2.box(composer), composer, 2058660585);
+        CommonSteps.openContent(0, columnContent, K.x0_2.box(composer), composer, 2058660585);
         // Title and the submit label both follow sign-up mode, so toggling it re-renders the text
         // without rebuilding the form.
-        boolean signUp = a.a_2.l(signUpMode);
+        boolean signUp = StateUtils.readBoolean(signUpMode);
         String title = signUp ? "Create Account" : "Sign In";
         long titleSize = TextUnitKt.getSp(24);
         FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -246,7 +249,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             // In sign-up mode the IME action moves on to the name field; in sign-in mode it
             // submits directly.
             KeyboardOptions passwordKeyboardOptions = D.d0_2.a(7, ((Boolean) signUpMode.getValue()).booleanValue() ? 6 : 7, 19);
-            KeyboardActions passwordKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.emailSignInHelper, signUpMode, emailState, passwordState, this.isLoading, errorState, 2), null, new N_2(13, this.focusManager, signUpMode), null, null, null);
+            KeyboardActions passwordKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.emailSignInHelper, signUpMode, emailState, passwordState, this.isLoading, errorState, 2), null, new NextFieldAction(13, this.focusManager, signUpMode), null, null, null);
             boolean passwordLoading = ((Boolean) this.isLoading.getValue()).booleanValue();
             composer.startReplaceableGroup(-766480228);
             Object passwordChange = composer.rememberedValue();
@@ -255,7 +258,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(passwordChange);
             }
             composer.endReplaceableGroup();
-            OutlinedTextFieldKt.OutlinedTextField(passwordText, (Function1) passwordChange, passwordModifier, !passwordLoading, false, null, (Function2) AuthComposables.passwordTextFieldLambda, null, (Function2) AuthComposables.passwordIconFieldLambda, (Function2) ComposableLambdaKt.composableLambda(composer, 600356253, true, new O0.e_2(visibleState, 3)), null, null, null, false, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, null, null, composer, 907542960, 12582912, 0, 8142000);
+            OutlinedTextFieldKt.OutlinedTextField(passwordText, (Function1) passwordChange, passwordModifier, !passwordLoading, false, null, (Function2) AuthComposables.passwordTextFieldLambda, null, (Function2) AuthComposables.passwordIconFieldLambda, (Function2) ComposableLambdaKt.composableLambda(composer, 600356253, true, new PasswordVisibilityToggle(visibleState, 3)), null, null, null, false, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, null, null, composer, 907542960, 12582912, 0, 8142000);
             // "Forgot password" link, only when signing in
             composer.startReplaceableGroup(-766477482);
             if (!((Boolean) signUpMode.getValue()).booleanValue()) {
@@ -326,25 +329,25 @@ public final class SignInCardContent extends Lambda implements Function3 {
             K.p_2.M(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             K.p_2.M(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
-                a4.f_2.p(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                CommonSteps.setCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
-            a4.f_2.q(0, rowContent, K.x0_2.box(composer), composer, 2058660585);
+            CommonSteps.openContent(0, rowContent, K.x0_2.box(composer), composer, 2058660585);
             // Two weight-1 dividers split the width left over beside the "or" label equally.
             I.z_2.c(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
             e1_2.b("or", androidx.compose.foundation.layout.b_2.f(companion, 8, 0.0f, 2), c0.r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
             I.z_2.c(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
-            a4.f_2.s(composer, false, true, false, false);
+            CommonSteps.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer, 0);
-            ButtonKt.Button(new A.g_2(7, this.googleSignInHelper, this.isLoading), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);
+            ButtonKt.Button(new GameAction(7, this.googleSignInHelper, this.isLoading), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer, 0);
             composer.startReplaceableGroup(-766469375);
-            A.g_2 navigator = this.navigator;
+            GameAction navigator = this.navigator;
             // The skip handler is rebuilt when the navigator instance changes, so it never calls a
             // stale navigator.
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object skipAction = composer.rememberedValue();
             if (navigatorChanged || skipAction == empty) {
-                skipAction = new A0.z_2(navigator, 15);
+                skipAction = new TargetAction(navigator, 15);
                 composer.updateRememberedValue(skipAction);
             }
             composer.endReplaceableGroup();
@@ -352,7 +355,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
         }
         // Closes the column groups opened at the start; must match those opens exactly.
-        a4.f_2.s(composer, false, true, false, false);
+        CommonSteps.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

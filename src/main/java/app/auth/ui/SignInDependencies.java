@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import androidx.compose.runtime.MutableState;
+import app.actions.GameAction;
 import app.game.GameInterface;
 import app.game.GameSettings;
 import app.game.GameState;
@@ -21,9 +22,9 @@ public final class SignInDependencies {
     public final Context context;
     public final MutableState emailState;
     public final MutableState passwordState;
-    public final A.g_2 navigator;
+    public final GameAction navigator;
 
-    public SignInDependencies(GameSettings authRepository, GameState credentialsStore, GameInterface tokenStore, Context context, MutableState emailState, MutableState passwordState, A.g_2 navigator) {
+    public SignInDependencies(GameSettings authRepository, GameState credentialsStore, GameInterface tokenStore, Context context, MutableState emailState, MutableState passwordState, GameAction navigator) {
         this.authRepository = authRepository;
         this.credentialsStore = credentialsStore;
         this.tokenStore = tokenStore;

@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import state.StateUtils;
 
 /**
  * Sets the error message and always clears loading, so the form's controls are enabled again after
@@ -26,12 +27,12 @@ public final class SignInErrorHandler {
             case 0:
                 Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
                 this.errorMessage.setValue(errorMsg);
-                a.a_2.m(this.loading, false);
+                StateUtils.writeBoolean(this.loading, false);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
                 this.errorMessage.setValue(errorMsg);
-                a.a_2.m(this.loading, false);
+                StateUtils.writeBoolean(this.loading, false);
                 break;
         }
     }
@@ -42,6 +43,6 @@ public final class SignInErrorHandler {
     public void onRegisterError(String errorMsg) {
         Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
         this.errorMessage.setValue(errorMsg);
-        a.a_2.m(this.loading, false);
+        StateUtils.writeBoolean(this.loading, false);
     }
 }

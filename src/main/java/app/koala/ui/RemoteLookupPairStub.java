@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.support.CommonSteps;
 import com.google.android.gms.internal.common.zza;
 import com.google.android.gms.internal.common.zzc;
 
@@ -22,7 +23,7 @@ public final class RemoteLookupPairStub extends zza {
         zzc.zze(parcel, extraWrapper);
         // Codes 2 and 3 here belong to this proxy's interface and are separate from the other
         // stub's numbering.
-        return a4.f_2.f(zzB(2, parcel));
+        return CommonSteps.readObjectWrapper(zzB(2, parcel));
     }
     public final IObjectWrapper lookupItemPairAlt(IObjectWrapper wrapper, String str, int i, IObjectWrapper extraWrapper) throws RemoteException {
         Parcel parcel = zza();
@@ -30,7 +31,7 @@ public final class RemoteLookupPairStub extends zza {
         parcel.writeString(str);
         parcel.writeInt(i);
         zzc.zze(parcel, extraWrapper);
-        return a4.f_2.f(zzB(3, parcel));
+        return CommonSteps.readObjectWrapper(zzB(3, parcel));
     }
     public RemoteLookupPairStub(IBinder iBinder, String str) {
         super(iBinder, str);

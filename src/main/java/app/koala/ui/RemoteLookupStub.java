@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.support.CommonSteps;
 import com.google.android.gms.internal.common.zza;
 import com.google.android.gms.internal.common.zzc;
 
@@ -21,14 +22,14 @@ public final class RemoteLookupStub extends zza {
         parcel.writeInt(i);
         // Transaction code 2; the other lookups use 4 and 8 with the same layout, so only the code
         // tells them apart.
-        return a4.f_2.f(zzB(2, parcel));
+        return CommonSteps.readObjectWrapper(zzB(2, parcel));
     }
     public final IObjectWrapper lookupItemByKey(IObjectWrapper wrapper, String str, int i) throws RemoteException {
         Parcel parcel = zza();
         zzc.zze(parcel, wrapper);
         parcel.writeString(str);
         parcel.writeInt(i);
-        return a4.f_2.f(zzB(4, parcel));
+        return CommonSteps.readObjectWrapper(zzB(4, parcel));
     }
     public RemoteLookupStub(IBinder iBinder, String str) {
         super(iBinder, str);
@@ -43,6 +44,6 @@ public final class RemoteLookupStub extends zza {
         parcel.writeString(str);
         parcel.writeInt(i);
         zzc.zze(parcel, extraWrapper);
-        return a4.f_2.f(zzB(8, parcel));
+        return CommonSteps.readObjectWrapper(zzB(8, parcel));
     }
 }

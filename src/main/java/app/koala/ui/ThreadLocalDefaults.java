@@ -10,7 +10,6 @@ import s0.Q_2;
 
 import androidx.core.os.HandlerCompat;
 
-import a.a_2;
 
 /**
  * The kind number chosen at construction picks the per-thread initial value: 0 gives a zero long,
@@ -42,7 +41,7 @@ public final class ThreadLocalDefaults extends ThreadLocal {
                 }
                 Handler handler = HandlerCompat.createAsync(looper);
                 Q_2 dispatcher = new Q_2(choreographer, handler);
-                return a_2.M(dispatcher, dispatcher.t);
+                return dispatcher.plus(dispatcher.t);
             }
             default:
                 return new Random();

@@ -43,6 +43,7 @@ import androidx.navigation.NavHostController
 import app.achievements.Achievement
 import app.achievements.AchievementCategory
 import app.achievements.AchievementManager
+import app.achievements.AchievementsHeader
 import app.game.ButtonClickHandler
 import app.game2.ModeSelectAction
 import app.game2.ParticleBackgroundLambda
@@ -115,7 +116,7 @@ object UiUtils {
             Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text("Achievements", color = Color.White, fontSize = 32.sp, fontWeight = FontWeight.Bold)
                 Spacer(Modifier.height(8.dp))
-                Q2.h_2.b(manager.achievements.count { it.unlocked }, manager.achievements.size, currentComposer, 0)
+                AchievementsHeader.progressText(manager.achievements.count { it.unlocked }, manager.achievements.size, currentComposer, 0)
                 Spacer(Modifier.height(12.dp))
                 Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
                     categoryButton("Login Streak", ModeSelectAction(onSelect, 0) as () -> Unit, category == AchievementCategory.LOGIN_STREAK)

@@ -9,6 +9,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import selection.SelectionStandIns;
 
 public final class ColorFilterLambda extends Lambda implements Function1 {
     public final long color;
@@ -28,7 +29,7 @@ public final class ColorFilterLambda extends Lambda implements Function1 {
         long size = Z.c_2.e(scope.getCacheParams$ui());
         // Half the width, so a 100-wide area yields 50.
         float width = b0.f_2.d(size) / 2.0F;
-        ImageBitmap borderStroke = k0.c_2.G(scope, width);
+        ImageBitmap borderStroke = SelectionStandIns.createHandleImage(scope, width);
         int sdkInt = Build.VERSION.SDK_INT;
         long colorValue = this.color;
         ColorFilter nativeFilter;

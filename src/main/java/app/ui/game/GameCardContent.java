@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.actions.TargetAction;
+import app.support.CommonSteps;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -34,6 +36,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import app.environments.EnvironmentsUi;
 
 public final class GameCardContent extends Lambda implements Function3 {
     public final int variant;
@@ -47,7 +50,7 @@ public final class GameCardContent extends Lambda implements Function3 {
         this.payload = payload;
     }
 
-    public GameCardContent(A0.z_2 payload, boolean enabled) {
+    public GameCardContent(TargetAction payload, boolean enabled) {
         super(3);
         this.variant = 0;
         this.payload = payload;
@@ -77,7 +80,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                 long color = HandleColors.a((TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()));
                 composer.startReplaceableGroup(-433018279);
                 boolean changed = composer.changed(color);
-                A0.z_2 state = (A0.z_2) payload;
+                TargetAction state = (TargetAction) payload;
                 // All three inputs are or'ed so the draw block is rebuilt when any one of them
                 // changes.
                 boolean changed2 = changed | composer.changedInstance(state) | composer.changed(expanded);
@@ -106,11 +109,11 @@ public final class GameCardContent extends Lambda implements Function3 {
                     model.AssetKind icon = (model.AssetKind) payload;
                     if (expanded) {
                         composer.startReplaceableGroup(-1530733120);
-                        k0.c_2.k(icon, composer, 0);
+                        EnvironmentsUi.EnvironmentEntry(icon, true, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1530732993);
-                        k0.c_2.j(icon, composer, 0);
+                        EnvironmentsUi.EnvironmentEntry(icon, false, composer, 0);
                         composer.endReplaceableGroup();
                     }
                 } else {
@@ -153,11 +156,11 @@ public final class GameCardContent extends Lambda implements Function3 {
                     // The composite hash is only written when inserting or when it differs, which
                     // avoids needless slot updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash1)) {
-                        a4.f_2.p(compositeHash1, composer, compositeHash1, compositeHash3);
+                        CommonSteps.setCompositeKeyHash(compositeHash1, composer, compositeHash1, compositeHash3);
                     }
 
                     Object updateModifier = K.x0_2.box(composer);
-                    a4.f_2.q(0, materialTransform, updateModifier, composer, 2058660585);
+                    CommonSteps.openContent(0, materialTransform, updateModifier, composer, 2058660585);
 
                     long titleFontSize = expanded ? TextUnitKt.getSp(28) : TextUnitKt.getSp(24);
                     FontWeight titleFontWeight = FontWeight.Companion.getBold();
@@ -264,7 +267,7 @@ public final class GameCardContent extends Lambda implements Function3 {
 
                     // Closes the column node and the groups opened for it; this must pair with the
                     // R calls and node start above.
-                    a4.f_2.s(composer, false, true, false, false);
+                    CommonSteps.endGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,11 +310,11 @@ public final class GameCardContent extends Lambda implements Function3 {
                     K.p_2.M(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 compositeHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash1)) {
-                        a4.f_2.p(compositeHash1, composer, compositeHash1, compositeHash3);
+                        CommonSteps.setCompositeKeyHash(compositeHash1, composer, compositeHash1, compositeHash3);
                     }
 
                     Object updateModifier = K.x0_2.box(composer);
-                    a4.f_2.q(0, materialTransform, updateModifier, composer, 2058660585);
+                    CommonSteps.openContent(0, materialTransform, updateModifier, composer, 2058660585);
 
                     long labelFontSize = expanded ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14);
                     FontWeight labelFontWeight = FontWeight.Companion.getBold();
@@ -362,7 +365,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                             0,
                             131026);
 
-                    a4.f_2.s(composer, false, true, false, false);
+                    CommonSteps.endGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.actions.TargetAction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -14,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import selection.SelectionStandIns;
 
 /**
  * One lambda class serving three call shapes chosen by mode; target and data change type with the
@@ -25,7 +27,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
     public final Object target;
     public final Object data;
 
-    public MultiModeLambda(Modifier modifier, A0.z_2 state, boolean enabled, int flags) {
+    public MultiModeLambda(Modifier modifier, TargetAction state, boolean enabled, int flags) {
         super(2);
         this.mode = 0;
         this.target = modifier;
@@ -56,10 +58,10 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                A0.z_2 state = (A0.z_2) data;
+                TargetAction state = (TargetAction) data;
                 boolean enabled = this.enabled;
                 Modifier modifier = (Modifier) target;
-                k0.c_2.f(modifier, state, enabled, composer, changed);
+                SelectionStandIns.selectionHandleIcon(modifier, state, enabled, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

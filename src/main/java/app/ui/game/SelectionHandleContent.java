@@ -1,5 +1,6 @@
 package app.ui.game;
 
+import app.actions.TargetAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -7,6 +8,7 @@ import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import selection.SelectionStandIns;
 
 public final class SelectionHandleContent extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -37,8 +39,8 @@ public final class SelectionHandleContent extends Lambda implements Function2 {
             Modifier modifier = this.modifier;
             // Content scope reads the same offset source as the draw block, so both track one
             // offset.
-            A0.z_2 contentScope = new A0.z_2(source, 5);
-            k0.c_2.f(
+            TargetAction contentScope = new TargetAction(source, 5);
+            SelectionStandIns.selectionHandleIcon(
                     SemanticsModifierKt.semantics(modifier, false, drawScope),
                     contentScope,
                     expanded,

@@ -23,6 +23,7 @@ import r0.H_2
 import r0.U_2
 import s0.M_2
 import s0.N_2
+import selection.SelectionStandIns
 import u.L_2
 import u.y_2
 import u.z_2
@@ -249,7 +250,7 @@ class SwitchLambda(
                 while (node != null) {
                     if (node is n_2) {
                         return if (node.F0().canFocus) {
-                            k0.c_2.r0(node)
+                            SelectionStandIns.requestFocus(node)
                         } else {
                             O2.a_2.I(node, 7, a0.g_2.e)
                         }
@@ -319,7 +320,7 @@ class SwitchLambda(
                             while (current != null) {
                                 if (current is n_2) {
                                     return if (current.F0().canFocus) {
-                                        k0.c_2.r0(current)
+                                        SelectionStandIns.requestFocus(current)
                                     } else {
                                         O2.a_2.I(current, 7, a0.g_2.e)
                                     }

@@ -1,4 +1,4 @@
-package A0;
+package app.actions;
 
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.MutableState;
@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * R8's merged Function0 lambda class; tag picks the lambda. Tag 5 is Compose's selection-handle
+ * Function0 lambdas over one captured value; tag picks the lambda. Tag 5 is Compose's selection-handle
  * iconVisible lambda, { offsetProvider.provide().isSpecified }. The app's: 15 the sign-in screen's
  * "Skip Sign In", 16 the achievement popup's dismiss (clears the shown achievement), 17 to 19 the
  * menu's Leaderboard, Achievements and Environments clicks.
  */
-public final class z_2 extends Lambda implements Function0 {
+public final class TargetAction extends Lambda implements Function0 {
     public final int tag;
     public final Object target;
 
-    public z_2(Object target, int tag) {
+    public TargetAction(Object target, int tag) {
         super(0);
         this.target = target;
         this.tag = tag;

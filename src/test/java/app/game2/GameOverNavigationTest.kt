@@ -1,4 +1,4 @@
-package K3
+package app.game2
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
@@ -25,8 +25,8 @@ class GameOverNavigationTest {
             }
         }
         val navigated = mutableStateOf(false)
-        u_2.s(navigated, nav)
-        u_2.s(navigated, nav)
+        GameOverTrigger.navigateOnce(navigated, nav)
+        GameOverTrigger.navigateOnce(navigated, nav)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("gameOver"), nav.currentBackStack.value.mapNotNull { it.destination.route })
     }

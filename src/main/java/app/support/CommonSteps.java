@@ -1,4 +1,4 @@
-package a4;
+package app.support;
 
 import android.os.Parcel;
 import android.util.Log;
@@ -11,43 +11,43 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8's outlined steps: the data classes' hashCode steps, an error log line, a binder reply read and
+ * Steps shared by several classes: the data classes' hashCode steps, an error log line, a binder reply read and
  * the steps of an inlined layout.
  */
-public final class f_2 {
-    public static int a(float value, int hash, int factor) {
+public final class CommonSteps {
+    public static int hashFloat(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
     }
 
-    public static int d(int hash, int factor, boolean value) {
+    public static int hashBoolean(int hash, int factor, boolean value) {
         return (Boolean.hashCode(value) + hash) * factor;
     }
 
-    public static void u(String message, String detail, String tag) {
+    public static void logError(String message, String detail, String tag) {
         Log.e(tag, message + detail);
     }
 
     /** Reads the IObjectWrapper a binder call replied with, then recycles the reply. */
-    public static IObjectWrapper f(Parcel reply) {
+    public static IObjectWrapper readObjectWrapper(Parcel reply) {
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
     }
 
     /** Stores a new node's composite key hash. */
-    public static void p(int hash, Composer composer, int value, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
     /** Applies a layout's modifier, then opens its content group. */
-    public static void q(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+    public static void openContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
     /** Closes four groups; true closes a node. */
-    public static void s(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first);
         end(composer, second);
         end(composer, third);

@@ -1,4 +1,4 @@
-package D;
+package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import app.menu.MenuState;
@@ -7,15 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * R8's merged Function0 lambdas that set one state (also named app.ui2.StateAction and
- * callbacks.ScreenResetLambda); tag picks the lambda: 1 the tutorial's next page, 2 the tutorial's
+ * Function0 lambdas that set one state; tag picks the lambda: 1 the tutorial's next page, 2 the tutorial's
  * dismiss (menuVisible on), 4 the menu's Settings click, 5 the settings card's Close.
  */
-public final class l_2 extends Lambda implements Function0 {
+public final class StateAction extends Lambda implements Function0 {
     public final MutableState state;
     public final int tag;
 
-    public l_2(MutableState state, int tag) {
+    public StateAction(MutableState state, int tag) {
         super(0);
         this.state = state;
         this.tag = tag;

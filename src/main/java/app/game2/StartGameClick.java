@@ -1,4 +1,4 @@
-package A;
+package app.game2;
 
 import androidx.compose.runtime.MutableState;
 import app.game.ButtonClickHandler;
@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * R8's merged Function0 lambda; tag 1 is the menu's "Start Game" click: the menu shows it is
+ * Tag 1 is the menu's "Start Game" click: the menu shows it is
  * starting (the other buttons go off), a new game is set up and onStart goes to the game.
  */
-public final class m_2 extends Lambda implements Function0 {
+public final class StartGameClick extends Lambda implements Function0 {
     public final GameState state;
     public final ButtonClickHandler onStart;
     public final MutableState uiState;
     public final int tag;
 
-    public m_2(GameState state, ButtonClickHandler onStart, MutableState uiState, int tag) {
+    public StartGameClick(GameState state, ButtonClickHandler onStart, MutableState uiState, int tag) {
         super(0);
         this.state = state;
         this.onStart = onStart;

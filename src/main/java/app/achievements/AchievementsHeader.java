@@ -1,4 +1,4 @@
-package Q2;
+package app.achievements;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,15 +9,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.game2.HudContentRenderer;
 
 /**
- * R8's merged static class; b is the app's achievements progress header, c the cache of
- * material-icons' Icons.Filled.Person (its private field PersonKt._person) that the code fills itself.
+ * progressText is the achievements progress header; personIcon caches material-icons' Icons.Filled.Person (its private field PersonKt._person) that the code fills itself.
  */
-public final class h_2 {
+public final class AchievementsHeader {
     /** The built Person icon, or null before it is first built. */
-    public static ImageVector c;
+    public static ImageVector personIcon;
 
     /** "Unlocked n of total"; HudContentRenderer recomposes it. */
-    public static void b(int progress, int total, Composer composer, int changed) {
+    public static void progressText(int progress, int total, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1546318736);
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -1,4 +1,4 @@
-package O0;
+package app.auth.ui;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * R8's merged composable lambda class; tag 3 is the password field's trailing icon: a text button
+ * Tag 3 is the password field's trailing icon: a text button
  * that shows or hides the password, labelled "Show" or "Hide" (SignInButtonLambda 0).
  */
-public final class e_2 extends Lambda implements Function2 {
+public final class PasswordVisibilityToggle extends Lambda implements Function2 {
     public final MutableState state;
     public final int tag;
 
-    public e_2(MutableState state, int tag) {
+    public PasswordVisibilityToggle(MutableState state, int tag) {
         super(2);
         this.state = state;
         this.tag = tag;
