@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Issue 10 through MainActivity: the achievements and the environments guide. */
+/** Through MainActivity: the achievements and the environments guide. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h914dp-port-420dpi")
 class AchievementsAndEnvironmentsTest {

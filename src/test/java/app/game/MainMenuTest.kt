@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import screen.rootNavController
 
-/** Issue 6 through MainActivity: the main menu, its settings card and the first-start tutorial. */
+/** Through MainActivity: the main menu, its settings card and the first-start tutorial. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h914dp-port-420dpi")
 class MainMenuTest {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 11: the sign-in screen, reached from the leaderboard's "Sign In" button. */
+/** The sign-in screen, reached from the leaderboard's "Sign In" button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h914dp-port-420dpi")
 class SignInTest {

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 8, the game-over screen, through MainActivity: games are played with one life left. */
+/** The game-over screen, through MainActivity: games are played with one life left. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h914dp-port-420dpi")
 class GameOverTest {

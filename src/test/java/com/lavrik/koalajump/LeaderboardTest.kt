@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 9, the leaderboard, through MainActivity; its scores come from the game's own submission. */
+/** The leaderboard, through MainActivity; its scores come from the game's own submission. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h914dp-port-420dpi")
 class LeaderboardTest {
