@@ -1,10 +1,8 @@
 package app.achievements;
 
-import hashing.HashUtils;
 
 import graphics.ColorValues;
 
-import util.HashCombiner;
 
 /**
  * Represents an achievement that can be unlocked by the user
@@ -63,11 +61,11 @@ public final class Achievement {
         result = (title.hashCode() + result) * 31;
         result = (description.hashCode() + result) * 31;
         result = (category.hashCode() + result) * 31;
-        result = HashCombiner.combine(targetValue, result, 31);
-        result = HashCombiner.combine(iconResId, result, 31);
+        result = (Integer.hashCode(targetValue) + result) * 31;
+        result = (Integer.hashCode(iconResId) + result) * 31;
         // Read but never used in the result.
         int flags = ColorValues.flags;
-        result = HashUtils.combine(result, color, 31);
+        result = (Long.hashCode(color) + result) * 31;
         // The reward coins are always 0
         return Integer.hashCode(0) + result;
     }
@@ -76,9 +74,9 @@ public final class Achievement {
     public final String toString() {
         // Color goes through ColorValues.format rather than being appended as a raw long.
         String colorText = ColorValues.format(color);
-        return HashCombiner.build(new StringBuilder("Achievement(id=").append(key).append(", title=").append(title)
+        return new StringBuilder("Achievement(id=").append(key).append(", title=").append(title)
                 .append(", description=").append(description).append(", category=").append(category)
-                .append(", targetValue=").append(targetValue).append(", iconResId="),
-                iconResId, ", color=", colorText, ", rewardCoins=0)");
+                .append(", targetValue=").append(targetValue).append(", iconResId=")
+                .append(iconResId).append(", color=").append(colorText).append(", rewardCoins=0)").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.cache;
 
-import hashing.HashHelper;
 
 /**
  * Equal keys need the same index and an equal name, and the hash mixes both; name must be non-null
@@ -29,6 +28,6 @@ public final class CacheKey {
     @Override
     public final int hashCode() {
         int i = this.name.hashCode() * 31;
-        return HashHelper.hash(this.index) + i;
+        return Integer.hashCode(this.index) + i;
     }
 }

@@ -75,7 +75,6 @@ import config.SnapshotOptions
 import dispatch.TaggedDelegate
 import emoji.LoadCallback
 import emoji.LoadedState
-import enums.EnumNames
 import flow.SharedFlowFusion
 import flow.SharedFlowSource
 import flow.collectFlow
@@ -224,7 +223,7 @@ open class TaggedWrapper :
             // Server timestamps still pending resolve by the snapshot option: 1 uses the local
             // write time, 2 the previous value when there is one, and anything else gives null.
             4 -> {
-                val behavior = EnumOrdinals.ordinalOf(SnapshotOptions.timestampBehavior)
+                val behavior = SnapshotOptions.timestampBehavior.ordinal
                 if (behavior == 1) {
                     val localWriteTime = ServerTimestamps.getLocalWriteTime(value)
                     return Timestamp(localWriteTime.getSeconds(), localWriteTime.getNanos())
@@ -293,7 +292,7 @@ open class TaggedWrapper :
                 return hashMap
             }
             else -> {
-                Assert.fail("Unknown value type: " + EnumNames.valueTypeName(value.getValueTypeCase()))
+                Assert.fail("Unknown value type: " + value.getValueTypeCase().name)
                 // Only reached if fail returns; it gives the compiler a non-returning branch.
                 throw NullPointerException()
             }

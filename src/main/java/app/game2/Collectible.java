@@ -1,6 +1,5 @@
 package app.game2;
 
-import app.support.CommonSteps;
 
 /**
  * This holds a collectible's position and flags. All fields are final, so a change means building
@@ -32,7 +31,7 @@ public final class Collectible {
     @Override
     public final int hashCode() {
         // The hash combines x, y, active and isBooster in the usual multiply-by-31 pattern.
-        return Boolean.hashCode(this.isBooster) + CommonSteps.hashBoolean(CommonSteps.hashFloat(this.y, Float.hashCode(this.x) * 31, 31), 31, this.active);
+        return Boolean.hashCode(this.isBooster) + (Boolean.hashCode(this.active) + (Float.hashCode(this.y) + Float.hashCode(this.x) * 31) * 31) * 31;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.game2;
 
-import app.support.CommonSteps;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -101,7 +100,7 @@ public final class ResourceCleanup implements DisposableEffectResult {
             soundManager.mediaPlayer = null;
             Log.d("SoundManager", "Sound resources released");
         } catch (Exception e2) {
-            CommonSteps.logError("Error releasing sound resources: ", e2.getMessage(), "SoundManager");
+            Log.e("SoundManager", "Error releasing sound resources: " + e2.getMessage());
         }
         Job job = (Job) this.$navigator.element;
         if (job != null) {

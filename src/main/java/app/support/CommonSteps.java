@@ -1,7 +1,6 @@
 package app.support;
 
 import android.os.Parcel;
-import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,22 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Steps shared by several classes: the data classes' hashCode steps, an error log line, a binder reply read and
- * the steps of an inlined layout.
+ * Steps shared by several classes: a binder reply read and the steps of an inlined layout.
  */
 public final class CommonSteps {
-    public static int hashFloat(float value, int hash, int factor) {
-        return (Float.hashCode(value) + hash) * factor;
-    }
-
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return (Boolean.hashCode(value) + hash) * factor;
-    }
-
-    public static void logError(String message, String detail, String tag) {
-        Log.e(tag, message + detail);
-    }
-
     /** Reads the IObjectWrapper a binder call replied with, then recycles the reply. */
     public static IObjectWrapper readObjectWrapper(Parcel reply) {
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());

@@ -49,7 +49,6 @@ import androidx.activity.ComponentActivity
 import animation.AnimationFunctions
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.FastOutSlowInEasing
-import animation.HashHelper
 import androidx.compose.animation.core.Transition
 import app.auth.ui.SignInCardContent
 import app.auth.ui.SignInEffects
@@ -191,11 +190,11 @@ abstract class ComposeHelpers {
        fun logFirestore(level: Int, tag: String, format: String, vararg args: Any?) {
            // Only levels whose ordinal is at least 1 are formatted. Ordinal 2 throws because
            // nothing may be logged at that level, and larger ordinals are dropped.
-           if (HashHelper.ordinal(level) >= 1) {
+           if (level - 1 >= 1) {
 
                val logMessage = "(24.10.3) [$tag]: ${String.format(format, *args)}"
 
-               when (HashHelper.ordinal(level)) {
+               when (level - 1) {
                    0 -> Log.i("Firestore", logMessage)
                    1 -> Log.w("Firestore", logMessage)
                    2 -> {
