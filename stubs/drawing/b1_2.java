@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public class b1_2 {
-    public void a(J_2 modifier, long size, long position, D.F0_2 shape, boolean clip, ComposableLambda content, Composer composer, int changed) {
+    public void a(J_2 modifier, long size, long position, PainterShape shape, boolean clip, ComposableLambda content, Composer composer, int changed) {
     }
 }

@@ -1,5 +1,6 @@
 package callbacks;
 
+import adapters.TextCalls;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
@@ -24,7 +25,7 @@ public final class LabelContent extends Lambda<Unit> implements Function3<RowSco
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I.e1_2.b(text, null, 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131030);
+            TextCalls.text(text, null, 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131030);
         }
         return Unit.INSTANCE;
     }

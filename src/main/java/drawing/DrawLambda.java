@@ -1,5 +1,6 @@
 package drawing;
 
+import adapters.DrawContextCalls;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
@@ -85,13 +86,13 @@ public final class DrawLambda extends Lambda implements Function1 {
                     DrawContext canvas = drawContext.getDrawContext();
                     // Saved before the clip and restored after drawing, so the clip and size never
                     // leak into later draws.
-                    long savedSize = A3.f_2.j(canvas);
+                    long savedSize = DrawContextCalls.getSize(canvas);
                     canvas.getCanvas().save();
                     c0.p_2.g(canvas.getCanvas(), sizeWidth, -height / 2, right, height / 2, 0);
                     // Drawing happens only between the save and the restore.
                     drawScope.drawContent();
                     canvas.getCanvas().restore();
-                    A3.f_2.A(canvas, savedSize);
+                    DrawContextCalls.setSize(canvas, savedSize);
                 } else {
                     drawScope.drawContent();
                 }

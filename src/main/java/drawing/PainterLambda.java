@@ -13,13 +13,13 @@ public final class PainterLambda extends Lambda implements Function2 {
     public final J_2 modifier;
     public final long sizeBits;
     public final long positionBits;
-    public final D.F0_2 shape;
+    public final PainterShape shape;
     public final boolean clipToBounds;
     public final ComposableLambda drawScope;
 
     public PainterLambda(b1_2 renderer, J_2 modifier,
                          long size, long position,
-                         D.F0_2 shape, boolean clip, ComposableLambda drawScope,
+                         PainterShape shape, boolean clip, ComposableLambda drawScope,
                          int i) {
         // Arity 2: invoke takes the composer and an int flag that is read but not used.
         super(2);
@@ -40,7 +40,7 @@ public final class PainterLambda extends Lambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
         ComposableLambda scope = this.drawScope;
         J_2 modifier = this.modifier;
-        D.F0_2 shape = this.shape;
+        PainterShape shape = this.shape;
         // Forwards every captured field unchanged, in constructor order, plus the composer.
         this.renderer.a(modifier, this.sizeBits, this.positionBits, shape, this.clipToBounds, scope, composer, changed);
         return Unit.INSTANCE;

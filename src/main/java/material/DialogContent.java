@@ -1,5 +1,8 @@
 package material;
 
+import adapters.CardCalls;
+import adapters.RoundedCornerShapeCalls;
+import adapters.TextCalls;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -57,14 +60,14 @@ public final class DialogContent extends Lambda<Unit> implements Function2<Compo
             return Unit.INSTANCE;
         };
         Function3<ColumnScope, Composer, Integer, Unit> fields = (column, c, ignored) -> {
-            I.e1_2.b("Enter Your Name", null, 0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131030);
+            TextCalls.text("Enter Your Name", null, 0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131030);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), c, 0);
             Function1<String, Unit> onValueChange = value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
             };
             Function2<Composer, Integer, Unit> nameLabel = (lc, lch) -> {
-                I.e1_2.b("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
+                TextCalls.text("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
             OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), onValueChange, null, false, false, null, nameLabel, null, null, null,
@@ -78,13 +81,13 @@ public final class DialogContent extends Lambda<Unit> implements Function2<Compo
                     Alignment.Companion.getCenterHorizontally(), fields, c, 0, 0);
             return Unit.INSTANCE;
         };
-        CardKt.Card(null, C.e_2.a(16), I.z_2.i(c0.r_2.f, composer, 6), I.z_2.j(8, composer, 62), null, card, composer, 0, 17);
+        CardKt.Card(null, RoundedCornerShapeCalls.roundedCornerShape(16), CardCalls.cardColors(c0.r_2.f, composer, 6), CardCalls.cardElevation(8, composer, 62), null, card, composer, 0, 17);
         return Unit.INSTANCE;
     }
 
     private static Function3<RowScope, Composer, Integer, Unit> label(String text) {
         return (row, c, ignored) -> {
-            I.e1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextCalls.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

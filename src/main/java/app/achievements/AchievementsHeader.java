@@ -1,5 +1,6 @@
 package app.achievements;
 
+import adapters.TextCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
@@ -28,7 +29,7 @@ public final class AchievementsHeader {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I.e1_2.b("Unlocked " + progress + " of " + total, null, ColorKt.Color(4294967295L), TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+            TextCalls.text("Unlocked " + progress + " of " + total, null, ColorKt.Color(4294967295L), TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

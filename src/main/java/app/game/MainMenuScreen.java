@@ -1,5 +1,7 @@
 package app.game;
 
+import adapters.SkippableUpdaterCalls;
+import adapters.UpdaterCalls;
 import app.support.CommonSteps;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedContentScope;
@@ -73,15 +75,15 @@ public final class MainMenuScreen extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        K.p_2.M(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        K.p_2.M(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterCalls.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when the stored value differs from the current
         // one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        materializer.invoke(K.x0_2.box(composer), composer, 0);
+        materializer.invoke(SkippableUpdaterCalls.box(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         NavHostController navController;
         ButtonClickHandler onStart = new ButtonClickHandler(navController = this.navigator, 0);

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavBackStackEntryProvider_jbKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import F.N_2;
+import navigation.NavHostEntryContent;
 
 
 import android.util.Log;
@@ -108,7 +108,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
                     NavBackStackEntry entryMatch = (NavBackStackEntry) match;
                     // If the entry is no longer on the back stack, nothing is drawn.
                     if (entryMatch != null) {
-                        ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1425390790, true, new N_2(19, entryMatch, navScope));
+                        ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1425390790, true, new NavHostEntryContent(19, entryMatch, navScope));
                         NavBackStackEntryProvider_jbKt.LocalOwnersProvider(entryMatch, (SaveableStateHolder) this.context, (kotlin.jvm.functions.Function2) content, composer, 456);
                     }
                     return Unit.INSTANCE;

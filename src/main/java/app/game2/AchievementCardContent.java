@@ -1,5 +1,7 @@
 package app.game2;
 
+import adapters.SkippableUpdaterCalls;
+import adapters.UpdaterCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -29,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import I.e1_2;
+import adapters.TextCalls;
 
 
 import app.achievements.Achievement;
@@ -76,15 +78,15 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        K.p_2.M(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        K.p_2.M(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterCalls.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written only when inserting or when it changed, which avoids
         // redundant updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
             CommonSteps.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
         }
-        CommonSteps.openContent(0, rowContent, K.x0_2.box(composer), composer, 2058660585);
+        CommonSteps.openContent(0, rowContent, SkippableUpdaterCalls.box(composer), composer, 2058660585);
         Modifier badgeSize = androidx.compose.foundation.layout.c_2.i(modifier, 60);
         // The badge color's alpha follows the animated fade value, so the badge fades together
         // with the card.
@@ -103,13 +105,13 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        K.p_2.M(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        K.p_2.M(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterCalls.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterCalls.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
             CommonSteps.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
         }
-        CommonSteps.openContent(0, boxContent, K.x0_2.box(composer), composer, 2058660585);
-        e1_2.b("★", null, c0.r_2.f, TextUnitKt.getSp(32), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+        CommonSteps.openContent(0, boxContent, SkippableUpdaterCalls.box(composer), composer, 2058660585);
+        TextCalls.text("★", null, c0.r_2.f, TextUnitKt.getSp(32), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         // Closes the badge Box group opened above. The end calls must mirror the nested starts.
         CommonSteps.endGroups(composer, false, true, false, false);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 16), composer, 0);
@@ -128,17 +130,17 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        K.p_2.M(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        K.p_2.M(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterCalls.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             CommonSteps.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
         }
-        CommonSteps.openContent(0, columnContent, K.x0_2.box(composer), composer, 2058660585);
+        CommonSteps.openContent(0, columnContent, SkippableUpdaterCalls.box(composer), composer, 2058660585);
         Achievement achievement = this.achievement;
         TargetAction onDismiss = this.onDismiss;
-        e1_2.b("Achievement Unlocked!", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-        e1_2.b(achievement.title, null, c0.r_2.b, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-        e1_2.b(achievement.description, null, c0.r_2.c, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        TextCalls.text("Achievement Unlocked!", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+        TextCalls.text(achievement.title, null, c0.r_2.b, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+        TextCalls.text(achievement.description, null, c0.r_2.c, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         CommonSteps.endGroups(composer, false, true, false, false);
         // The dismiss button's close icon.
         ComposableLambda labelContent = PauseMenuLambdas.multiplierLabelLambda;

@@ -1,5 +1,6 @@
 package app.game2;
 
+import adapters.TextCalls;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
@@ -41,7 +42,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
                 // The flag chooses between the ad offer text and an unavailable notice, both at 16
                 // sp.
-                I.e1_2.b(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
+                TextCalls.text(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                 return Unit.INSTANCE;
             case 1:
                 RowScope rowScope2 = (RowScope) obj;
@@ -52,7 +53,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                I.e1_2.b(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130518);
+                TextCalls.text(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130518);
                 return Unit.INSTANCE;
             case 2:
                 RowScope rowScope3 = (RowScope) obj;
@@ -65,7 +66,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
                 // The flag picks 15 sp over 13 sp for this label.
                 long fontSize = GameOverUi.sp(this.flag ? 15 : 13);
-                I.e1_2.b("Change Display Name", null, c0.r_2.f, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131058);
+                TextCalls.text("Change Display Name", null, c0.r_2.f, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131058);
                 return Unit.INSTANCE;
             default:
                 RowScope rowScope4 = (RowScope) obj;
@@ -78,7 +79,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
                 // The flag picks 18 sp over 16 sp for the back label.
                 long fontSize2 = this.flag ? GameOverUi.sp(18) : GameOverUi.sp(16);
-                I.e1_2.b("Back", null, c0.r_2.f, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131058);
+                TextCalls.text("Back", null, c0.r_2.f, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131058);
                 return Unit.INSTANCE;
         }
     }

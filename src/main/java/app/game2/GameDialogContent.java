@@ -1,5 +1,7 @@
 package app.game2;
 
+import adapters.CardCalls;
+import adapters.RoundedCornerShapeCalls;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
@@ -56,9 +58,9 @@ public final class GameDialogContent extends Lambda implements Function2 {
                 // the content.
                 Modifier cardWidth = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 280);
                 Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(cardWidth, (float) 16);
-                RoundedCornerShape shape = C.e_2.a((float) 16);
-                CardColors colors = I.z_2.i(c0.r_2.f, composer, 6);
-                CardElevation elevation = I.z_2.j(8, composer, 62);
+                RoundedCornerShape shape = RoundedCornerShapeCalls.roundedCornerShape((float) 16);
+                CardColors colors = CardCalls.cardColors(c0.r_2.f, composer, 6);
+                CardElevation elevation = CardCalls.cardElevation(8, composer, 62);
                 ScreenState state = this.screenState;
                 Function0 dialogContent = this.content;
                 CardKt.Card(cardModifier, shape, colors, elevation, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1932294758, true, new ComposeScreenLambda(4, dialogContent, state)), composer, 196614, 16);

@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import animation.AnimatedContentDisposeBlock;
+import animation.AnimatedContentItemContent;
+import animation.AnimatedContentItemLayout;
 import app.actions.GameAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +116,7 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
                 composer2.endReplaceableGroup();
                 AnimatedContentTransitionScopeImpl.ChildData flagBox2 = (AnimatedContentTransitionScopeImpl.ChildData) rememberedValue2;
                 EnterTransition enter = transform.getTargetContentEnter();
-                Modifier modifier = LayoutModifierKt.layout(Modifier.Companion, new D.K0_2(transform, 6));
+                Modifier modifier = LayoutModifierKt.layout(Modifier.Companion, new AnimatedContentItemLayout(transform, 6));
                 // The remembered flag box is refreshed on every composition so it tracks whether
                 // this item is the target.
                 flagBox2.setTarget(Intrinsics.areEqual(targetState, currentState.getTargetState()));
@@ -124,14 +127,14 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
                 Object rememberedValue3 = composer2.rememberedValue();
                 // The size function is rebuilt only when the exit changes.
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new D.M_2(exit, 12);
+                    rememberedValue3 = new AnimatedContentDisposeBlock(exit, 12);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function2 sizeFunction = (Function2) rememberedValue3;
                 composer2.endReplaceableGroup();
                 SnapshotStateList contentList = (SnapshotStateList) this.content;
                 ComposableLambda saver = (ComposableLambda) this.extra;
-                AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, contentKey, modifierThen, enter, exit, sizeFunction, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -616195562, true, new D.p0_2(contentScope, targetState, contentList, saver, 2)), composer2, 12582912, 0);
+                AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, contentKey, modifierThen, enter, exit, sizeFunction, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -616195562, true, new AnimatedContentItemContent(contentScope, targetState, contentList, saver, 2)), composer2, 12582912, 0);
                 return Unit.INSTANCE;
         }
     }

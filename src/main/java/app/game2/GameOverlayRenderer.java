@@ -1,5 +1,6 @@
 package app.game2;
 
+import adapters.BrushCalls;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -77,7 +78,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
         GameState gameState = this.$gameState;
         // Fills the whole canvas with the current theme's background before anything else, so each
         // frame starts from a clean slate.
-        e0.d_2.z(drawScope, C3.e_2.u(((EnvironmentTheme) gameState.theme.getValue()).background), 0L, e0.d_2.e(drawScope), 0.0f, null, 122);
+        e0.d_2.z(drawScope, BrushCalls.verticalGradient(((EnvironmentTheme) gameState.theme.getValue()).background), 0L, e0.d_2.e(drawScope), 0.0f, null, 122);
         long groundColor = ((EnvironmentTheme) gameState.theme.getValue()).groundColor;
         float groundTop = this.$bottomPadding;
         // The ground spans the full width from groundTop to the bottom edge; its height is canvas

@@ -1,5 +1,10 @@
 package app.game2;
 
+import adapters.ButtonDefaultsCalls;
+import adapters.CardCalls;
+import adapters.RoundedCornerShapeCalls;
+import adapters.SkippableUpdaterCalls;
+import adapters.UpdaterCalls;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -32,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import I.e1_2;
+import adapters.TextCalls;
 import app.actions.SetStateAction;
 import app.game.ButtonClickHandler;
 import app.game.GameSettings;
@@ -103,19 +108,19 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            K.p_2.M(composer, columnPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            K.p_2.M(composer, columnLocals, setLocals);
+            UpdaterCalls.set(composer, columnLocals, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when the stored key differs, which
             // avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 CommonSteps.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            CommonSteps.openContent(0, columnUpdate, K.x0_2.box(composer), composer, 2058660585);
+            CommonSteps.openContent(0, columnUpdate, SkippableUpdaterCalls.box(composer), composer, 2058660585);
             boolean large = this.isLarge;
             // Large cards get a 28sp title with 16 bottom padding. Small cards get 24sp and 8.
-            e1_2.b("Leaderboard", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 0.0f, large ? 16 : 8, 7), ColorKt.Color(4284955319L), large ? TextUnitKt.getSp(28) : TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
+            TextCalls.text("Leaderboard", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 0.0f, large ? 16 : 8, 7), ColorKt.Color(4284955319L), large ? TextUnitKt.getSp(28) : TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
             List list = this.scores;
             // An empty list shows a fixed-height message box instead of the header and rows.
             if (list.isEmpty()) {
@@ -134,20 +139,20 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                K.p_2.M(composer, boxPolicy, setMeasurePolicy);
-                K.p_2.M(composer, boxLocals, setLocals);
+                UpdaterCalls.set(composer, boxPolicy, setMeasurePolicy);
+                UpdaterCalls.set(composer, boxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                     CommonSteps.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                 }
-                CommonSteps.openContent(0, boxUpdate, K.x0_2.box(composer), composer, 2058660585);
-                e1_2.b("No scores yet!\nStart playing to set a high score.", null, c0.r_2.d, large ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130546);
+                CommonSteps.openContent(0, boxUpdate, SkippableUpdaterCalls.box(composer), composer, 2058660585);
+                TextCalls.text("No scores yet!\nStart playing to set a high score.", null, c0.r_2.d, large ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130546);
                 // This closes the box node and the groups opened for it. The group count must
                 // match the R calls above.
                 CommonSteps.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1442342517);
-                Modifier headerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorKt.Color(4287985101L), C.e_2.a(8)), 16, 8);
+                Modifier headerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorKt.Color(4287985101L), RoundedCornerShapeCalls.roundedCornerShape(8)), 16, 8);
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
@@ -162,20 +167,20 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                K.p_2.M(composer, rowPolicy, setMeasurePolicy);
-                K.p_2.M(composer, rowLocals, setLocals);
+                UpdaterCalls.set(composer, rowPolicy, setMeasurePolicy);
+                UpdaterCalls.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     CommonSteps.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
-                CommonSteps.openContent(0, rowUpdate, K.x0_2.box(composer), composer, 2058660585);
-                e1_2.b("Rank", RowScopeInstance.INSTANCE.weight(modifierCompanion, 0.8f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
-                e1_2.b("Player", RowScopeInstance.INSTANCE.weight(modifierCompanion, 2.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(5), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
-                e1_2.b("Score", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(6), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
+                CommonSteps.openContent(0, rowUpdate, SkippableUpdaterCalls.box(composer), composer, 2058660585);
+                TextCalls.text("Rank", RowScopeInstance.INSTANCE.weight(modifierCompanion, 0.8f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
+                TextCalls.text("Player", RowScopeInstance.INSTANCE.weight(modifierCompanion, 2.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(5), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
+                TextCalls.text("Score", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(6), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
                 composer.startReplaceableGroup(-1442340768);
                 // The Date header exists only on the small layout, matching what ScoreRow is given
                 // through isLarge.
                 if (!large) {
-                    e1_2.b("Date", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(6), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
+                    TextCalls.text("Date", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(6), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
                 }
                 CommonSteps.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -193,12 +198,12 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                K.p_2.M(composer, listPolicy, setMeasurePolicy);
-                K.p_2.M(composer, listLocals, setLocals);
+                UpdaterCalls.set(composer, listPolicy, setMeasurePolicy);
+                UpdaterCalls.set(composer, listLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKey))) {
                     CommonSteps.setCompositeKeyHash(listKey, composer, listKey, setCompositeKey);
                 }
-                CommonSteps.openContent(0, listUpdate, K.x0_2.box(composer), composer, 2058660585);
+                CommonSteps.openContent(0, listUpdate, SkippableUpdaterCalls.box(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1442339950);
                 int index = 0;
                 // Only the first ten entries are shown
@@ -227,7 +232,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
             // hides it.
             if (((Number) gameState.highScore.getValue()).intValue() > 0) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, large ? 16 : 8), composer, 0);
-                CardKt.Card(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80, 0.0f, 2), null, I.z_2.i(ColorKt.Color(4293454582L), composer, 6), null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 124460897, true, new GameCardContent(3, gameState, large)), composer, 196614, 26);
+                CardKt.Card(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80, 0.0f, 2), null, CardCalls.cardColors(ColorKt.Color(4293454582L), composer, 6), null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 124460897, true, new GameCardContent(3, gameState, large)), composer, 196614, 26);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1442337900);
@@ -244,11 +249,11 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
-                ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 0.9f), 48), false, null, I.b_2.a(ColorKt.Color(4294278144L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 976646624, true, new ButtonLabelContent(large, 2)), composer, 805306422, 492);
+                ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 0.9f), 48), false, null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4294278144L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 976646624, true, new ButtonLabelContent(large, 2)), composer, 805306422, 492);
             }
             composer.endReplaceableGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, large ? 16 : 12), composer, 0);
-            ButtonKt.Button(this.icon, androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 0.7f), 48), false, null, I.b_2.a(ColorKt.Color(4284955319L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 234110733, true, new ButtonLabelContent(large, 3)), composer, 805306416, 492);
+            ButtonKt.Button(this.icon, androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 0.7f), 48), false, null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4284955319L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 234110733, true, new ButtonLabelContent(large, 3)), composer, 805306416, 492);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,5 +1,8 @@
 package app.game2;
 
+import adapters.CardCalls;
+import adapters.SkippableUpdaterCalls;
+import adapters.UpdaterCalls;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -26,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import I.e1_2;
+import adapters.TextCalls;
 
 
 import app.game.GameState;
@@ -91,14 +94,14 @@ public final class MainMenuContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            K.p_2.M(composer, column, setMeasurePolicy);
+            UpdaterCalls.set(composer, column, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            K.p_2.M(composer, compositionLocalMap, setCompositionLocalMap);
+            UpdaterCalls.set(composer, compositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            materializedModifier.invoke(K.x0_2.box(composer), composer, 0);
+            materializedModifier.invoke(SkippableUpdaterCalls.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Top spacer is 7 percent of the box height, for example 56 for a height of 800.
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, boxHeight * 0.07f), composer, 0);
@@ -111,7 +114,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
 
                 // Best score card, 200 wide and 70 high, whose content is ScoreCardContent variant
                 // 0.
-                I.z_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 200), 70), null, I.z_2.i(ColorKt.Color(3154116607L), composer, 6), I.z_2.j(4, composer, 62), ComposableLambdaKt.composableLambda(composer, 1610330466, true, new ScoreCardContent(state, 0)), composer, 196614, 18);
+                CardCalls.card(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 200), 70), null, CardCalls.cardColors(ColorKt.Color(3154116607L), composer, 6), CardCalls.cardElevation(4, composer, 62), ComposableLambdaKt.composableLambda(composer, 1610330466, true, new ScoreCardContent(state, 0)), composer, 196614, 18);
             }
             composer.endReplaceableGroup();
 
@@ -130,12 +133,12 @@ public final class MainMenuContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, column2, setMeasurePolicy);
-            K.p_2.M(composer, compositionLocalMap2, setCompositionLocalMap);
+            UpdaterCalls.set(composer, column2, setMeasurePolicy);
+            UpdaterCalls.set(composer, compositionLocalMap2, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 CommonSteps.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            materializedModifier2.invoke(K.x0_2.box(composer), composer, 0);
+            materializedModifier2.invoke(SkippableUpdaterCalls.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             MutableState uiState = $uiState$delegate;
             // Start is handled by a prebuilt handler over the state, callback and UI state; the
@@ -217,7 +220,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
                 // Padding at the bottom only, so the message sits 16 above the box edge.
-                e1_2.b("Starting game...", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), c0.r_2.f, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                TextCalls.text("Starting game...", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), c0.r_2.f, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             }
             CommonSteps.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();

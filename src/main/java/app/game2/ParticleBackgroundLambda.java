@@ -1,5 +1,7 @@
 package app.game2;
 
+import adapters.DrawContextCalls;
+import adapters.DrawTransformCalls;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -115,9 +117,9 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                     // The size is saved here and the canvas state pushed, so both can be restored
                     // after the rotated drawing. Otherwise the rotation would leak into later
                     // particles.
-                    long previousSize = A3.f_2.j(drawContext);
+                    long previousSize = DrawContextCalls.getSize(drawContext);
                     drawContext.getCanvas().save();
-                    H3.c_2.n(drawContext.getTransform(), center, rotation);
+                    DrawTransformCalls.rotate(drawContext.getTransform(), center, rotation);
                     long bodyColor = c0.r_2.b(particle.color, 0.7f);
                     long origin = OffsetKt.Offset(0.0f, 0.0f);
                     e0.d_2.h0(drawScope, bodyColor, particle.size, origin, 120);
@@ -131,7 +133,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                     // Pop and size restore must pair with the push above, and they must come
                     // before the reverse translation.
                     drawContext.getCanvas().restore();
-                    A3.f_2.A(drawContext, previousSize);
+                    DrawContextCalls.setSize(drawContext, previousSize);
                     drawScope.getDrawContext().getTransform().translate(-x, -y);
                 }
                 return Unit.INSTANCE;
@@ -158,9 +160,9 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                     float rotation = leaf.rotation;
                     long center = e0.b_2.U(drawScope);
                     DrawContext drawContext = drawScope.getDrawContext();
-                    long previousSize = A3.f_2.j(drawContext);
+                    long previousSize = DrawContextCalls.getSize(drawContext);
                     drawContext.getCanvas().save();
-                    H3.c_2.n(drawContext.getTransform(), center, rotation);
+                    DrawTransformCalls.rotate(drawContext.getTransform(), center, rotation);
                     androidx.compose.ui.graphics.Path leafShape = SkiaBackedPath_skikoKt.Path();
                     leafShape.moveTo(0.0f, -size);
                     Path path = c0.h_2.a(leafShape);
@@ -173,7 +175,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                     // Stem
                     e0.d_2.p(drawScope, ColorKt.Color(4287774734L), OffsetKt.Offset(0.0f, size), OffsetKt.Offset(0.0f, size * 1.5f), size * 0.2f, 1, 480);
                     drawContext.getCanvas().restore();
-                    A3.f_2.A(drawContext, previousSize);
+                    DrawContextCalls.setSize(drawContext, previousSize);
                     drawScope.getDrawContext().getTransform().translate(-x, -y);
                 }
                 return Unit.INSTANCE;

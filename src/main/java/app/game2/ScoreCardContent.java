@@ -1,5 +1,7 @@
 package app.game2;
 
+import adapters.SkippableUpdaterCalls;
+import adapters.UpdaterCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import I.e1_2;
+import adapters.TextCalls;
 
 
 import app.game.GameState;
@@ -84,21 +86,21 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    K.p_2.M(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the stored value
                     // differs, so an unchanged node is not updated again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    CommonSteps.openContent(0, materializedModifier, K.x0_2.box(composer), composer, 2058660585);
+                    CommonSteps.openContent(0, materializedModifier, SkippableUpdaterCalls.box(composer), composer, 2058660585);
                     long color = c0.r_2.b;
-                    e1_2.b("Best Score", null, color, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    TextCalls.text("Best Score", null, color, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2), composer, 0);
                     // The best score is read from the high score state, so this card recomposes
                     // when that value changes.
-                    e1_2.b(String.valueOf(((Number) this.state.highScore.getValue()).intValue()), null, color, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
+                    TextCalls.text(String.valueOf(((Number) this.state.highScore.getValue()).intValue()), null, color, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
                     // Closes the column groups opened above; the flag pattern differs from the
                     // other variants' closing call and must stay paired with how the groups were
                     // opened.
@@ -132,21 +134,21 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    K.p_2.M(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    CommonSteps.openContent(0, materializedModifier, K.x0_2.box(composer), composer, 2058660585);
+                    CommonSteps.openContent(0, materializedModifier, SkippableUpdaterCalls.box(composer), composer, 2058660585);
                     // Final score layout: label then score, a spacer, then label then high score,
                     // with the score shown larger than the high score.
                     GameState gameState = this.state;
-                    e1_2.b("Final Score", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    e1_2.b(String.valueOf(((Number) gameState.score.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(28), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    TextCalls.text("Final Score", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextCalls.text(String.valueOf(((Number) gameState.score.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(28), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
-                    e1_2.b("High Score", null, ColorKt.Color(4288423856L), TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    e1_2.b(String.valueOf(((Number) gameState.highScore.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    TextCalls.text("High Score", null, ColorKt.Color(4288423856L), TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextCalls.text(String.valueOf(((Number) gameState.highScore.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // Separate group key for the conditional banner, so its presence can change
                     // between recompositions without disturbing the siblings.
                     composer.startReplaceableGroup(1155529902);
@@ -154,7 +156,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     // counts, for example score 120 against high score 120 shows it.
                     if (((Number) gameState.score.getValue()).intValue() > 0 && ((Number) gameState.score.getValue()).intValue() >= ((Number) gameState.highScore.getValue()).intValue()) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4), composer, 0);
-                        e1_2.b("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+                        TextCalls.text("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     }
                     CommonSteps.endGroups(composer, false, false, true, false);
                     // Ends the conditional group opened before the banner check.
@@ -190,25 +192,25 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    K.p_2.M(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    CommonSteps.openContent(0, materializedModifier, K.x0_2.box(composer), composer, 2058660585);
+                    CommonSteps.openContent(0, materializedModifier, SkippableUpdaterCalls.box(composer), composer, 2058660585);
                     GameState gameState = this.state;
-                    e1_2.b("Final Score", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(18), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    e1_2.b(String.valueOf(((Number) gameState.score.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(36), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    TextCalls.text("Final Score", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(18), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextCalls.text(String.valueOf(((Number) gameState.score.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(36), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composer, 0);
-                    e1_2.b("High Score", null, ColorKt.Color(4288423856L), TextUnitKt.getSp(18), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    e1_2.b(String.valueOf(((Number) gameState.highScore.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(28), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    TextCalls.text("High Score", null, ColorKt.Color(4288423856L), TextUnitKt.getSp(18), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextCalls.text(String.valueOf(((Number) gameState.highScore.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(28), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // Its own group key, distinct from variant 1's, for the same conditional
                     // banner.
                     composer.startReplaceableGroup(-25087380);
                     if (((Number) gameState.score.getValue()).intValue() > 0 && ((Number) gameState.score.getValue()).intValue() >= ((Number) gameState.highScore.getValue()).intValue()) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
-                        e1_2.b("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+                        TextCalls.text("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     }
                     CommonSteps.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();

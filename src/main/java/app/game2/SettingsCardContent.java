@@ -1,5 +1,6 @@
 package app.game2;
 
+import adapters.TextCalls;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -42,7 +43,7 @@ public final class SettingsCardContent extends Lambda<Unit> implements Function3
             return Unit.INSTANCE;
         }
         Function3<ColumnScope, Composer, Integer, Unit> rows = (column, c, ignored) -> {
-            I.e1_2.b("Settings", null, c0.r_2.b, TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131026);
+            TextCalls.text("Settings", null, c0.r_2.b, TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131026);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), c, 0);
             ComposeHelpers.settingRow("Sound", soundEnabled, onSoundChange, c, 0);
             ComposeHelpers.settingRow("Vibration", vibrationEnabled, onVibrationChange, c, 0);

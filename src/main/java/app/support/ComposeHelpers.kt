@@ -2,6 +2,9 @@
 
 package app.support
 
+import adapters.ButtonDefaultsCalls
+import adapters.CardCalls
+import adapters.TextCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import android.content.Context
@@ -173,7 +176,7 @@ import androidx.compose.ui.unit.toSize
 import androidx.core.provider.FontRequest
 import androidx.lifecycle.LifecycleOwner
 import c0.r_2
-import K.p_2
+import adapters.UpdaterCalls
 
 /**
  * Static helpers for composables, logging, preferences and font loading.
@@ -621,8 +624,8 @@ abstract class ComposeHelpers {
                } else {
                    composer.useNode()
                }
-               p_2.M(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-               p_2.M(composer, localMap, NodeSetters.setLocalMap)
+               UpdaterCalls.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+               UpdaterCalls.set(composer, localMap, NodeSetters.setLocalMap)
                val setKeyHash = NodeSetters.setCompositeKeyHash
                // The composite key hash is written only on insert or when the stored value
                // differs, which avoids a redundant node update.
@@ -811,9 +814,9 @@ abstract class ComposeHelpers {
                composer.useNode()
            }
            val setPolicy = NodeSetters.setMeasurePolicy
-           p_2.M(composer, boxPolicy, setPolicy)
+           UpdaterCalls.set(composer, boxPolicy, setPolicy)
            val setLocalMap = NodeSetters.setLocalMap
-           p_2.M(composer, localMap, setLocalMap)
+           UpdaterCalls.set(composer, localMap, setLocalMap)
            val setKeyHash = NodeSetters.setCompositeKeyHash
            if (composer.inserting || composer.rememberedValue() != keyHash) {
                CommonSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
@@ -852,8 +855,8 @@ abstract class ComposeHelpers {
                } else {
                    composer.useNode()
                }
-               p_2.M(composer, centerPolicy, setPolicy)
-               p_2.M(composer, innerLocalMap, setLocalMap)
+               UpdaterCalls.set(composer, centerPolicy, setPolicy)
+               UpdaterCalls.set(composer, innerLocalMap, setLocalMap)
                if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                    CommonSteps.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
                }
@@ -906,15 +909,15 @@ abstract class ComposeHelpers {
                        or (if (composer.changedInstance(onSecondChange)) 2048 else 1024)) and 0xb6db) == 9362 && composer.skipping) {
                composer.skipToGroupEnd()
            } else {
-               I.z_2.b(
+               CardCalls.card(
                    androidx.compose.foundation.layout.b_2.d(
                        androidx.compose.foundation.layout.c_2.f(
                            androidx.compose.foundation.layout.c_2.k(Modifier, 320f), 0.0f, 600f, 1
                        ), 16f
                    ),
                    null,
-                   I.z_2.i(r_2.f, composer, 6),
-                   I.z_2.j(8f, composer, 62),
+                   CardCalls.cardColors(r_2.f, composer, 6),
+                   CardCalls.cardElevation(8f, composer, 62),
                    composableLambda(
                        composer, -35644644, true,
                        SettingsCardContent(firstEnabled, onFirstChange, secondEnabled, onSecondChange, onClose)
@@ -1121,8 +1124,8 @@ abstract class ComposeHelpers {
            } else {
                composer.useNode()
            }
-           p_2.M(composer, boxPolicy, NodeSetters.setMeasurePolicy)
-           p_2.M(composer, localMap, NodeSetters.setLocalMap)
+           UpdaterCalls.set(composer, boxPolicy, NodeSetters.setMeasurePolicy)
+           UpdaterCalls.set(composer, localMap, NodeSetters.setLocalMap)
            val setKeyHash = NodeSetters.setCompositeKeyHash
            if (composer.inserting || composer.rememberedValue() != keyHash) {
                CommonSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
@@ -1131,11 +1134,11 @@ abstract class ComposeHelpers {
            MiscFunctions.backgroundLayer(0L, composer, 0, 1)
            val cardWidth = emptyModifier.fillMaxWidth(0.9f)
            val padding = 16f
-           I.z_2.b(
+           CardCalls.card(
                androidx.compose.foundation.layout.b_2.d(cardWidth, padding).verticalScroll(scrollState),
                RoundedCornerShape(padding.dp),
-               I.z_2.i(r_2.b(r_2.f, 0.9f), composer, 6),
-               I.z_2.j(4f, composer, 62),
+               CardCalls.cardColors(r_2.b(r_2.f, 0.9f), composer, 6),
+               CardCalls.cardElevation(4f, composer, 62),
                composableLambda(
                    composer, 168956701, true,
                    SignInCardContent(
@@ -1148,7 +1151,7 @@ abstract class ComposeHelpers {
            CommonSteps.endGroups(composer, false, true, false, false)
            // Keyed on a constant, so this effect launches once per entry into composition and is
            // not restarted by recomposition.
-           p_2.d(composer, Unit, SignInEffects.initialEffect)
+           UpdaterCalls.launchedEffect(composer, Unit, SignInEffects.initialEffect)
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
                restartScope.updateScope(ScreenRestartLambda(gameState, navController, onSignedIn, changed, 2))
@@ -1196,7 +1199,7 @@ abstract class ComposeHelpers {
                }
                val layerBlock = layerValue as GraphicsLayerScope.() -> Unit
                composer.endReplaceableGroup()
-               I.e1_2.b(
+               TextCalls.text(
                    "Koala Jump", emptyModifier.graphicsLayer(layerBlock), textColor, fontSize, weight, 0L,
                    TextAlign.Center, 0L, 0, false, 0, 0, style, composer, 200070, 1572864, 64976
                )
@@ -1247,7 +1250,7 @@ abstract class ComposeHelpers {
                val layered = scaled.graphicsLayer(layerBlock)
                val shape = RoundedCornerShape(16.dp)
                val defaultPadding: PaddingValues = ButtonDefaults.ContentPadding
-               val buttonColors = I.b_2.a(
+               val buttonColors = ButtonDefaultsCalls.buttonColors(
                    Colors.color(4283215696L), r_2.f, Colors.color(4287349578L), 0L, composer, 8
                )
                composer.startReplaceableGroup(595463076)
@@ -1263,7 +1266,7 @@ abstract class ComposeHelpers {
                composer.endReplaceableGroup()
                // enabled sits in the third slot here and in the button call, so its bits 7-9 pass
                // through unmoved.
-               I.z_2.a(
+               CardCalls.button(
                    clickAction, layered, enabled, shape, buttonColors, null, null, null,
                    composableLambda(composer, -865243066, true, LabelContent(text, 3)),
                    composer, (dirty and 0x380) or 0x30180000, 416
@@ -1279,7 +1282,7 @@ abstract class ComposeHelpers {
                composer.endReplaceableGroup()
                // Keyed on the pressed value, so the reset effect restarts every time pressed
                // flips.
-               p_2.d(composer, pressedNow, resetEffect)
+               UpdaterCalls.launchedEffect(composer, pressedNow, resetEffect)
            }
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
@@ -1320,8 +1323,8 @@ abstract class ComposeHelpers {
                } else {
                    composer.useNode()
                }
-               p_2.M(composer, rowPolicy, NodeSetters.setMeasurePolicy)
-               p_2.M(composer, localMap, NodeSetters.setLocalMap)
+               UpdaterCalls.set(composer, rowPolicy, NodeSetters.setMeasurePolicy)
+               UpdaterCalls.set(composer, localMap, NodeSetters.setLocalMap)
                val setKeyHash = NodeSetters.setCompositeKeyHash
                if (composer.inserting || composer.rememberedValue() != keyHash) {
                    CommonSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
@@ -1330,7 +1333,7 @@ abstract class ComposeHelpers {
                val fontSize = MiscFunctions.spOf(16)
                val weight = FontWeight.Medium
                val textColor = r_2.b
-               I.e1_2.b(
+               TextCalls.text(
                    label, RowItem.weight(1.0f), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                    composer, (dirty and 0xe) or 0x30d80, 0, 131024
                )

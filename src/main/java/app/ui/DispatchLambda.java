@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableState;
+import font.TypefaceRequest;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Semaphore;
@@ -48,15 +49,16 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import app.actions.GameAction;
 
-import D.H0_2;
+import runtime.DefaultChoreographerFrameClock;
+import textfield.TextFieldScrollerPosition;
 import app.auth.ui.NextFieldAction;
 
-import E0.e_2;
+import font.FontFamilyResolverImpl;
 
 
 
-import K.s0_2;
-import K.t_2;
+import runtime.RecomposerInternals;
+import runtime.CompositionImpl;
 
 
 import U.v_2;
@@ -131,7 +133,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 2: {
                 float delta = ((Number) obj).floatValue();
-                H0_2 scrollState = (H0_2) this.target;
+                TextFieldScrollerPosition scrollState = (TextFieldScrollerPosition) this.target;
                 float newValue = scrollState.a.getFloatValue() + delta;
                 MutableFloatState maxValue = scrollState.b;
                 float max = maxValue.getFloatValue();
@@ -146,24 +148,24 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return delta;
             }
             case 3: {
-                E0.q_2 request = (E0.q_2) obj;
+                TypefaceRequest request = (TypefaceRequest) obj;
                 FontWeight fontWeight = request.b;
                 int fontSynthesis = request.d;
                 Object cacheKey = request.e;
                 int fontStyle = request.c;
                 // The request is rebuilt with a null family and keeps weight, style, synthesis and
                 // cache key.
-                E0.q_2 requestWithoutFamily = new E0.q_2(null, fontWeight, fontStyle, fontSynthesis, cacheKey);
-                return ((e_2) this.target).a(requestWithoutFamily).getValue();
+                TypefaceRequest requestWithoutFamily = new TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey);
+                return ((FontFamilyResolverImpl) this.target).a(requestWithoutFamily).getValue();
             }
             case 4:
-                K.A_2.b.removeFrameCallback((Choreographer.FrameCallback) this.target);
+                DefaultChoreographerFrameClock.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.target);
                 return Unit.INSTANCE;
             case 5: {
                 Throwable cause = (Throwable) obj;
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
-                s0_2 recomposer = (s0_2) this.target;
+                RecomposerInternals recomposer = (RecomposerInternals) this.target;
                 // The state change and the job cancellation happen under recomposer.b, so readers
                 // never see a half-finished shutdown.
                 synchronized (recomposer.b) {
@@ -191,7 +193,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((t_2) this.target).w(obj);
+                ((CompositionImpl) this.target).w(obj);
                 return Unit.INSTANCE;
             case 7:
                 ((Semaphore) this.target).release();

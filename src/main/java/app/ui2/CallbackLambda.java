@@ -1,5 +1,8 @@
 package app.ui2;
 
+import adapters.TextFieldSelectionManagerCalls;
+import adapters.TextFieldValueCalls;
+import adapters.TextLayoutResultProxyCalls;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -56,6 +59,12 @@ import android.view.WindowManager;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import textfield.EditCommandCallback;
+import textfield.LegacyTextFieldState;
+import textinput.TextInputCommand;
+import textinput.TextInputService;
+import textinput.TextInputServiceAndroid;
+import textinput.TextInputSession;
 
 // Single-argument callback that runs one of several actions, selected by kind.
 public final class CallbackLambda extends Lambda implements Function1 {
@@ -68,7 +77,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
     /**
      * This overload always builds kind 1, and its parameter types match the casts that case makes.
      */
-    public CallbackLambda(D.L0_2 fieldState, FocusRequester unfocusedAction, TextFieldSelectionManager selectionManager, OffsetMapping offsetMapping) {
+    public CallbackLambda(LegacyTextFieldState fieldState, FocusRequester unfocusedAction, TextFieldSelectionManager selectionManager, OffsetMapping offsetMapping) {
         super(1);
         this.kind = 1;
         this.owner = fieldState;
@@ -91,26 +100,26 @@ public final class CallbackLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
-                F0.v_2 inputService = (F0.v_2) this.payload;
+                TextInputService inputService = (TextInputService) this.payload;
                 // With no input service, or when fieldState.b() is false, no session starts and
                 // the returned dispose does nothing.
                 if (inputService != null) {
-                    D.L0_2 fieldState = (D.L0_2) this.owner;
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) this.owner;
                     if (fieldState.b()) {
                         // The holder is made before the session exists because the edit callback
                         // needs it now. It is filled in once the session is built.
                         Ref.ObjectRef sessionRef = new Ref.ObjectRef();
-                        D.i_2 editCallback = new D.i_2(fieldState.d, fieldState.t, sessionRef, 2);
+                        EditCommandCallback editCallback = new EditCommandCallback(fieldState.d, fieldState.t, sessionRef, 2);
                         // Callbacks and state go onto the platform service before StartInput is
                         // requested, so they are in place for it.
-                        F0.x_2 platformService = inputService.a;
+                        TextInputServiceAndroid platformService = inputService.a;
                         platformService.d = true;
                         platformService.g = (TextFieldValue) this.callback;
                         platformService.h = (ImeOptions) this.extra;
                         platformService.e = editCallback;
                         platformService.f = fieldState.u;
-                        platformService.a(F0.w_2.StartInput);
-                        F0.z_2 session = new F0.z_2(inputService, platformService);
+                        platformService.a(TextInputCommand.StartInput);
+                        TextInputSession session = new TextInputSession(inputService, platformService);
                         // The same session is stored in the service, the holder and the field
                         // state.
                         inputService.b.set(session);
@@ -122,7 +131,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             }
             case 1: {
                 long position = b0.c_2.a(obj);
-                D.L0_2 fieldState = (D.L0_2) this.owner;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) this.owner;
                 // When b() is false the unfocused action runs. Otherwise the keyboard is shown
                 // only if the service still holds a session.
                 if (!fieldState.b()) {
@@ -130,9 +139,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 } else {
                     SoftwareKeyboardController inputSession = fieldState.c;
                     if (inputSession != null) {
-                        F0.v_2 inputService = ((s0.c0_2) inputSession).a;
-                        if ((F0.z_2) inputService.b.get() != null) {
-                            inputService.a.a(F0.w_2.ShowKeyboard);
+                        TextInputService inputService = ((s0.c0_2) inputSession).a;
+                        if ((TextInputSession) inputService.b.get() != null) {
+                            inputService.a.a(TextInputCommand.ShowKeyboard);
                         }
                     }
                 }
@@ -141,7 +150,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     // a collapsed cursor.
                     if (fieldState.a() == HandleState.Selection) {
                         androidx.compose.ui.geometry.Offset tapPosition = b0.c_2.box(position);
-                        F.T_2.e((TextFieldSelectionManager) this.callback, tapPosition);
+                        TextFieldSelectionManagerCalls.deselect((TextFieldSelectionManager) this.callback, tapPosition);
                     } else {
                         TextLayoutResultProxy selectionLayout = fieldState.d();
                         if (selectionLayout == null) {
@@ -149,9 +158,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         }
                         // The layout offset is mapped back through the offset mapping before a
                         // zero-length selection is built at it.
-                        int layoutOffset = D.M0_2.b(selectionLayout, position, true);
+                        int layoutOffset = TextLayoutResultProxyCalls.getOffsetForPosition(selectionLayout, position, true);
                         int offset = ((OffsetMapping) this.extra).transformedToOriginal(layoutOffset);
-                        TextFieldValue newState = F0.u_2.a(fieldState.d.b, null, TextRangeKt.TextRange(offset, offset), 5);
+                        TextFieldValue newState = TextFieldValueCalls.copy(fieldState.d.b, null, TextRangeKt.TextRange(offset, offset), 5);
                         fieldState.t.invoke(newState);
                         // Cursor state is set only for non-empty text.
                         if (fieldState.a.b.getText().length() > 0) {

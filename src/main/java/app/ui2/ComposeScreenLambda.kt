@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import adapters.ButtonDefaultsCalls
 import kotlin.jvm.internal.Lambda
 import android.graphics.Typeface
 import android.text.Spannable
@@ -36,7 +37,7 @@ import levels.LevelConfig
 import androidx.compose.material3.ButtonDefaults
 import material.Buttons
 import material.ProgressIndicators
-import I.e1_2
+import adapters.TextCalls
 import measure.LayoutMaterializer
 import node.NodeOps
 import app.support.CommonSteps
@@ -49,8 +50,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.derivedStateOf
 import runtime.ScopeHolder
-import K.x0_2
-import K.p_2
+import adapters.SkippableUpdaterCalls
+import adapters.UpdaterCalls
 import androidx.compose.runtime.State
 import selection.AnimateTargetLambda
 import selection.AnimatedValueReader
@@ -268,7 +269,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     composer.endReplaceableGroup()
                 } else {
                     composer.startReplaceableGroup(-1601607264)
-                    e1_2.b(
+                    TextCalls.text(
                         if (AuthScreen.isCreateAccountMode(callback as MutableState<*>)) "Create Account" else "Sign In",
                         null, 0L, TextUnits.sp(16), FontWeight.Bold, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030
@@ -303,20 +304,20 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
                     if (composer.inserting) { composer.createNode(factory) } else { composer.useNode() }
-                    p_2.M(composer, column, NodeOps.SET_MEASURE_POLICY)
-                    p_2.M(composer, compositionLocalMap, NodeOps.SET_LOCAL_MAP)
+                    UpdaterCalls.set(composer, column, NodeOps.SET_MEASURE_POLICY)
+                    UpdaterCalls.set(composer, compositionLocalMap, NodeOps.SET_LOCAL_MAP)
                     val setKeyHash = NodeOps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         CommonSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     // Applying the materialised modifier must follow the node updates and precede
                     // the column's children.
-                    CommonSteps.openContent(0, materialized, x0_2.box(composer), composer, 2058660585)
+                    CommonSteps.openContent(0, materialized, SkippableUpdaterCalls.box(composer), composer, 2058660585)
 
                     // "Game Paused" title
                     val titleSize = TextUnits.sp(24)
                     val bold = FontWeight.Bold
-                    e1_2.b(
+                    TextCalls.text(
                         "Game Paused", null, ColorFactory.fromArgb(4283215696L), titleSize, bold, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200070, 0, 131026
                     )
@@ -329,7 +330,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     val btnModSized = androidx.compose.foundation.layout.c_2.d(btnMod, buttonHeight)
 
                     val contentPadding = ButtonDefaults.ContentPadding
-                    val colors = I.b_2.a(ColorFactory.fromArgb(4283215696L), 0L, 0L, 0L, composer, 14)
+                    val colors = ButtonDefaultsCalls.buttonColors(ColorFactory.fromArgb(4283215696L), 0L, 0L, 0L, composer, 14)
                     val firstContent = PauseButtonContent.PRIMARY
 
                     Buttons.button(
@@ -343,7 +344,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     val btnMod2 = androidx.compose.foundation.layout.c_2.d(
                         modifierRoot.fillMaxWidth(1.0f), buttonHeight
                     )
-                    val colors2 = I.b_2.a(ColorFactory.fromArgb(4288423856L), 0L, 0L, 0L, composer, 14)
+                    val colors2 = ButtonDefaultsCalls.buttonColors(ColorFactory.fromArgb(4288423856L), 0L, 0L, 0L, composer, 14)
                     val secondContent = PauseButtonContent.SECONDARY
                     Buttons.button(
                         callback as ButtonAction, btnMod2, false, null, colors2,
@@ -380,20 +381,20 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
                     val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
-                    p_2.M(composer, col1, setMeasurePolicy)
+                    UpdaterCalls.set(composer, col1, setMeasurePolicy)
                     val setLocalMap = NodeOps.SET_LOCAL_MAP
-                    p_2.M(composer, locals1, setLocalMap)
+                    UpdaterCalls.set(composer, locals1, setLocalMap)
                     val setKeyHash = NodeOps.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != d1) {
                         CommonSteps.setCompositeKeyHash(d1, composer, d1, setKeyHash)
                     }
-                    CommonSteps.openContent(0, materialized1, x0_2.box(composer), composer, 2058660585)
+                    CommonSteps.openContent(0, materialized1, SkippableUpdaterCalls.box(composer), composer, 2058660585)
 
                     // Text "LEVEL n"
                     val levelText = "LEVEL " + ((callback as MutableState<*>).value as Number).toInt()
                     val levelSize = TextUnits.sp(32)
                     val bold = FontWeight.Bold
-                    e1_2.b(
+                    TextCalls.text(
                         levelText, null, ColorFactory.fromArgb(4283215696L), levelSize, bold, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
                     )
@@ -404,7 +405,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     val level = state as LevelConfig
                     val envText = level.name + " Environment"
                     val envSize = TextUnits.sp(24)
-                    e1_2.b(
+                    TextCalls.text(
                         envText, null, ColorFactory.fromArgb(4288423856L), envSize, bold, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
                     )
@@ -427,12 +428,12 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     val rowMaterialized = LayoutMaterializer.materializerOf(d2)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    p_2.M(composer, row, setMeasurePolicy)
-                    p_2.M(composer, rowLocals, setLocalMap)
+                    UpdaterCalls.set(composer, row, setMeasurePolicy)
+                    UpdaterCalls.set(composer, rowLocals, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         CommonSteps.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    CommonSteps.openContent(0, rowMaterialized, x0_2.box(composer), composer, 2058660585)
+                    CommonSteps.openContent(0, rowMaterialized, SkippableUpdaterCalls.box(composer), composer, 2058660585)
 
                     // Avoid column
                     composer.startReplaceableGroup(-483455358)
@@ -443,21 +444,21 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     val materialized4 = LayoutMaterializer.materializerOf(modifierRoot)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    p_2.M(composer, col4, setMeasurePolicy)
-                    p_2.M(composer, composit4, setLocalMap)
+                    UpdaterCalls.set(composer, col4, setMeasurePolicy)
+                    UpdaterCalls.set(composer, composit4, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != d4) {
                         CommonSteps.setCompositeKeyHash(d4, composer, d4, setKeyHash)
                     }
-                    CommonSteps.openContent(0, materialized4, x0_2.box(composer), composer, 2058660585)
+                    CommonSteps.openContent(0, materialized4, SkippableUpdaterCalls.box(composer), composer, 2058660585)
 
-                    e1_2.b(
+                    TextCalls.text(
                         "Avoid:", null, 0L, TextUnits.sp(16), null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131062
                     )
                     val avoidText = GameUtils.summarize(level.avoidItems).toString()
                     val valueSize = TextUnits.sp(18)
                     val semiBold = FontWeight.SemiBold
-                    e1_2.b(
+                    TextCalls.text(
                         avoidText, null, Colors.WARNING, valueSize, semiBold, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
                     )
@@ -475,20 +476,20 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     val materialized6 = LayoutMaterializer.materializerOf(modifierRoot)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    p_2.M(composer, col6, setMeasurePolicy)
-                    p_2.M(composer, composit6, setLocalMap)
+                    UpdaterCalls.set(composer, col6, setMeasurePolicy)
+                    UpdaterCalls.set(composer, composit6, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != d6) {
                         CommonSteps.setCompositeKeyHash(d6, composer, d6, setKeyHash)
                     }
-                    CommonSteps.openContent(0, materialized6, x0_2.box(composer), composer, 2058660585)
+                    CommonSteps.openContent(0, materialized6, SkippableUpdaterCalls.box(composer), composer, 2058660585)
 
-                    e1_2.b(
+                    TextCalls.text(
                         "Collect:", null, 0L, TextUnits.sp(16), null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131062
                     )
                     val collectText = GameUtils.summarize(level.collectItems).toString()
                     val collectSize = TextUnits.sp(18)
-                    e1_2.b(
+                    TextCalls.text(
                         collectText, null, ColorFactory.fromArgb(4283215696L), collectSize, semiBold, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
                     )
@@ -503,7 +504,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     // Builds text such as "Worth 10 points each" from level.points.
                     val pointsText = StringBuilder("Worth ").append(level.points).append(" points each").toString()
                     val pointsSize = TextUnits.sp(16)
-                    e1_2.b(
+                    TextCalls.text(
                         pointsText, null, ColorFactory.fromArgb(4281545523L), pointsSize, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3456, 0, 131058
                     )

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import I.e1_2;
+import adapters.TextCalls;
 
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -47,7 +47,7 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                e1_2.b("Skip Sign In", null, r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                TextCalls.text("Skip Sign In", null, r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
         } else if (i == 1) {
             RowScope Button = (RowScope) obj;
@@ -57,7 +57,7 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
             if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                e1_2.b("Send Reset Link", null, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
+                TextCalls.text("Send Reset Link", null, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
             }
         } else if (i == 2) {
             RowScope TextButton2 = (RowScope) obj;
@@ -69,7 +69,7 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
             } else {
                 // E_2.c receives the same packed colour value here and in the "Forgot Password?"
                 // branch below, so the two labels share one colour.
-                e1_2.b("Back to Sign In", null, ColorKt.Color(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+                TextCalls.text("Back to Sign In", null, ColorKt.Color(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
             }
         } else {
             RowScope TextButton3 = (RowScope) obj;
@@ -79,7 +79,7 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
             if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                 composer4.skipToGroupEnd();
             } else {
-                e1_2.b("Forgot Password?", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
+                TextCalls.text("Forgot Password?", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
             }
         }
         return unit;

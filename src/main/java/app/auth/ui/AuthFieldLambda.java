@@ -5,8 +5,8 @@ import app.achievements.AchievementsHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import I.I_2;
-import I.e1_2;
+import adapters.IconCalls;
+import adapters.TextCalls;
 
 
 import c0.r_2;
@@ -65,7 +65,7 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                             } else {
-                                e1_2.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                                TextCalls.text("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                             }
                         } else if (i == 5) {
                             Composer composer2 = (Composer) obj;
@@ -74,21 +74,21 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                             } else {
                                 // Index 5 draws the same icon with the same "Email" description as
                                 // index 3, so both slots look identical.
-                                I_2.b(EmailKt.getEmail(Icons.Filled.INSTANCE), "Email", null, 0L, composer2, 48, 12);
+                                IconCalls.icon(EmailKt.getEmail(Icons.Filled.INSTANCE), "Email", null, 0L, composer2, 48, 12);
                             }
                         } else if (i == 6) {
                             Composer composer7 = (Composer) obj;
                             if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                                 composer7.skipToGroupEnd();
                             } else {
-                                e1_2.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                                TextCalls.text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                             }
                         } else {
                             Composer composer8 = (Composer) obj;
                             if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                                 composer8.skipToGroupEnd();
                             } else {
-                                I_2.b(LockKt.getLock(Icons.Filled.INSTANCE), "Password", null, 0L, composer8, 48, 12);
+                                IconCalls.icon(LockKt.getLock(Icons.Filled.INSTANCE), "Password", null, 0L, composer8, 48, 12);
                             }
                         }
                         return unit;
@@ -97,7 +97,7 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        I_2.b(EmailKt.getEmail(Icons.Filled.INSTANCE), "Email", null, 0L, composer3, 48, 12);
+                        IconCalls.icon(EmailKt.getEmail(Icons.Filled.INSTANCE), "Email", null, 0L, composer3, 48, 12);
                     }
                 } else {
                     Composer composer4 = (Composer) obj;
@@ -138,7 +138,7 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                             icon = iconBuilder.build();
                             AchievementsHeader.personIcon = icon;
                         }
-                        I_2.b(icon, "Display Name", null, 0L, composer4, 48, 12);
+                        IconCalls.icon(icon, "Display Name", null, 0L, composer4, 48, 12);
                     }
                 }
                 return unit;
@@ -147,14 +147,14 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
             if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                 composer5.skipToGroupEnd();
             } else {
-                e1_2.b("Display Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                TextCalls.text("Display Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
             }
         } else {
             Composer composer6 = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                 composer6.skipToGroupEnd();
             } else {
-                e1_2.b("Email Address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                TextCalls.text("Email Address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
             }
         }
         return unit;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.RecomposerInternals;
 
 /**
  * Function1 lambdas; tag picks the lambda. Tag 13 is the password field's Next
@@ -38,7 +39,7 @@ public final class NextFieldAction extends Lambda implements Function1 {
         }
         // tag 10
         Throwable runnerJobCause = (Throwable) obj;
-        K.s0_2 recomposer = (K.s0_2) this.first;
+        RecomposerInternals recomposer = (RecomposerInternals) this.first;
         Throwable cause = (Throwable) this.second;
         synchronized (recomposer.b) {
             if (cause != null && runnerJobCause != null && !(runnerJobCause instanceof CancellationException)) {

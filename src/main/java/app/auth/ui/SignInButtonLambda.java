@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import adapters.SkippableUpdaterCalls;
+import adapters.UpdaterCalls;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,8 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import I.e1_2;
-import I.l0_2;
+import adapters.TextCalls;
+import adapters.ProgressIndicatorCalls;
 
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -58,7 +60,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                e1_2.b(((Boolean) this.showPasswordState
+                TextCalls.text(((Boolean) this.showPasswordState
                         .getValue()).booleanValue() ? "Hide" : "Show", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             }
         } else if (this.mode == 1) {
@@ -69,7 +71,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
             if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                e1_2.b(StateUtils.readBoolean(this.showPasswordState)
+                TextCalls.text(StateUtils.readBoolean(this.showPasswordState)
                         ? "Already have an account? Sign In"
                         : "Don't have an account? Sign Up", null, ColorKt.Color(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
             }
@@ -88,7 +90,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
                     // Each branch uses its own group key, and each R() must be closed by the
                     // r(false) that follows.
                     composer3.startReplaceableGroup(-1601604621);
-                    l0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), r_2.f, 2, 0L, 0, composer3, 438);
+                    ProgressIndicatorCalls.circularProgressIndicator(androidx.compose.foundation.layout.c_2.i(modifier, 24), r_2.f, 2, 0L, 0, composer3, 438);
                     composer3.endReplaceableGroup();
                 } else {
                     composer3.startReplaceableGroup(-1601604334);
@@ -110,15 +112,15 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    K.p_2.M(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    K.p_2.M(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // CommonSteps.setCompositeKeyHash runs only when O is true or H() no longer equals keyHash.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         CommonSteps.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    CommonSteps.openContent(0, materializer, K.x0_2.box(composer3), composer3, 2058660585);
-                    e1_2.b("Sign in with Google", null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                    CommonSteps.openContent(0, materializer, SkippableUpdaterCalls.box(composer3), composer3, 2058660585);
+                    TextCalls.text("Sign in with Google", null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     CommonSteps.endGroups(composer3, false, true, false, false);
                     composer3.endReplaceableGroup();
                 }

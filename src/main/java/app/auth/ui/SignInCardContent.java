@@ -1,5 +1,10 @@
 package app.auth.ui;
 
+import adapters.ButtonDefaultsCalls;
+import adapters.CardCalls;
+import adapters.KeyboardOptionsCalls;
+import adapters.SkippableUpdaterCalls;
+import adapters.UpdaterCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -31,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import I.e1_2;
+import adapters.TextCalls;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -135,23 +140,23 @@ public final class SignInCardContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        K.p_2.M(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        K.p_2.M(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterCalls.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written again only on insert or when the stored key differs, which
         // avoids redundant updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             CommonSteps.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        CommonSteps.openContent(0, columnContent, K.x0_2.box(composer), composer, 2058660585);
+        CommonSteps.openContent(0, columnContent, SkippableUpdaterCalls.box(composer), composer, 2058660585);
         // Title and the submit label both follow sign-up mode, so toggling it re-renders the text
         // without rebuilding the form.
         boolean signUp = StateUtils.readBoolean(signUpMode);
         String title = signUp ? "Create Account" : "Sign In";
         long titleSize = TextUnitKt.getSp(24);
         FontWeight titleWeight = FontWeight.Companion.getBold();
-        e1_2.b(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7), ColorKt.Color(4283215696L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
-        e1_2.b("Save your progress and compete on leaderboards", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 16, 7), c0.r_2.d, TextUnitKt.getSp(16), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
+        TextCalls.text(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7), ColorKt.Color(4283215696L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+        TextCalls.text("Save your progress and compete on leaderboards", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 16, 7), c0.r_2.d, TextUnitKt.getSp(16), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
         final MutableState errorState = this.errorText;
         // An empty string means no error; the text row appears only for a non-empty message.
         if (((String) errorState.getValue()).length() > 0) {
@@ -159,7 +164,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             String errorText = (String) errorState.getValue();
             long errorColor = c0.r_2.g;
             Modifier errorModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7);
-            e1_2.b(errorText, errorModifier, errorColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+            TextCalls.text(errorText, errorModifier, errorColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-766487094);
@@ -173,7 +178,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             String messageText = (String) statusState.getValue();
             long messageColor = ColorKt.Color(4283215696L);
             Modifier messageModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7);
-            e1_2.b(messageText, messageModifier, messageColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+            TextCalls.text(messageText, messageModifier, messageColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-766486727);
@@ -191,7 +196,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             String resetEmail = (String) resetEmailState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier resetEmailModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 0.0f, 0.0f, 0.0f, 16, 7);
-            KeyboardOptions resetKeyboardOptions = D.d0_2.a(6, 7, 19);
+            KeyboardOptions resetKeyboardOptions = KeyboardOptionsCalls.keyboardOptions(6, 7, 19);
             KeyboardActions resetKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.emailSignInHelper, resetEmailState, this.isLoading, statusState, resetFormState, errorState, 1), null, null, null, null, null);
             composer.startReplaceableGroup(-766486159);
             // Change handlers are cached in the composer slot and created only on first
@@ -206,7 +211,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             OutlinedTextFieldKt.OutlinedTextField(resetEmail, (Function1) resetEmailChange, resetEmailModifier, false, false, null, (Function2) AuthComposables.emailAddressLambda, null, (Function2) AuthComposables.emailIconFieldLambda, null, null, null, null, false, null, resetKeyboardOptions, resetKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 0, 8158904);
             // The button is disabled while loading, which blocks a second submit until the first
             // one finishes.
-            ButtonKt.Button(new EmailSubmitClick(this.focusManager, this.emailSignInHelper, resetEmailState, this.isLoading, statusState, resetFormState, errorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) AuthComposables.sendResetLinkLambda, composer, 806879280, 424);
+            ButtonKt.Button(new EmailSubmitClick(this.focusManager, this.emailSignInHelper, resetEmailState, this.isLoading, statusState, resetFormState, errorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) AuthComposables.sendResetLinkLambda, composer, 806879280, 424);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 0);
             composer.startReplaceableGroup(-766481968);
             Object backAction = composer.rememberedValue();
@@ -227,7 +232,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             Modifier emailModifier = androidx.compose.foundation.layout.b_2.g(emailFillWidth, 0.0f, 0.0f, 0.0f, 8, 7);
             // Second argument 6 versus 7 sets the IME action; this field always moves focus on,
             // via the next-action lambda below.
-            KeyboardOptions emailKeyboardOptions = D.d0_2.a(6, 6, 19);
+            KeyboardOptions emailKeyboardOptions = KeyboardOptionsCalls.keyboardOptions(6, 6, 19);
             KeyboardActions emailKeyboardActions = new KeyboardActions(null, null, new DispatchLambda(this.focusManager, 11), null, null, null);
             boolean emailLoading = ((Boolean) this.isLoading.getValue()).booleanValue();
             composer.startReplaceableGroup(-766481359);
@@ -248,7 +253,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             VisualTransformation visualTransformation = ((Boolean) visibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             // In sign-up mode the IME action moves on to the name field; in sign-in mode it
             // submits directly.
-            KeyboardOptions passwordKeyboardOptions = D.d0_2.a(7, ((Boolean) signUpMode.getValue()).booleanValue() ? 6 : 7, 19);
+            KeyboardOptions passwordKeyboardOptions = KeyboardOptionsCalls.keyboardOptions(7, ((Boolean) signUpMode.getValue()).booleanValue() ? 6 : 7, 19);
             KeyboardActions passwordKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.emailSignInHelper, signUpMode, emailState, passwordState, this.isLoading, errorState, 2), null, new NextFieldAction(13, this.focusManager, signUpMode), null, null, null);
             boolean passwordLoading = ((Boolean) this.isLoading.getValue()).booleanValue();
             composer.startReplaceableGroup(-766480228);
@@ -280,7 +285,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
                 String nameText = (String) displayNameState.getValue();
                 Modifier nameFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 Modifier nameModifier = androidx.compose.foundation.layout.b_2.g(nameFillWidth, 0.0f, 0.0f, 0.0f, 16, 7);
-                KeyboardOptions nameKeyboardOptions = D.d0_2.a(1, 7, 19);
+                KeyboardOptions nameKeyboardOptions = KeyboardOptionsCalls.keyboardOptions(1, 7, 19);
                 KeyboardActions nameKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.emailSignInHelper, emailState, passwordState, displayNameState, this.isLoading, errorState, 0), null, null, null, null, null);
                 boolean nameLoading = ((Boolean) this.isLoading.getValue()).booleanValue();
                 composer.startReplaceableGroup(-766476507);
@@ -295,7 +300,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Submit takes all three text states plus the mode, so one action serves both sign-in
             // and sign-up.
-            ButtonKt.Button(new SubmitAuthAction(this.focusManager, this.emailSignInHelper, signUpMode, emailState, passwordState, displayNameState, this.isLoading, errorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 915605595, true, new ComposeScreenLambda(3, this.isLoading, signUpMode)), composer, 806879280, 424);
+            ButtonKt.Button(new SubmitAuthAction(this.focusManager, this.emailSignInHelper, signUpMode, emailState, passwordState, displayNameState, this.isLoading, errorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 915605595, true, new ComposeScreenLambda(3, this.isLoading, signUpMode)), composer, 806879280, 424);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 0);
             composer.startReplaceableGroup(-766472591);
             Object toggleAction = composer.rememberedValue();
@@ -326,19 +331,19 @@ public final class SignInCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            K.p_2.M(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            K.p_2.M(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
                 CommonSteps.setCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
-            CommonSteps.openContent(0, rowContent, K.x0_2.box(composer), composer, 2058660585);
+            CommonSteps.openContent(0, rowContent, SkippableUpdaterCalls.box(composer), composer, 2058660585);
             // Two weight-1 dividers split the width left over beside the "or" label equally.
-            I.z_2.c(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
-            e1_2.b("or", androidx.compose.foundation.layout.b_2.f(companion, 8, 0.0f, 2), c0.r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
-            I.z_2.c(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
+            CardCalls.horizontalDivider(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
+            TextCalls.text("or", androidx.compose.foundation.layout.b_2.f(companion, 8, 0.0f, 2), c0.r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
+            CardCalls.horizontalDivider(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
             CommonSteps.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer, 0);
-            ButtonKt.Button(new GameAction(7, this.googleSignInHelper, this.isLoading), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, I.b_2.a(ColorKt.Color(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);
+            ButtonKt.Button(new GameAction(7, this.googleSignInHelper, this.isLoading), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer, 0);
             composer.startReplaceableGroup(-766469375);
             GameAction navigator = this.navigator;

@@ -1,5 +1,8 @@
 package app.ui.game;
 
+import adapters.ButtonDefaultsCalls;
+import adapters.SkippableUpdaterCalls;
+import adapters.UpdaterCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import I.e1_2;
+import adapters.TextCalls;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -150,8 +153,8 @@ public final class GameCardContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    K.p_2.M(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    K.p_2.M(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 compositeHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is only written when inserting or when it differs, which
                     // avoids needless slot updates.
@@ -159,7 +162,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                         CommonSteps.setCompositeKeyHash(compositeHash1, composer, compositeHash1, compositeHash3);
                     }
 
-                    Object updateModifier = K.x0_2.box(composer);
+                    Object updateModifier = SkippableUpdaterCalls.box(composer);
                     CommonSteps.openContent(0, materialTransform, updateModifier, composer, 2058660585);
 
                     long titleFontSize = expanded ? TextUnitKt.getSp(28) : TextUnitKt.getSp(24);
@@ -168,7 +171,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                     Modifier titleModifier = androidx.compose.foundation.layout.b_2.g(
                             companion,
                             0.0F, 0.0F, 0.0F, expanded ? 16 : 8, 7);
-                    e1_2.b(
+                    TextCalls.text(
                             "Game Environments",
                             titleModifier,
                             titleColor,
@@ -196,7 +199,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                         Modifier descModifier = androidx.compose.foundation.layout.b_2.g(
                                 companion,
                                 0.0F, 0.0F, 0.0F, 16, 7);
-                        e1_2.b(
+                        TextCalls.text(
                                 "Each environment has unique obstacles and collectibles",
                                 descModifier,
                                 descColor,
@@ -247,7 +250,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                             (float) (expanded ? 160 : 120));
 
                     PaddingValues btnShape = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors btnColors = I.b_2.a(
+                    ButtonColors btnColors = ButtonDefaultsCalls.buttonColors(
                             ColorKt.Color(4283215696L),
                             0L, 0L, 0L, composer, 0xE);
 
@@ -306,21 +309,21 @@ public final class GameCardContent extends Lambda implements Function3 {
                         composer.useNode();
                     }
 
-                    K.p_2.M(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    K.p_2.M(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 compositeHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash1)) {
                         CommonSteps.setCompositeKeyHash(compositeHash1, composer, compositeHash1, compositeHash3);
                     }
 
-                    Object updateModifier = K.x0_2.box(composer);
+                    Object updateModifier = SkippableUpdaterCalls.box(composer);
                     CommonSteps.openContent(0, materialTransform, updateModifier, composer, 2058660585);
 
                     long labelFontSize = expanded ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14);
                     FontWeight labelFontWeight = FontWeight.Companion.getBold();
                     long bestColor = ColorKt.Color(4282339765L);
 
-                    e1_2.b(
+                    TextCalls.text(
                             "Your Best Score",
                             null,
                             bestColor,
@@ -346,7 +349,7 @@ public final class GameCardContent extends Lambda implements Function3 {
 
                     long scoreFontSize = expanded ? TextUnitKt.getSp(28) : TextUnitKt.getSp(24);
                     long scoreColor = ColorKt.Color(4282339765L);
-                    e1_2.b(
+                    TextCalls.text(
                             valStr,
                             null,
                             scoreColor,

@@ -1,5 +1,7 @@
 package app.ui.game;
 
+import adapters.DrawContextCalls;
+import adapters.DrawTransformCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -38,17 +40,17 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                 DrawScope graphics = scope;
                 long size = e0.b_2.U(graphics);
                 DrawContext canvas = graphics.getDrawContext();
-                long matrixSize = A3.f_2.j(canvas);
+                long matrixSize = DrawContextCalls.getSize(canvas);
                 // Saves canvas state before mirroring, and the restore after the draw keeps the
                 // flip out of later drawing.
                 canvas.getCanvas().save();
                 // mirror horizontally around the drawing size
                 DrawTransform transform = (DrawTransform) canvas.getTransform();
                 // A scale of -1 on x and 1 on y mirrors across the drawing size.
-                H3.c_2.o(transform, -1.0F, 1.0F, size);
+                DrawTransformCalls.scale(transform, -1.0F, 1.0F, size);
                 e0.d_2.e0(scope, strokeStyle, colorFilter);
                 canvas.getCanvas().restore();
-                A3.f_2.A(canvas, matrixSize);
+                DrawContextCalls.setSize(canvas, matrixSize);
             } else {
                 e0.d_2.e0(scope, strokeStyle, colorFilter);
             }

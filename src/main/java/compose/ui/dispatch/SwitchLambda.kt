@@ -24,6 +24,7 @@ import r0.U_2
 import s0.M_2
 import s0.N_2
 import selection.SelectionStandIns
+import selection.WordBoundary
 import u.L_2
 import u.y_2
 import u.z_2
@@ -438,7 +439,7 @@ class SwitchLambda(
                 val captured = captured as z0.a_2
                 val textLocale: Locale = captured.a.o.textLocale
                 val text: CharSequence = captured.d.c.text
-                return B0.a_2(textLocale, text)
+                return WordBoundary(textLocale, text)
             }
         }
     }

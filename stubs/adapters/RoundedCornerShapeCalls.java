@@ -1,0 +1,16 @@
+// Adapter for R8's name of Compose's RoundedCornerShapeKt: RoundedCornerShape(Dp)'s JVM name is
+// mangled; this hands on to it.
+package adapters;
+
+import adapters.JvmNames;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import java.lang.invoke.MethodHandle;
+
+public final class RoundedCornerShapeCalls {
+    private static final MethodHandle ROUNDED = JvmNames.find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", 1);
+
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return (RoundedCornerShape) JvmNames.call(ROUNDED, radius);
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter for R8's name of foundation's TextFieldSelectionManager: deselect's JVM name is mangled
+// (deselect-_kEHs6E$foundation), so this hands on to it.
+package adapters;
+
+import adapters.JvmNames;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.geometry.Offset;
+import java.lang.invoke.MethodHandle;
+
+public final class TextFieldSelectionManagerCalls {
+    private static final MethodHandle DESELECT = JvmNames.find(TextFieldSelectionManager.class, "deselect-_kEHs6E$foundation", 1);
+
+    public static void deselect(TextFieldSelectionManager manager, Offset position) {
+        JvmNames.call(DESELECT, manager, position);
+    }
+}

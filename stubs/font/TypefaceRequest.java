@@ -1,0 +1,25 @@
+// Stand-in for Compose ui-text's TypefaceRequest, whose style and synthesis getters and constructor
+// have JVM names Java can't write; fields under R8's names.
+package font;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TypefaceRequest {
+    public final FontFamily a;
+    public final FontWeight b;
+    /** fontStyle */
+    public final int c;
+    /** fontSynthesis */
+    public final int d;
+    /** resourceLoaderCacheKey */
+    public final Object e;
+
+    public TypefaceRequest(FontFamily family, FontWeight weight, int style, int synthesis, Object cacheKey) {
+        this.a = family;
+        this.b = weight;
+        this.c = style;
+        this.d = synthesis;
+        this.e = cacheKey;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's CompositionImpl (internal): its read observer.
+package runtime;
+
+public abstract class CompositionImpl {
+    /** recordReadOf(value) */
+    public abstract void w(Object value);
+}

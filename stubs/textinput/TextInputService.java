@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextInputService internals (its platform service and current session are
+// private), read by app/ui2/CallbackLambda kinds 0 and 1 (not wired in); fields under R8's names.
+package textinput;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class TextInputService {
+    /** platformTextInputService */
+    public TextInputServiceAndroid a;
+    /** _currentInputSession */
+    public final AtomicReference<Object> b = new AtomicReference<>();
+}
