@@ -2,7 +2,6 @@
 // mangled, with the start, end and tile mode at their defaults.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.ui.graphics.Brush;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

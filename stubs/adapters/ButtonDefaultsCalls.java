@@ -2,7 +2,6 @@
 // (buttonColors-ro_MJ88): hands on to it.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;

@@ -4,7 +4,6 @@
 // here) hand on likewise.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.DividerKt;

@@ -2,7 +2,6 @@
 // write (getSize-NH-jbRc, setSize-uvyYCjk), so these hand on to them.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import java.lang.invoke.MethodHandle;
 

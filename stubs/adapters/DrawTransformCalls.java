@@ -2,7 +2,6 @@
 // (scale-0AR0LA0, rotate-Uv8p0NA), so these hand on to them.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import java.lang.invoke.MethodHandle;
 

@@ -2,7 +2,6 @@
 // hands on to it.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,6 @@
 // Java can't call it; this hands on to it.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.foundation.text.KeyboardOptions;
 import java.lang.invoke.MethodHandle;
 

@@ -3,7 +3,6 @@
 // (24: trackColor and strokeCap default) put back.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

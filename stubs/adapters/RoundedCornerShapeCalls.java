@@ -2,7 +2,6 @@
 // mangled; this hands on to it.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.lang.invoke.MethodHandle;

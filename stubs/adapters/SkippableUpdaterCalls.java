@@ -2,7 +2,6 @@
 // call): boxes the composer for a layout's modifier materializer.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import java.lang.invoke.MethodHandle;

@@ -3,7 +3,6 @@
 // back as null; the $changed and $default masks already count them, so they pass unchanged.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,6 @@
 // (deselect-_kEHs6E$foundation), so this hands on to it.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.geometry.Offset;
 import java.lang.invoke.MethodHandle;

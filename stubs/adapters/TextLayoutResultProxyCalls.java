@@ -2,7 +2,6 @@
 // mangled, so this hands on to it.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import java.lang.invoke.MethodHandle;
 

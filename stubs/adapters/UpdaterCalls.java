@@ -3,7 +3,6 @@
 // can't pass a composer.
 package adapters;
 
-import adapters.JvmNames;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;

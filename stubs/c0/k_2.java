@@ -3,11 +3,12 @@
 // color and blend mode in a Skia filter.
 package c0;
 
+import adapters.ColorConversionCalls;
 import androidx.compose.ui.graphics.ColorFilter;
 import org.jetbrains.skia.BlendMode;
 
 public final class k_2 extends ColorFilter {
     public k_2(long color, int blendMode, android.graphics.ColorFilter nativeColorFilter) {
-        super(org.jetbrains.skia.ColorFilter.Companion.makeBlend(E_2.q(color), BlendMode.values()[blendMode]));
+        super(org.jetbrains.skia.ColorFilter.Companion.makeBlend(ColorConversionCalls.toArgb(color), BlendMode.values()[blendMode]));
     }
 }

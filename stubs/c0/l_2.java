@@ -2,6 +2,7 @@
 // desktop): builds the platform BlendModeColorFilter.
 package c0;
 
+import adapters.ColorConversionCalls;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorFilter;
@@ -11,6 +12,6 @@ public final class l_2 {
 
     /** BlendModeColorFilter(color, blendMode): Compose and platform blend modes share their order. */
     public final ColorFilter a(long color, int blendMode) {
-        return new BlendModeColorFilter(E_2.q(color), BlendMode.values()[blendMode]);
+        return new BlendModeColorFilter(ColorConversionCalls.toArgb(color), BlendMode.values()[blendMode]);
     }
 }

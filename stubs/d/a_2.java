@@ -2,7 +2,9 @@
 // androidx.activity is not on the desktop classpath).
 package d;
 
-public class a_2 extends c.m_2 {
+import activity.OnBackPressedCallback;
+
+public class a_2 extends OnBackPressedCallback {
     public a_2() {
     }
 

@@ -4,6 +4,9 @@
 package r0;
 
 import androidx.compose.runtime.CompositionLocal;
+import node.LayoutNode;
+import node.ModifierNode;
+import runtime.MutableVector;
 
 public final class C_2 {
     /** currentValueOf(node, local) */
@@ -12,17 +15,17 @@ public final class C_2 {
     }
 
     /** MutableVector.pop(): the last node, or null when there is none. */
-    public static W.k_2 f(M.g_2<W.k_2> vector) {
+    public static ModifierNode f(MutableVector<ModifierNode> vector) {
         return vector == null || vector.k() ? null : vector.n(vector.c - 1);
     }
 
     /** addLayoutNodeChildren(vector, node) */
-    public static void b(M.g_2<W.k_2> vector, W.k_2 node) {
+    public static void b(MutableVector<ModifierNode> vector, ModifierNode node) {
         throw new UnsupportedOperationException("DelegatableNodeKt.addLayoutNodeChildren");
     }
 
     /** requireOwner(layoutNode) */
-    public static Object z(androidx.compose.ui.node.a_2 layoutNode) {
+    public static Object z(LayoutNode layoutNode) {
         throw new UnsupportedOperationException("LayoutNode.requireOwner");
     }
 }

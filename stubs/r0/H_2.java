@@ -1,9 +1,11 @@
 // Stand-in for Compose ui's LayoutNodeLayoutDelegate (internal); members under R8's names.
 package r0;
 
+import node.LayoutNode;
+
 public abstract class H_2 {
     /** layoutNode */
-    public androidx.compose.ui.node.a_2 a;
+    public LayoutNode a;
     /** childrenAccessingCoordinatesDuringPlacement */
     public int k;
     /** measurePassDelegate */

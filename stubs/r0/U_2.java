@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
+import node.LayoutNode;
 
 public abstract class U_2 {
     /** graphicsLayerScope, the shared layer scope */
@@ -15,7 +16,7 @@ public abstract class U_2 {
     public U_2 s;
 
     /** layoutNode */
-    public androidx.compose.ui.node.a_2 q;
+    public LayoutNode q;
     /** lastLayerDrawingWasSkipped */
     public boolean H;
 

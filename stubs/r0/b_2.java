@@ -2,7 +2,9 @@
 // members under R8's names.
 package r0;
 
-public abstract class b_2 extends W.k_2 {
+import node.ModifierNode;
+
+public abstract class b_2 extends ModifierNode {
     /** element */
     public Object v;
 

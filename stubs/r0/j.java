@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's DelegatingNode, whose delegate chain is internal; fields under R8's names.
 package r0;
 
-public abstract class j extends W.k_2 {
+import node.ModifierNode;
+
+public abstract class j extends ModifierNode {
     /** delegate (first delegate node) */
-    public W.k_2 w;
+    public ModifierNode w;
 }

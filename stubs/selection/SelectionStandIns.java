@@ -1,7 +1,7 @@
 // Stand-ins for Compose foundation text-selection and ui facades. SelectionHandleIcon and
 // createHandleImage are Android-only (AndroidSelectionHandles) and absent from Compose desktop,
 // which draws no touch selection handles: small stand-ins. requestFocus is over the
-// FocusTargetNode stand-in (a0.n_2), the real one being internal to Kotlin.
+// FocusTargetNode stand-in (FocusTargetNode), the real one being internal to Kotlin.
 package selection;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.SkiaImageAsset_skikoKt;
+import focusnodes.FocusTargetNode;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.skia.Bitmap;
 
@@ -26,7 +27,7 @@ public final class SelectionStandIns {
     }
 
     /** Stand-in for FocusTransactionsKt.requestFocus(node) over the FocusTargetNode stand-in. */
-    public static boolean requestFocus(a0.n_2 node) {
+    public static boolean requestFocus(FocusTargetNode node) {
         throw new UnsupportedOperationException("FocusTransactionsKt.requestFocus");
     }
 }

@@ -3,10 +3,11 @@
 package t;
 
 import androidx.compose.runtime.MutableState;
+import runtime.MutableVector;
 
 public abstract class J_2 {
     /** _animations */
-    public M.g_2 a;
+    public MutableVector a;
     /** refreshChildNeeded */
     public MutableState b;
     /** startTimeNanos */

@@ -2,6 +2,7 @@
 package v;
 
 import androidx.compose.ui.geometry.Rect;
+import runtime.MutableVector;
 
 public abstract class p_2 {
     /** bringIntoViewRequests */
@@ -27,7 +28,7 @@ public abstract class p_2 {
     /** BringIntoViewRequestPriorityQueue */
     public static class Requests {
         /** requests */
-        public M.g_2 a;
+        public MutableVector a;
     }
 
     /** UpdatableAnimationState */

@@ -1,6 +1,7 @@
 package drawing;
 
 import adapters.DrawContextCalls;
+import adapters.GeometrySizeCalls;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
@@ -47,7 +48,7 @@ public final class DrawLambda extends Lambda implements Function1 {
             case 0:
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
                 long size = packedSize;
-                float width = b0.f_2.d(size);
+                float width = GeometrySizeCalls.width(size);
                 // A zero or negative width skips clipping and draws unclipped.
                 if (width > 0.0f) {
                     float inset = r0.B_2.A(drawScope, a0_2.a);
@@ -65,7 +66,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                     // Case 1 mirrors the bounds against the full width
                     switch (directionMap[layoutDirection2.ordinal()]) {
                         case 1:
-                            sizeWidth = b0.f_2.d(e0.d_2.e(drawContext)) - extent;
+                            sizeWidth = GeometrySizeCalls.width(e0.d_2.e(drawContext)) - extent;
                             break;
                         default:
                             sizeWidth = offset < 0.0f ? 0.0f : offset;
@@ -74,7 +75,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                     float right;
                     switch (directionMap[drawScope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = b0.f_2.d(e0.d_2.e(drawContext)) - (!(offset < 0.0f) ? offset : 0.0f);
+                            right = GeometrySizeCalls.width(e0.d_2.e(drawContext)) - (!(offset < 0.0f) ? offset : 0.0f);
                             break;
                         default:
                             right = extent;
@@ -82,7 +83,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                     }
                     // The clip spans height/2 above and below the origin, so it is centred
                     // vertically.
-                    float height = b0.f_2.b(size);
+                    float height = GeometrySizeCalls.height(size);
                     DrawContext canvas = drawContext.getDrawContext();
                     // Saved before the clip and restored after drawing, so the clip and size never
                     // leak into later draws.
@@ -100,8 +101,8 @@ public final class DrawLambda extends Lambda implements Function1 {
             case 1:
                 DrawScope canvasScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
-                float canvasWidth = b0.f_2.d(e0.d_2.e(canvasScope));
-                float canvasHeight = b0.f_2.b(e0.d_2.e(canvasScope));
+                float canvasWidth = GeometrySizeCalls.width(e0.d_2.e(canvasScope));
+                float canvasHeight = GeometrySizeCalls.height(e0.d_2.e(canvasScope));
                 Brush stitchGradient = (Brush) captured;
                 // In this branch packedSize holds a colour, not a size.
                 long j = packedSize;

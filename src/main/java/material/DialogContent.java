@@ -1,7 +1,9 @@
 package material;
 
 import adapters.CardCalls;
+import adapters.PaddingCalls;
 import adapters.RoundedCornerShapeCalls;
+import adapters.SizeCalls;
 import adapters.TextCalls;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -61,7 +63,7 @@ public final class DialogContent extends Lambda<Unit> implements Function2<Compo
         };
         Function3<ColumnScope, Composer, Integer, Unit> fields = (column, c, ignored) -> {
             TextCalls.text("Enter Your Name", null, 0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131030);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), c, 0);
+            SpacerKt.Spacer(SizeCalls.height(Modifier.Companion, 16), c, 0);
             Function1<String, Unit> onValueChange = value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
@@ -72,12 +74,12 @@ public final class DialogContent extends Lambda<Unit> implements Function2<Compo
             };
             OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), onValueChange, null, false, false, null, nameLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8257468);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), c, 0);
+            SpacerKt.Spacer(SizeCalls.height(Modifier.Companion, 16), c, 0);
             RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), buttons, c, 0, 0);
             return Unit.INSTANCE;
         };
         Function3<ColumnScope, Composer, Integer, Unit> card = (cardScope, c, ignored) -> {
-            ColumnKt.Column(androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 24), Arrangement.INSTANCE.getTop(),
+            ColumnKt.Column(PaddingCalls.padding(Modifier.Companion, 24), Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getCenterHorizontally(), fields, c, 0, 0);
             return Unit.INSTANCE;
         };

@@ -3,21 +3,23 @@
 package compose.ui.dispatch;
 
 import androidx.compose.ui.modifier.ModifierLocal;
+import node.ModifierNode;
+import runtime.MutableVector;
 
 public abstract class d_2 {
     /** inserted nodes */
-    public M.g_2 b;
+    public MutableVector b;
     /** inserted keys */
-    public M.g_2 c;
+    public MutableVector c;
     /** removed layout nodes */
-    public M.g_2 d;
+    public MutableVector d;
     /** removed keys */
-    public M.g_2 e;
+    public MutableVector e;
     /** invalidated */
     public boolean f;
 
     /** invalidateConsumersOfNodeForKey(node, key), private to ModifierLocalManager. */
-    public static void b(W.k_2 node, ModifierLocal<?> key) {
+    public static void b(ModifierNode node, ModifierLocal<?> key) {
         throw new UnsupportedOperationException("ModifierLocalManager.invalidateConsumersOfNodeForKey");
     }
 }

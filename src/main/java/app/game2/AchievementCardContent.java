@@ -1,5 +1,8 @@
 package app.game2;
 
+import adapters.BackgroundCalls;
+import adapters.PaddingCalls;
+import adapters.SizeCalls;
 import adapters.SkippableUpdaterCalls;
 import adapters.UpdaterCalls;
 import androidx.compose.foundation.layout.SizeKt;
@@ -62,7 +65,7 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(fullWidth, 16);
+        Modifier rowModifier = PaddingCalls.padding(fullWidth, 16);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         // Row: star badge, spacer, text column, dismiss button
         composer.startReplaceableGroup(693286680);
@@ -87,11 +90,11 @@ public final class AchievementCardContent extends Lambda implements Function3 {
             CommonSteps.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
         }
         CommonSteps.openContent(0, rowContent, SkippableUpdaterCalls.box(composer), composer, 2058660585);
-        Modifier badgeSize = androidx.compose.foundation.layout.c_2.i(modifier, 60);
+        Modifier badgeSize = SizeCalls.size(modifier, 60);
         // The badge color's alpha follows the animated fade value, so the badge fades together
         // with the card.
         long badgeColor = c0.r_2.b(this.achievement.color, ((Number) this.fadeState.getValue()).floatValue());
-        Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, RoundedCornerShapeKt.getCircleShape());
+        Modifier badgeModifier = BackgroundCalls.background(badgeSize, badgeColor, RoundedCornerShapeKt.getCircleShape());
         Alignment contentAlignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
@@ -114,7 +117,7 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         TextCalls.text("★", null, c0.r_2.f, TextUnitKt.getSp(32), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         // Closes the badge Box group opened above. The end calls must mirror the nested starts.
         CommonSteps.endGroups(composer, false, true, false, false);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 16), composer, 0);
+        SpacerKt.Spacer(SizeCalls.width(modifier, 16), composer, 0);
         // Weight 1 lets the text column take the remaining row width, so the dismiss button stays
         // at the end.
         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);

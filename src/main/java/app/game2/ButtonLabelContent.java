@@ -1,5 +1,6 @@
 package app.game2;
 
+import adapters.TextAlignCalls;
 import adapters.TextCalls;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
                 // The flag chooses between the ad offer text and an unavailable notice, both at 16
                 // sp.
-                TextCalls.text(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
+                TextCalls.text(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                 return Unit.INSTANCE;
             case 1:
                 RowScope rowScope2 = (RowScope) obj;
@@ -53,7 +54,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextCalls.text(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130518);
+                TextCalls.text(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130518);
                 return Unit.INSTANCE;
             case 2:
                 RowScope rowScope3 = (RowScope) obj;

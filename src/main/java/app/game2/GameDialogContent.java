@@ -1,7 +1,9 @@
 package app.game2;
 
 import adapters.CardCalls;
+import adapters.PaddingCalls;
 import adapters.RoundedCornerShapeCalls;
+import adapters.SizeCalls;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
@@ -56,8 +58,8 @@ public final class GameDialogContent extends Lambda implements Function2 {
                 }
                 // A fixed 280-wide card with 16 padding, rounded 16 corners and elevation 8 holds
                 // the content.
-                Modifier cardWidth = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 280);
-                Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(cardWidth, (float) 16);
+                Modifier cardWidth = SizeCalls.width(Modifier.Companion, 280);
+                Modifier cardModifier = PaddingCalls.padding(cardWidth, (float) 16);
                 RoundedCornerShape shape = RoundedCornerShapeCalls.roundedCornerShape((float) 16);
                 CardColors colors = CardCalls.cardColors(c0.r_2.f, composer, 6);
                 CardElevation elevation = CardCalls.cardElevation(8, composer, 62);

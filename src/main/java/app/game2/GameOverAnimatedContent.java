@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import animated.AnimatedContentItemVisible;
 import animation.AnimatedContentDisposeBlock;
 import animation.AnimatedContentItemContent;
 import animation.AnimatedContentItemLayout;
@@ -121,7 +122,7 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
                 // this item is the target.
                 flagBox2.setTarget(Intrinsics.areEqual(targetState, currentState.getTargetState()));
                 Modifier modifierThen = modifier.then(flagBox2);
-                U.a_2 contentKey = new U.a_2(targetState, 1);
+                AnimatedContentItemVisible contentKey = new AnimatedContentItemVisible(targetState, 1);
                 composer2.startReplaceableGroup(664245165);
                 boolean changed2 = composer2.changed(exit);
                 Object rememberedValue3 = composer2.rememberedValue();

@@ -1,5 +1,6 @@
 package app.game2;
 
+import adapters.GeometrySizeCalls;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import androidx.compose.ui.geometry.SizeKt;
@@ -154,12 +155,12 @@ public final class GameOverNavigation extends Lambda implements Function1 {
                 long color = c0.r_2.b;
                 // Each bar is 15% wide and 60% tall, starting at 20% height; for a 200x100 canvas
                 // the first bar spans x 50 to 80, y 20 to 80.
-                float x = b0.f_2.d(e0.d_2.e(drawScope)) * 0.25f;
-                float y = b0.f_2.b(e0.d_2.e(drawScope)) * 0.2f;
-                e0.d_2.N(drawScope, color, OffsetKt.Offset(x, y), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)) * 0.15f, b0.f_2.b(e0.d_2.e(drawScope)) * 0.6f), 104);
-                float x2 = b0.f_2.d(e0.d_2.e(drawScope)) * 0.6f;
-                float y2 = b0.f_2.b(e0.d_2.e(drawScope)) * 0.2f;
-                e0.d_2.N(drawScope, color, OffsetKt.Offset(x2, y2), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)) * 0.15f, b0.f_2.b(e0.d_2.e(drawScope)) * 0.6f), 104);
+                float x = GeometrySizeCalls.width(e0.d_2.e(drawScope)) * 0.25f;
+                float y = GeometrySizeCalls.height(e0.d_2.e(drawScope)) * 0.2f;
+                e0.d_2.N(drawScope, color, OffsetKt.Offset(x, y), SizeKt.Size(GeometrySizeCalls.width(e0.d_2.e(drawScope)) * 0.15f, GeometrySizeCalls.height(e0.d_2.e(drawScope)) * 0.6f), 104);
+                float x2 = GeometrySizeCalls.width(e0.d_2.e(drawScope)) * 0.6f;
+                float y2 = GeometrySizeCalls.height(e0.d_2.e(drawScope)) * 0.2f;
+                e0.d_2.N(drawScope, color, OffsetKt.Offset(x2, y2), SizeKt.Size(GeometrySizeCalls.width(e0.d_2.e(drawScope)) * 0.15f, GeometrySizeCalls.height(e0.d_2.e(drawScope)) * 0.6f), 104);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package app.game2;
 
 import adapters.BrushCalls;
+import adapters.GeometrySizeCalls;
+import adapters.OffsetCalls;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -9,6 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.particles.RandomFloats;
+import graphics.NativeCanvas;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -83,9 +86,9 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
         float groundTop = this.$bottomPadding;
         // The ground spans the full width from groundTop to the bottom edge; its height is canvas
         // height minus bottomPadding, which GameUtils passes as floorY, the ground's top y.
-        e0.d_2.N(drawScope, groundColor, OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)), b0.f_2.b(e0.d_2.e(drawScope)) - groundTop), 120);
+        e0.d_2.N(drawScope, groundColor, OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(GeometrySizeCalls.width(e0.d_2.e(drawScope)), GeometrySizeCalls.height(e0.d_2.e(drawScope)) - groundTop), 120);
         // A 5-pixel band along the ground's top edge, drawn after the ground so it stays visible.
-        e0.d_2.N(drawScope, ColorKt.Color(4283215696L), OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)), 5.0f), 120);
+        e0.d_2.N(drawScope, ColorKt.Color(4283215696L), OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(GeometrySizeCalls.width(e0.d_2.e(drawScope)), 5.0f), 120);
         // One wall-clock reading serves the blink test and the shield pulse, so both stay in step
         // within a frame.
         long currentTimeMillis = System.currentTimeMillis();
@@ -108,7 +111,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                     // Movie time wraps by duration, so the animation loops; a movie with zero
                     // duration would make this modulo throw.
                     movie.setTime((int) ((uptimeMillis - player.movieStartTime) % movie.duration()));
-                    Canvas canvas = c0.e_2.a(drawScope.getDrawContext().getCanvas());
+                    Canvas canvas = NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas());
                     if (player.highlighted) {
                         boolean blinkOn = uptimeMillis / 200 % 2 == 0L;
                         // Scales the halo by 1 plus or minus 0.05 with a sine that completes a
@@ -146,16 +149,16 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             float length = ((float) Math.sin(index * 1.5f + time / 100.0f) * 0.3f + 1.2f) * size * flamePulse;
                             androidx.compose.ui.graphics.Path path = SkiaBackedPath_skikoKt.Path();
                             double angleRad = angle;
-                            float startX = (float) Math.cos(angleRad) * size * 0.8f + b0.c_2.d(center);
-                            float startY = (float) Math.sin(angleRad) * size * 0.8f + b0.c_2.e(center);
+                            float startX = (float) Math.cos(angleRad) * size * 0.8f + OffsetCalls.x(center);
+                            float startY = (float) Math.sin(angleRad) * size * 0.8f + OffsetCalls.y(center);
                             double leftAngle = angle - 0.2f;
-                            float leftX = (float) Math.cos(leftAngle) * length * 0.7f + b0.c_2.d(center);
-                            float leftY = (float) Math.sin(leftAngle) * length * 0.7f + b0.c_2.e(center);
-                            float tipX = (float) Math.cos(angleRad) * length + b0.c_2.d(center);
-                            float tipY = (float) Math.sin(angleRad) * length + b0.c_2.e(center);
+                            float leftX = (float) Math.cos(leftAngle) * length * 0.7f + OffsetCalls.x(center);
+                            float leftY = (float) Math.sin(leftAngle) * length * 0.7f + OffsetCalls.y(center);
+                            float tipX = (float) Math.cos(angleRad) * length + OffsetCalls.x(center);
+                            float tipY = (float) Math.sin(angleRad) * length + OffsetCalls.y(center);
                             double rightAngle = angle + 0.2f;
-                            float rightX = (float) Math.cos(rightAngle) * length * 0.7f + b0.c_2.d(center);
-                            float rightY = (float) Math.sin(rightAngle) * length * 0.7f + b0.c_2.e(center);
+                            float rightX = (float) Math.cos(rightAngle) * length * 0.7f + OffsetCalls.x(center);
+                            float rightY = (float) Math.sin(rightAngle) * length * 0.7f + OffsetCalls.y(center);
                             path.moveTo(startX, startY);
                             // Each flame is a closed curve from a point at 0.8 times size out to
                             // the tip, with side control points 0.2 rad either side of the flame
@@ -178,8 +181,8 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             // Sparks sit 45 degrees apart (0.7853982 rad) and the whole ring turns
                             // at one radian per second.
                             double angle = time / 1000.0f + 0.7853982f * index;
-                            float sparkX = (float) Math.cos(angle) * radius + b0.c_2.d(center);
-                            float sparkY = (float) Math.sin(angle) * radius + b0.c_2.e(center);
+                            float sparkX = (float) Math.cos(angle) * radius + OffsetCalls.x(center);
+                            float sparkY = (float) Math.sin(angle) * radius + OffsetCalls.y(center);
                             e0.d_2.h0(drawScope, c0.r_2.f, sparkSize, OffsetKt.Offset(sparkX, sparkY), 120);
                             e0.d_2.h0(drawScope, c0.r_2.b(ColorKt.Color(4294956800L), 0.5f), sparkSize * 2.0f, OffsetKt.Offset(sparkX, sparkY), 120);
                         }
@@ -206,8 +209,8 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             float progress = (uptimeMillis / 50 + ember * 100) % 500 / 500.0f;
                             int emberAlpha = 255 - (int) (255 * progress);
                             if (emberAlpha > 0) {
-                                float emberX = b0.c_2.d(center) - (progress * 2.0f + 0.8f) * size;
-                                float emberTop = b0.c_2.e(center) - size * 0.25f;
+                                float emberX = OffsetCalls.x(center) - (progress * 2.0f + 0.8f) * size;
+                                float emberTop = OffsetCalls.y(center) - size * 0.25f;
                                 float emberY = Random.Default.nextFloat() * size * 0.5f + emberTop;
                                 e0.d_2.h0(drawScope, c0.r_2.b(ColorKt.Color(4294956800L), emberAlpha / 255.0f), (1.0f - progress) * 5.0f,
                                         OffsetKt.Offset(emberX, emberY), 120);
@@ -251,7 +254,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
             paint2.setTextSize(24.0f);
             paint2.setFakeBoldText(true);
             paint2.setTextAlign(Paint.Align.CENTER);
-            c0.e_2.a(drawScope.getDrawContext().getCanvas()).drawText("LEVEL UP SHIELD ACTIVE", b0.f_2.d(e0.d_2.e(drawScope)) / 2, 80.0f, paint2);
+            NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("LEVEL UP SHIELD ACTIVE", GeometrySizeCalls.width(e0.d_2.e(drawScope)) / 2, 80.0f, paint2);
         }
         Float[] coinPositions = (Float[]) this.$coinPositions.getValue();
         int length = coinPositions.length;
@@ -263,7 +266,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                 // Coins are 72 by 108 and sit on the ground line, with their bottom edge at
                 // groundTop.
                 RectF rectF = new RectF(coinX, groundTop - 108.0f, 72.0f + coinX, groundTop);
-                c0.e_2.a(drawScope.getDrawContext().getCanvas()).drawBitmap(bitmap, (android.graphics.Rect) null, rectF, paint);
+                NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawBitmap(bitmap, (android.graphics.Rect) null, rectF, paint);
             }
         }
         ListIterator iterator = this.$pickups.listIterator();
@@ -280,7 +283,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                 float pickupX = pickup.x;
                 if (bitmap2 != null) {
                     RectF rectF2 = new RectF(pickupX, pickupY, width + pickupX, height + pickupY);
-                    c0.e_2.a(drawScope.getDrawContext().getCanvas()).drawBitmap(bitmap2, (android.graphics.Rect) null, rectF2, paint);
+                    NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawBitmap(bitmap2, (android.graphics.Rect) null, rectF2, paint);
                 } else {
                     long color = isBooster ? c0.r_2.g : c0.r_2.i;
                     float radius = width / 2;
@@ -291,17 +294,17 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
         if (StateUtils.readBoolean(gameRunning)) {
             // The top bar is 10 px high; when the boost is ending it flashes on a 500 ms cycle
             // with a warning text.
-            e0.d_2.N(drawScope, ColorKt.Color(2298468096L), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)), 10.0f), 120);
+            e0.d_2.N(drawScope, ColorKt.Color(2298468096L), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(GeometrySizeCalls.width(e0.d_2.e(drawScope)), 10.0f), 120);
             if ((Boolean) this.$boostEnding.getValue()) {
                 if (System.currentTimeMillis() / 250 % 2 == 0L) {
-                    e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.g, 0.3f), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(b0.f_2.d(e0.d_2.e(drawScope)), 10.0f), 120);
+                    e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.g, 0.3f), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(GeometrySizeCalls.width(e0.d_2.e(drawScope)), 10.0f), 120);
                 }
                 Paint paint3 = new Paint();
                 paint3.setColor(-65536);
                 paint3.setTextSize(24.0f);
                 paint3.setFakeBoldText(true);
                 paint3.setTextAlign(Paint.Align.CENTER);
-                c0.e_2.a(drawScope.getDrawContext().getCanvas()).drawText("BOOST ENDING!", b0.f_2.d(e0.d_2.e(drawScope)) / 2, 50.0f, paint3);
+                NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("BOOST ENDING!", GeometrySizeCalls.width(e0.d_2.e(drawScope)) / 2, 50.0f, paint3);
             }
         }
         if ((Boolean) this.$boostActive.getValue()) {

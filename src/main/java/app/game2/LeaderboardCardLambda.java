@@ -1,9 +1,13 @@
 package app.game2;
 
+import adapters.BackgroundCalls;
 import adapters.ButtonDefaultsCalls;
 import adapters.CardCalls;
+import adapters.PaddingCalls;
 import adapters.RoundedCornerShapeCalls;
+import adapters.SizeCalls;
 import adapters.SkippableUpdaterCalls;
+import adapters.TextAlignCalls;
 import adapters.UpdaterCalls;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -87,7 +91,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
+            Modifier paddedModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
             Modifier columnModifier = paddedModifier.then(this.modifier);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
@@ -120,12 +124,12 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
             CommonSteps.openContent(0, columnUpdate, SkippableUpdaterCalls.box(composer), composer, 2058660585);
             boolean large = this.isLarge;
             // Large cards get a 28sp title with 16 bottom padding. Small cards get 24sp and 8.
-            TextCalls.text("Leaderboard", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 0.0f, large ? 16 : 8, 7), ColorKt.Color(4284955319L), large ? TextUnitKt.getSp(28) : TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
+            TextCalls.text("Leaderboard", PaddingCalls.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, large ? 16 : 8, 7), ColorKt.Color(4284955319L), large ? TextUnitKt.getSp(28) : TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
             List list = this.scores;
             // An empty list shows a fixed-height message box instead of the header and rows.
             if (list.isEmpty()) {
                 composer.startReplaceableGroup(-1442343197);
-                Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), large ? 200 : 100);
+                Modifier boxModifier = SizeCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), large ? 200 : 100);
                 Alignment contentAlignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
@@ -145,14 +149,14 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                     CommonSteps.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                 }
                 CommonSteps.openContent(0, boxUpdate, SkippableUpdaterCalls.box(composer), composer, 2058660585);
-                TextCalls.text("No scores yet!\nStart playing to set a high score.", null, c0.r_2.d, large ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130546);
+                TextCalls.text("No scores yet!\nStart playing to set a high score.", null, c0.r_2.d, large ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130546);
                 // This closes the box node and the groups opened for it. The group count must
                 // match the R calls above.
                 CommonSteps.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1442342517);
-                Modifier headerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorKt.Color(4287985101L), RoundedCornerShapeCalls.roundedCornerShape(8)), 16, 8);
+                Modifier headerModifier = PaddingCalls.padding(BackgroundCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorKt.Color(4287985101L), RoundedCornerShapeCalls.roundedCornerShape(8)), 16, 8);
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
@@ -174,18 +178,18 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 }
                 CommonSteps.openContent(0, rowUpdate, SkippableUpdaterCalls.box(composer), composer, 2058660585);
                 TextCalls.text("Rank", RowScopeInstance.INSTANCE.weight(modifierCompanion, 0.8f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
-                TextCalls.text("Player", RowScopeInstance.INSTANCE.weight(modifierCompanion, 2.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(5), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
-                TextCalls.text("Score", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(6), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
+                TextCalls.text("Player", RowScopeInstance.INSTANCE.weight(modifierCompanion, 2.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(5), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
+                TextCalls.text("Score", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(6), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
                 composer.startReplaceableGroup(-1442340768);
                 // The Date header exists only on the small layout, matching what ScoreRow is given
                 // through isLarge.
                 if (!large) {
-                    TextCalls.text("Date", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(6), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
+                    TextCalls.text("Date", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(6), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
                 }
                 CommonSteps.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 // The row list has a height cap of 240 or 140, depending on size, and scrolls past it.
-                Modifier listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, large ? 240 : 140, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                Modifier listModifier = ScrollKt.verticalScroll(SizeCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, large ? 240 : 140, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -231,14 +235,14 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
             // The high-score panel appears only when a positive high score exists. A score of 0
             // hides it.
             if (((Number) gameState.highScore.getValue()).intValue() > 0) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, large ? 16 : 8), composer, 0);
-                CardKt.Card(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80, 0.0f, 2), null, CardCalls.cardColors(ColorKt.Color(4293454582L), composer, 6), null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 124460897, true, new GameCardContent(3, gameState, large)), composer, 196614, 26);
+                SpacerKt.Spacer(SizeCalls.height(modifierCompanion, large ? 16 : 8), composer, 0);
+                CardKt.Card(SizeCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80, 0.0f, 2), null, CardCalls.cardColors(ColorKt.Color(4293454582L), composer, 6), null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 124460897, true, new GameCardContent(3, gameState, large)), composer, 196614, 26);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1442337900);
             // The change-name button shows only when a player name is stored in the preferences.
             if ((this.prefs.preferences.getString("player_name", null) != null ? 1 : 0) != 0) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, large ? 12 : 8), composer, 0);
+                SpacerKt.Spacer(SizeCalls.height(modifierCompanion, large ? 12 : 8), composer, 0);
                 composer.startReplaceableGroup(-1442337640);
                 Object remembered = composer.rememberedValue();
                 // The click action is built once and cached in the composition, so recompositions
@@ -249,12 +253,12 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
-                ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 0.9f), 48), false, null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4294278144L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 976646624, true, new ButtonLabelContent(large, 2)), composer, 805306422, 492);
+                ButtonKt.Button(onClick, SizeCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 0.9f), 48), false, null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4294278144L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 976646624, true, new ButtonLabelContent(large, 2)), composer, 805306422, 492);
             }
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, large ? 16 : 12), composer, 0);
-            ButtonKt.Button(this.icon, androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 0.7f), 48), false, null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4284955319L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 234110733, true, new ButtonLabelContent(large, 3)), composer, 805306416, 492);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
+            SpacerKt.Spacer(SizeCalls.height(modifierCompanion, large ? 16 : 12), composer, 0);
+            ButtonKt.Button(this.icon, SizeCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 0.7f), 48), false, null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4284955319L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 234110733, true, new ButtonLabelContent(large, 3)), composer, 805306416, 492);
+            SpacerKt.Spacer(SizeCalls.height(modifierCompanion, 8), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

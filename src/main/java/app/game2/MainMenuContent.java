@@ -1,6 +1,8 @@
 package app.game2;
 
 import adapters.CardCalls;
+import adapters.PaddingCalls;
+import adapters.SizeCalls;
 import adapters.SkippableUpdaterCalls;
 import adapters.UpdaterCalls;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,9 +78,9 @@ public final class MainMenuContent extends Lambda implements Function3 {
             final float boxHeight = x.p_2.a(scope);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = SizeCalls.FILL_MAX_SIZE;
             float padding = 16;
-            Modifier modifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, padding);
+            Modifier modifier = PaddingCalls.padding(fillMaxSize, padding);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -104,22 +106,22 @@ public final class MainMenuContent extends Lambda implements Function3 {
             materializedModifier.invoke(SkippableUpdaterCalls.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Top spacer is 7 percent of the box height, for example 56 for a height of 800.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, boxHeight * 0.07f), composer, 0);
+            SpacerKt.Spacer(SizeCalls.height(modifierCompanion, boxHeight * 0.07f), composer, 0);
             ComposeHelpers.animatedTitle(0, composer);
             composer.startReplaceableGroup(1144358215);
             GameState state = $state;
             // best score card is shown only once a high score exists
             if (((Number) state.highScore.getValue()).intValue() > 0) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composer, 0);
+                SpacerKt.Spacer(SizeCalls.height(modifierCompanion, padding), composer, 0);
 
                 // Best score card, 200 wide and 70 high, whose content is ScoreCardContent variant
                 // 0.
-                CardCalls.card(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 200), 70), null, CardCalls.cardColors(ColorKt.Color(3154116607L), composer, 6), CardCalls.cardElevation(4, composer, 62), ComposableLambdaKt.composableLambda(composer, 1610330466, true, new ScoreCardContent(state, 0)), composer, 196614, 18);
+                CardCalls.card(SizeCalls.height(SizeCalls.width(modifierCompanion, 200), 70), null, CardCalls.cardColors(ColorKt.Color(3154116607L), composer, 6), CardCalls.cardElevation(4, composer, 62), ComposableLambdaKt.composableLambda(composer, 1610330466, true, new ScoreCardContent(state, 0)), composer, 196614, 18);
             }
             composer.endReplaceableGroup();
 
             // Gap of 10 percent of the box height above the buttons.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, boxHeight * 0.1f), composer, 0);
+            SpacerKt.Spacer(SizeCalls.height(modifierCompanion, boxHeight * 0.1f), composer, 0);
             x.d_2 arrangement = new x.d_2(12);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -148,7 +150,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             MenuState idle = MenuState.IDLE;
             boolean startEnabled = Intrinsics.areEqual(currentState, idle);
             float buttonWidth = 220;
-            ComposeHelpers.menuButton("Start Game", onStartClick, startEnabled, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
+            ComposeHelpers.menuButton("Start Game", onStartClick, startEnabled, SizeCalls.width(modifierCompanion, buttonWidth), composer, 3078);
             composer.startReplaceableGroup(-1422783802);
             ButtonClickHandler onLeaderboard = this.$onLeaderboard;
             boolean leaderboardChanged = composer.changedInstance(onLeaderboard);
@@ -162,7 +164,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             }
             Function0 onClick = (Function0) leaderboardClick;
             composer.endReplaceableGroup();
-            ComposeHelpers.menuButton("Leaderboard", onClick, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
+            ComposeHelpers.menuButton("Leaderboard", onClick, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), SizeCalls.width(modifierCompanion, buttonWidth), composer, 3078);
             composer.startReplaceableGroup(-1422783251);
             ButtonClickHandler onAchievements = this.$onAchievements;
             boolean achievementsChanged = composer.changedInstance(onAchievements);
@@ -173,7 +175,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             }
             Function0 onClick2 = (Function0) achievementsClick;
             composer.endReplaceableGroup();
-            ComposeHelpers.menuButton("Achievements", onClick2, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
+            ComposeHelpers.menuButton("Achievements", onClick2, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), SizeCalls.width(modifierCompanion, buttonWidth), composer, 3078);
             composer.startReplaceableGroup(-1422782753);
             ButtonClickHandler onEnvironments = this.$onEnvironments;
             boolean environmentsChanged = composer.changedInstance(onEnvironments);
@@ -184,7 +186,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             }
             Function0 onClick3 = (Function0) environmentsClick;
             composer.endReplaceableGroup();
-            ComposeHelpers.menuButton("Environments", onClick3, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078);
+            ComposeHelpers.menuButton("Environments", onClick3, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), SizeCalls.width(modifierCompanion, buttonWidth), composer, 3078);
             composer.startReplaceableGroup(-1422782259);
             Object settingsClick = composer.rememberedValue();
             // The settings handler depends only on uiState, so it is created once and never
@@ -195,7 +197,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             }
             Function0 onClick4 = (Function0) settingsClick;
             composer.endReplaceableGroup();
-            ComposeHelpers.menuButton("Settings", onClick4, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonWidth), composer, 3078 | 48);
+            ComposeHelpers.menuButton("Settings", onClick4, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), SizeCalls.width(modifierCompanion, buttonWidth), composer, 3078 | 48);
             CommonSteps.endGroups(composer, false, true, false, false);
             float weight = 1.0f;
             // A layout weight must be greater than zero; a value of zero or less throws here.
@@ -218,9 +220,9 @@ public final class MainMenuContent extends Lambda implements Function3 {
                 Function2 effect = (Function2) startEffect;
                 composer.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
+                SpacerKt.Spacer(SizeCalls.height(modifierCompanion, 8), composer, 0);
                 // Padding at the bottom only, so the message sits 16 above the box edge.
-                TextCalls.text("Starting game...", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), c0.r_2.f, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                TextCalls.text("Starting game...", PaddingCalls.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), c0.r_2.f, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             }
             CommonSteps.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();

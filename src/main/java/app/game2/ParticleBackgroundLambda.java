@@ -2,6 +2,7 @@ package app.game2;
 
 import adapters.DrawContextCalls;
 import adapters.DrawTransformCalls;
+import adapters.GeometrySizeCalls;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -74,7 +75,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 for (HorizontalParticle particle : (List<HorizontalParticle>) this.items) {
                     // The canvas size is read per particle. A resize during one frame therefore
                     // applies from the next particle on.
-                    float canvasWidth = b0.f_2.d(e0.d_2.e(drawScope));
+                    float canvasWidth = GeometrySizeCalls.width(e0.d_2.e(drawScope));
                     float x = particle.x;
                     float speed = particle.speed;
                     float newX = x - speed;
@@ -97,7 +98,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (SpinningParticle particle : (List<SpinningParticle>) this.items) {
-                    float canvasHeight = b0.f_2.b(e0.d_2.e(drawScope));
+                    float canvasHeight = GeometrySizeCalls.height(e0.d_2.e(drawScope));
                     float newY = particle.y + particle.speed;
                     particle.y = newY;
                     particle.rotation += particle.rotationSpeed;
@@ -142,7 +143,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (FallingLeaf leaf : (List<FallingLeaf>) this.items) {
-                    float canvasHeight = b0.f_2.b(e0.d_2.e(drawScope));
+                    float canvasHeight = GeometrySizeCalls.height(e0.d_2.e(drawScope));
                     float newY = leaf.y + leaf.speed;
                     leaf.y = newY;
                     // Drift is added every frame and is never clamped, so a leaf can leave the
@@ -184,7 +185,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (Cloud cloud : (List<Cloud>) this.items) {
-                    float canvasWidth = b0.f_2.d(e0.d_2.e(drawScope));
+                    float canvasWidth = GeometrySizeCalls.width(e0.d_2.e(drawScope));
                     float x = cloud.x;
                     float speed = cloud.speed;
                     float newX = x - speed;
@@ -204,7 +205,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (RainDrop drop : (List<RainDrop>) this.items) {
-                    float canvasHeight = b0.f_2.b(e0.d_2.e(drawScope));
+                    float canvasHeight = GeometrySizeCalls.height(e0.d_2.e(drawScope));
                     float newY = drop.y + drop.speed;
                     drop.y = newY;
                     float length = drop.length;
@@ -223,7 +224,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (Snowflake flake : (List<Snowflake>) this.items) {
-                    float canvasHeight = b0.f_2.b(e0.d_2.e(drawScope));
+                    float canvasHeight = GeometrySizeCalls.height(e0.d_2.e(drawScope));
                     float newY = flake.y + flake.speed;
                     flake.y = newY;
                     // A sine of the y position adds a sway of ±0.5 per frame on top of the

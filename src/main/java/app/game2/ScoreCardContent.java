@@ -1,6 +1,9 @@
 package app.game2;
 
+import adapters.PaddingCalls;
+import adapters.SizeCalls;
 import adapters.SkippableUpdaterCalls;
+import adapters.TextAlignCalls;
 import adapters.UpdaterCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -64,7 +67,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Variant 0 pads the fill modifier itself by 8, while the final score variants
                     // fill width only and pad by 16 or 24.
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 8);
+                    Modifier modifier = PaddingCalls.padding(SizeCalls.FILL_MAX_SIZE, 8);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     // The R group keys open the column's groups; each must be closed in the same
@@ -97,7 +100,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     CommonSteps.openContent(0, materializedModifier, SkippableUpdaterCalls.box(composer), composer, 2058660585);
                     long color = c0.r_2.b;
                     TextCalls.text("Best Score", null, color, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2), composer, 0);
+                    SpacerKt.Spacer(SizeCalls.height(modifierCompanion, 2), composer, 0);
                     // The best score is read from the high score state, so this card recomposes
                     // when that value changes.
                     TextCalls.text(String.valueOf(((Number) this.state.highScore.getValue()).intValue()), null, color, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
@@ -117,7 +120,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
+                    Modifier modifier = PaddingCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     composer.startReplaceableGroup(-483455358);
@@ -146,7 +149,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     GameState gameState = this.state;
                     TextCalls.text("Final Score", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     TextCalls.text(String.valueOf(((Number) gameState.score.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(28), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
+                    SpacerKt.Spacer(SizeCalls.height(modifierCompanion, 8), composer, 0);
                     TextCalls.text("High Score", null, ColorKt.Color(4288423856L), TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     TextCalls.text(String.valueOf(((Number) gameState.highScore.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // Separate group key for the conditional banner, so its presence can change
@@ -155,8 +158,8 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     // The banner needs a score above zero, so a 0 to 0 game shows none; a tie
                     // counts, for example score 120 against high score 120 shows it.
                     if (((Number) gameState.score.getValue()).intValue() > 0 && ((Number) gameState.score.getValue()).intValue() >= ((Number) gameState.highScore.getValue()).intValue()) {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4), composer, 0);
-                        TextCalls.text("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+                        SpacerKt.Spacer(SizeCalls.height(modifierCompanion, 4), composer, 0);
+                        TextCalls.text("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     }
                     CommonSteps.endGroups(composer, false, false, true, false);
                     // Ends the conditional group opened before the banner check.
@@ -175,7 +178,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Same structure as variant 1, but with padding 24 and larger sizes: 18 for
                     // labels, 36 for the score, 28 for the high score, 16 for the banner.
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24);
+                    Modifier modifier = PaddingCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     composer.startReplaceableGroup(-483455358);
@@ -202,15 +205,15 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                     GameState gameState = this.state;
                     TextCalls.text("Final Score", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(18), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     TextCalls.text(String.valueOf(((Number) gameState.score.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(36), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composer, 0);
+                    SpacerKt.Spacer(SizeCalls.height(modifierCompanion, 16), composer, 0);
                     TextCalls.text("High Score", null, ColorKt.Color(4288423856L), TextUnitKt.getSp(18), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     TextCalls.text(String.valueOf(((Number) gameState.highScore.getValue()).intValue()), null, ColorKt.Color(4281545523L), TextUnitKt.getSp(28), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // Its own group key, distinct from variant 1's, for the same conditional
                     // banner.
                     composer.startReplaceableGroup(-25087380);
                     if (((Number) gameState.score.getValue()).intValue() > 0 && ((Number) gameState.score.getValue()).intValue() >= ((Number) gameState.highScore.getValue()).intValue()) {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer, 0);
-                        TextCalls.text("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+                        SpacerKt.Spacer(SizeCalls.height(modifierCompanion, 8), composer, 0);
+                        TextCalls.text("NEW HIGH SCORE!", null, ColorKt.Color(4294940672L), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
                     }
                     CommonSteps.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.game2;
 
+import adapters.PaddingCalls;
+import adapters.SizeCalls;
 import adapters.TextCalls;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -44,14 +46,14 @@ public final class SettingsCardContent extends Lambda<Unit> implements Function3
         }
         Function3<ColumnScope, Composer, Integer, Unit> rows = (column, c, ignored) -> {
             TextCalls.text("Settings", null, c0.r_2.b, TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131026);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), c, 0);
+            SpacerKt.Spacer(SizeCalls.height(Modifier.Companion, 16), c, 0);
             ComposeHelpers.settingRow("Sound", soundEnabled, onSoundChange, c, 0);
             ComposeHelpers.settingRow("Vibration", vibrationEnabled, onVibrationChange, c, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 24), c, 0);
-            ComposeHelpers.menuButton("Close", onClose, true, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 200), c, 0);
+            SpacerKt.Spacer(SizeCalls.height(Modifier.Companion, 24), c, 0);
+            ComposeHelpers.menuButton("Close", onClose, true, SizeCalls.width(Modifier.Companion, 200), c, 0);
             return Unit.INSTANCE;
         };
-        ColumnKt.Column(androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 24), Arrangement.INSTANCE.getTop(),
+        ColumnKt.Column(PaddingCalls.padding(Modifier.Companion, 24), Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getCenterHorizontally(), rows, composer, 0, 0);
         return Unit.INSTANCE;
     }

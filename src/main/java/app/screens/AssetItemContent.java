@@ -1,6 +1,7 @@
 package app.screens;
 
 import adapters.CardCalls;
+import adapters.PaddingCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardKt;
@@ -36,7 +37,7 @@ public final class AssetItemContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$items");
         Composer composer = (Composer) composerArg;
         AssetKind kind = this.values[((Number) index).intValue()];
-        Modifier modifier = androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1);
+        Modifier modifier = PaddingCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1);
         CardKt.Card(modifier, null, CardCalls.cardColors(ColorKt.Color(4294047977L), composer, 6), null, null,
                 (Function3) ComposableLambdaKt.composableLambda(composer, 1259743617, true, new GameCardContent(1, kind, this.expanded)), composer, 196608, 26);
         return Unit.INSTANCE;

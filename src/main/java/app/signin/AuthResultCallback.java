@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import U.n_2;
+import runtime.SnapshotGlobals;
 
 import android.util.Log;
 
@@ -47,8 +47,8 @@ public final class AuthResultCallback extends Lambda implements Function1 {
                 Snapshot authUser = (Snapshot) invokeResult;
                 // Records the user's value in the shared state under the same lock as the
                 // pending-list updates.
-                synchronized (n_2.b) {
-                    n_2.c = n_2.c.set(authUser.getId());
+                synchronized (SnapshotGlobals.LOCK) {
+                    SnapshotGlobals.openSnapshots = SnapshotGlobals.openSnapshots.set(authUser.getId());
                 }
                 return invokeResult;
             default:

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import U.n_2;
+import runtime.SnapshotGlobals;
 
 import android.util.Log;
 
@@ -34,9 +34,9 @@ public final class PasswordResetFailureHandler implements OnFailureListener {
      */
     public final void removePendingRequest() {
         Lambda logFunction = callback;
-        synchronized (n_2.b) {
+        synchronized (SnapshotGlobals.LOCK) {
             // Drops the first entry equal to this callback from the shared list.
-            List currentList = (List) n_2.g;
+            List currentList = (List) SnapshotGlobals.applyObservers;
             Intrinsics.checkNotNullParameter(currentList, "<this>");
             ArrayList resultList = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentList, 10));
             boolean found = false;
@@ -52,7 +52,7 @@ public final class PasswordResetFailureHandler implements OnFailureListener {
                     resultList.add(obj);
                 }
             }
-            n_2.g = resultList;
+            SnapshotGlobals.applyObservers = resultList;
         }
     }
 

@@ -2,8 +2,11 @@
 
 package app.support
 
+import adapters.BackgroundCalls
 import adapters.ButtonDefaultsCalls
 import adapters.CardCalls
+import adapters.PaddingCalls
+import adapters.SizeCalls
 import adapters.TextCalls
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -793,13 +796,13 @@ abstract class ComposeHelpers {
            }
            val secondToggle = secondValue as MutableState<Any?>
            composer.endReplaceableGroup()
-           val fillMax = androidx.compose.foundation.layout.c_2.c
+           val fillMax = SizeCalls.FILL_MAX_SIZE
            val colors = arrayOfNulls<Color>(2)
            val topColor = Colors.color(4287090411L)
            colors[0] = Color(topColor.toULong())
            val bottomColor = Colors.color(4284320424L)
            colors[1] = Color(bottomColor.toULong())
-           val backgroundModifier = androidx.compose.foundation.a_2.a(fillMax, Brush.verticalGradient(colors.filterNotNull()), null, 6)
+           val backgroundModifier = BackgroundCalls.background(fillMax, Brush.verticalGradient(colors.filterNotNull()), null, 6)
            composer.startReplaceableGroup(733328855)
            val boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false, composer)
            composer.startReplaceableGroup(-1323940314)
@@ -910,9 +913,9 @@ abstract class ComposeHelpers {
                composer.skipToGroupEnd()
            } else {
                CardCalls.card(
-                   androidx.compose.foundation.layout.b_2.d(
-                       androidx.compose.foundation.layout.c_2.f(
-                           androidx.compose.foundation.layout.c_2.k(Modifier, 320f), 0.0f, 600f, 1
+                   PaddingCalls.padding(
+                       SizeCalls.heightIn(
+                           SizeCalls.width(Modifier, 320f), 0.0f, 600f, 1
                        ), 16f
                    ),
                    null,
@@ -1103,13 +1106,13 @@ abstract class ComposeHelpers {
            val emailHelper = emailHelperValue as EmailSignInHelper
            composer.endReplaceableGroup()
            val emptyModifier = Modifier
-           val fillMax = androidx.compose.foundation.layout.c_2.c
+           val fillMax = SizeCalls.FILL_MAX_SIZE
            val colors = arrayOfNulls<Color>(2)
            val topColor = Colors.color(4287090411L)
            colors[0] = Color(topColor.toULong())
            val bottomColor = Colors.color(4284320424L)
            colors[1] = Color(bottomColor.toULong())
-           val backgroundModifier = androidx.compose.foundation.a_2.a(fillMax, Brush.verticalGradient(colors.filterNotNull()), null, 6)
+           val backgroundModifier = BackgroundCalls.background(fillMax, Brush.verticalGradient(colors.filterNotNull()), null, 6)
            val center = Alignment.Center
            composer.startReplaceableGroup(733328855)
            val boxPolicy = BoxLayout.measurePolicy(center, false, composer)
@@ -1135,7 +1138,7 @@ abstract class ComposeHelpers {
            val cardWidth = emptyModifier.fillMaxWidth(0.9f)
            val padding = 16f
            CardCalls.card(
-               androidx.compose.foundation.layout.b_2.d(cardWidth, padding).verticalScroll(scrollState),
+               PaddingCalls.padding(cardWidth, padding).verticalScroll(scrollState),
                RoundedCornerShape(padding.dp),
                CardCalls.cardColors(r_2.b(r_2.f, 0.9f), composer, 6),
                CardCalls.cardElevation(4f, composer, 62),
@@ -1236,7 +1239,7 @@ abstract class ComposeHelpers {
                val pressed = pressedValue as MutableState<Any?>
                composer.endReplaceableGroup()
                // A pressed button is drawn at 95% scale; otherwise it is drawn at full size.
-               val scaled = androidx.compose.foundation.layout.c_2.d(modifier, 56f).scale(
+               val scaled = SizeCalls.height(modifier, 56f).scale(
                    if (pressed.value as Boolean) 0.95f else 1.0f
                )
                composer.startReplaceableGroup(595463301)
@@ -1305,7 +1308,7 @@ abstract class ComposeHelpers {
            if ((dirty and 0x2db) == 146 && composer.skipping) {
                composer.skipToGroupEnd()
            } else {
-               val rowModifier = androidx.compose.foundation.layout.b_2.f(
+               val rowModifier = PaddingCalls.padding(
                    Modifier.fillMaxWidth(1.0f), 0.0f, 8f, 1
                )
                val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically

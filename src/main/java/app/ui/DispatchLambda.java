@@ -1,5 +1,7 @@
 package app.ui;
 
+import adapters.FocusManagerCalls;
+import adapters.IntSizeCalls;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 import android.view.Choreographer;
@@ -31,6 +33,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableState;
 import font.TypefaceRequest;
+import graphics.ReusableGraphicsLayerScope;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Semaphore;
@@ -50,6 +53,9 @@ import kotlinx.coroutines.Job;
 import app.actions.GameAction;
 
 import runtime.DefaultChoreographerFrameClock;
+import runtime.MutableVector;
+import runtime.SaveableStateHolderImpl;
+import runtime.SnapshotGlobals;
 import textfield.TextFieldScrollerPosition;
 import app.auth.ui.NextFieldAction;
 
@@ -61,8 +67,8 @@ import runtime.RecomposerInternals;
 import runtime.CompositionImpl;
 
 
-import U.v_2;
-import U.w_2;
+import runtime.ObservedScopeMap;
+import runtime.SnapshotStateObserver;
 
 import state.StateUtils;
 
@@ -81,9 +87,9 @@ import app.signin.EmailSignInHelper;
 import app.signin.GoogleProfileSaveTask;
 import app.signin.GoogleSignInHelper;
 
-import b0.f_2;
+import adapters.GeometrySizeCalls;
 
-import c0.K_2;
+import graphics.SimpleGraphicsLayerModifier;
 
 import com.lavrik.koalajump.MainActivity;
 
@@ -315,10 +321,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 11:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-                a0.e_2.c((FocusManager) this.target, 6);
+                FocusManagerCalls.moveFocus((FocusManager) this.target, 6);
                 return Unit.INSTANCE;
             case 12: {
-                SaveableStateRegistry canBeSaved = ((T.h_2) this.target).c;
+                SaveableStateRegistry canBeSaved = ((SaveableStateHolderImpl) this.target).c;
                 // When no canBeSaved check is set, every value counts as saveable.
                 return canBeSaved != null ? canBeSaved.canBeSaved(obj) : true;
             }
@@ -334,17 +340,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int id;
                 // The counter is read and incremented under the lock, so concurrent callers get
                 // distinct ids.
-                synchronized (U.n_2.b) {
-                    id = U.n_2.d++;
+                synchronized (SnapshotGlobals.LOCK) {
+                    id = SnapshotGlobals.nextSnapshotId++;
                 }
                 Function1 observer = (Function1) this.target;
                 return new ReadonlySnapshot(id, snapshot, observer);
             }
             case 15: {
-                w_2 stateObserver = (w_2) this.target;
+                SnapshotStateObserver stateObserver = (SnapshotStateObserver) this.target;
                 stateObserver.getClass();
                 synchronized (stateObserver.f) {
-                    v_2 scopeMap = stateObserver.h;
+                    ObservedScopeMap scopeMap = stateObserver.h;
                     Intrinsics.checkNotNull(scopeMap);
                     Object scope = scopeMap.b;
                     Intrinsics.checkNotNull(scope);
@@ -366,9 +372,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Example: height 100 and width 200 give baseY 70. The lines sit at 70, 73 and 76,
                 // with alpha 0.2, 0.15, 0.1 and stroke width 3, 2.5, 2.
-                float baseY = f_2.b(e0.d_2.e(drawScope)) * 0.8F - 10.0F;
+                float baseY = GeometrySizeCalls.height(e0.d_2.e(drawScope)) * 0.8F - 10.0F;
                 float phase = ((Number) ((InfiniteTransition.TransitionAnimationState) this.target).getValue()).floatValue();
-                float width = f_2.d(e0.d_2.e(drawScope));
+                float width = GeometrySizeCalls.width(e0.d_2.e(drawScope));
                 // Draw three stacked wave lines, each thinner and fainter than the previous
                 for (int i = 0; i < 3; i++) {
                     Path path = SkiaBackedPath_skikoKt.Path();
@@ -395,8 +401,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((DragAndDropNode) obj).onEnded((DragAndDropEvent) this.target);
                 return Boolean.TRUE;
             case 18: {
-                c0.G layer = (c0.G) obj;
-                K_2 source = (K_2) this.target;
+                ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) obj;
+                SimpleGraphicsLayerModifier source = (SimpleGraphicsLayerModifier) this.target;
                 layer.d(source.v);
                 layer.f(source.w);
                 layer.a(source.x);
@@ -541,7 +547,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 27: {
                 Modifier.Element item = (Modifier.Element) obj;
-                ((M.g_2) this.target).b(item);
+                ((MutableVector) this.target).b(item);
                 return Boolean.TRUE;
             }
             case 28: {
@@ -560,8 +566,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default: {
                 State state = (State) ((AnimatedContentTransitionScopeImpl) this.target).getTargetSizeMap$animation().get(obj);
                 // A key with no stored state yields size 0.
-                long size = state != null ? L0.k_2.a(state.getValue()) : 0L;
-                return L0.k_2.b(size);
+                long size = state != null ? IntSizeCalls.unbox(state.getValue()) : 0L;
+                return IntSizeCalls.box(size);
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
-import c.m_2;
+import activity.OnBackPressedCallback;
 
 import s0.r_2;
 
@@ -48,7 +48,7 @@ public final class ToggleAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                m_2 callback = (d.a_2) this.target;
+                OnBackPressedCallback callback = (d.a_2) this.target;
                 // The flag is stored before the change callback runs, so that callback already
                 // sees the new value. A null callback only updates the flag.
                 callback.a = this.checked;

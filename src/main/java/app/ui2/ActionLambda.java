@@ -1,5 +1,6 @@
 package app.ui2;
 
+import adapters.OffsetCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return new DisposeTask(this.owner, 0);
             // Every other kind calls m() on the owner.
             default:
-                long position = b0.c_2.a(obj);
+                long position = OffsetCalls.unbox(obj);
                 this.owner.showSelectionToolbar$foundation();
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import adapters.OffsetCalls;
 import adapters.TextFieldSelectionManagerCalls;
 import adapters.TextFieldValueCalls;
 import adapters.TextLayoutResultProxyCalls;
@@ -59,12 +60,14 @@ import android.view.WindowManager;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import runtime.MutableVector;
 import textfield.EditCommandCallback;
 import textfield.LegacyTextFieldState;
 import textinput.TextInputCommand;
 import textinput.TextInputService;
 import textinput.TextInputServiceAndroid;
 import textinput.TextInputSession;
+import window.PopupLayout;
 
 // Single-argument callback that runs one of several actions, selected by kind.
 public final class CallbackLambda extends Lambda implements Function1 {
@@ -130,7 +133,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 return new NoOpTask();
             }
             case 1: {
-                long position = b0.c_2.a(obj);
+                long position = OffsetCalls.unbox(obj);
                 LegacyTextFieldState fieldState = (LegacyTextFieldState) this.owner;
                 // When b() is false the unfocused action runs. Otherwise the keyboard is shown
                 // only if the service still holds a session.
@@ -149,7 +152,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     // In Selection mode the tap goes to the selection manager. Otherwise it places
                     // a collapsed cursor.
                     if (fieldState.a() == HandleState.Selection) {
-                        androidx.compose.ui.geometry.Offset tapPosition = b0.c_2.box(position);
+                        androidx.compose.ui.geometry.Offset tapPosition = OffsetCalls.box(position);
                         TextFieldSelectionManagerCalls.deselect((TextFieldSelectionManager) this.callback, tapPosition);
                     } else {
                         TextLayoutResultProxy selectionLayout = fieldState.d();
@@ -172,7 +175,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             }
             case 2: {
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
-                O0.v_2 floatingView = (O0.v_2) this.payload;
+                PopupLayout floatingView = (PopupLayout) this.payload;
                 WindowManager.LayoutParams layoutParams = floatingView.v;
                 // The view is added before i() runs, and the returned kind-2 DisposeTask removes
                 // it.
@@ -292,7 +295,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 long frameTime = latestFrame != null ? ((Number) latestFrame.getValue()).longValue() : longValue;
                 t.J_2 transition = (t.J_2) this.owner;
                 long startTime = transition.c;
-                M.g_2 animations = transition.a;
+                MutableVector animations = transition.a;
                 CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                 int index = 0;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.callback;

@@ -3,6 +3,8 @@
 package app.ui2
 
 import adapters.ButtonDefaultsCalls
+import adapters.PaddingCalls
+import adapters.SizeCalls
 import kotlin.jvm.internal.Lambda
 import android.graphics.Typeface
 import android.text.Spannable
@@ -258,7 +260,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     // replaces the content instead of reusing mismatched slots.
                     composer.startReplaceableGroup(-1601607551)
                     ProgressIndicators.circular(
-                        androidx.compose.foundation.layout.c_2.i(modifierRoot, 24f),
+                        SizeCalls.size(modifierRoot, 24f),
                         Colors.INDICATOR,
                         2,
                         0L,
@@ -286,7 +288,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                 if ((bits and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.b_2.d(modifierRoot, 16f)
+                    val modifier = PaddingCalls.padding(modifierRoot, 16f)
                     val centerHorizontally = Alignment.CenterHorizontally
                     // Column
                     composer.startReplaceableGroup(-483455358)
@@ -322,12 +324,12 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                         0L, 0, false, 0, 0, null, composer, 200070, 0, 131026
                     )
 
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 24f))
+                    Spacers.spacer(composer, SizeCalls.height(modifierRoot, 24f))
 
                     // First button
                     val btnMod = modifierRoot.fillMaxWidth(1.0f)
                     val buttonHeight = 48f
-                    val btnModSized = androidx.compose.foundation.layout.c_2.d(btnMod, buttonHeight)
+                    val btnModSized = SizeCalls.height(btnMod, buttonHeight)
 
                     val contentPadding = ButtonDefaults.ContentPadding
                     val colors = ButtonDefaultsCalls.buttonColors(ColorFactory.fromArgb(4283215696L), 0L, 0L, 0L, composer, 14)
@@ -338,10 +340,10 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                         null, null, null, firstContent, composer, 806879280, 428
                     )
 
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 8f))
+                    Spacers.spacer(composer, SizeCalls.height(modifierRoot, 8f))
 
                     // Second button
-                    val btnMod2 = androidx.compose.foundation.layout.c_2.d(
+                    val btnMod2 = SizeCalls.height(
                         modifierRoot.fillMaxWidth(1.0f), buttonHeight
                     )
                     val colors2 = ButtonDefaultsCalls.buttonColors(ColorFactory.fromArgb(4288423856L), 0L, 0L, 0L, composer, 14)
@@ -366,7 +368,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     composer.skipToGroupEnd()
                 } else {
                     // Card column
-                    val m1 = androidx.compose.foundation.layout.b_2.d(modifierRoot, 24f)
+                    val m1 = PaddingCalls.padding(modifierRoot, 24f)
                     val centerHorizontally = Alignment.CenterHorizontally
 
                     composer.startReplaceableGroup(-483455358)
@@ -399,7 +401,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
                     )
 
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 8f))
+                    Spacers.spacer(composer, SizeCalls.height(modifierRoot, 8f))
 
                     // Environment name
                     val level = state as LevelConfig
@@ -411,7 +413,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     )
 
                     Spacer@ run {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 16f))
+                        Spacers.spacer(composer, SizeCalls.height(modifierRoot, 16f))
                     }
 
                     // Row with the "Avoid" and "Collect" columns
@@ -499,7 +501,7 @@ class ComposeScreenLambda(val caseIndex: Int, val state: Any?, val callback: Any
                     // to the outer card column.
                     CommonSteps.endGroups(composer, false, true, false, false) // end row
 
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, 12f))
+                    Spacers.spacer(composer, SizeCalls.height(modifierRoot, 12f))
 
                     // Builds text such as "Worth 10 points each" from level.points.
                     val pointsText = StringBuilder("Worth ").append(level.points).append(" points each").toString()

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import activity.Cancellable;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -7,6 +8,10 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.DisposableEffectResult;
+import lifecycle.ViewTreeLifecycleOwner;
+import window.DialogLayout;
+import window.DialogWrapper;
+import window.PopupLayout;
 
 // Dispose callback that runs one of several cleanup actions, selected by kind.
 public final class DisposeTask implements DisposableEffectResult {
@@ -25,9 +30,9 @@ public final class DisposeTask implements DisposableEffectResult {
                 ((TextFieldSelectionManager) this.target).hideSelectionToolbar$foundation();
                 return;
             case 1:
-                O0.s_2 popupView = (O0.s_2) this.target;
+                DialogWrapper popupView = (DialogWrapper) this.target;
                 popupView.dismiss();
-                O0.p_2 popupContainer = popupView.o;
+                DialogLayout popupContainer = popupView.o;
                 Composition disposableHandle = popupContainer.c;
                 if (disposableHandle != null) {
                     disposableHandle.dispose();
@@ -37,14 +42,14 @@ public final class DisposeTask implements DisposableEffectResult {
                 return;
             case 2:
                 // Undoes CallbackLambda kind 2, which added this view to the window.
-                O0.v_2 floatingView = (O0.v_2) this.target;
+                PopupLayout floatingView = (PopupLayout) this.target;
                 Composition disposableHandle2 = floatingView.c;
                 if (disposableHandle2 != null) {
                     disposableHandle2.dispose();
                 }
                 floatingView.c = null;
                 floatingView.requestLayout();
-                androidx.lifecycle.O_2.h(floatingView, null);
+                ViewTreeLifecycleOwner.set(floatingView, null);
                 floatingView.u.removeViewImmediate(floatingView);
                 return;
             case 3:
@@ -52,7 +57,7 @@ public final class DisposeTask implements DisposableEffectResult {
                 // cannot disturb the loop.
                 Iterator it = ((CopyOnWriteArrayList) ((d.a_2) this.target).b).iterator();
                 while (it.hasNext()) {
-                    ((c.c_2) it.next()).cancel();
+                    ((Cancellable) it.next()).cancel();
                 }
                 return;
             case 4:

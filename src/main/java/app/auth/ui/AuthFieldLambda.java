@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import adapters.SolidColorCalls;
 import androidx.compose.runtime.Composer;
 import app.achievements.AchievementsHeader;
 import kotlin.Unit;
@@ -113,7 +114,7 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                             // 24 range.
                             ImageVector.Builder iconBuilder = g0.e_2.c("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = c0.L_2.a(r_2.b);
+                            SolidColor fill = SolidColorCalls.solidColor(r_2.b);
                             PathBuilder pathData2 = new PathBuilder();
                             pathData2.moveTo(12.0f, 12.0f);
                             pathData2.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);

@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import adapters.FocusManagerCalls;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
@@ -33,7 +34,7 @@ public final class NextFieldAction extends Lambda implements Function1 {
         if (this.tag == 13) {
             Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
             if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
-                a0.e_2.c((FocusManager) this.first, 6);
+                FocusManagerCalls.moveFocus((FocusManager) this.first, 6);
             }
             return Unit.INSTANCE;
         }

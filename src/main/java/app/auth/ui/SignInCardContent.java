@@ -3,7 +3,10 @@ package app.auth.ui;
 import adapters.ButtonDefaultsCalls;
 import adapters.CardCalls;
 import adapters.KeyboardOptionsCalls;
+import adapters.PaddingCalls;
+import adapters.SizeCalls;
 import adapters.SkippableUpdaterCalls;
+import adapters.TextAlignCalls;
 import adapters.UpdaterCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -121,7 +124,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
         }
         final Modifier.Companion companion = Modifier.Companion;
         final MutableState signUpMode = this.isSignUpMode;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 16);
+        Modifier paddedModifier = PaddingCalls.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // Column layout node holding the whole card body
         composer.startReplaceableGroup(-483455358);
@@ -155,16 +158,16 @@ public final class SignInCardContent extends Lambda implements Function3 {
         String title = signUp ? "Create Account" : "Sign In";
         long titleSize = TextUnitKt.getSp(24);
         FontWeight titleWeight = FontWeight.Companion.getBold();
-        TextCalls.text(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7), ColorKt.Color(4283215696L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
-        TextCalls.text("Save your progress and compete on leaderboards", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 16, 7), c0.r_2.d, TextUnitKt.getSp(16), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
+        TextCalls.text(title, PaddingCalls.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7), ColorKt.Color(4283215696L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+        TextCalls.text("Save your progress and compete on leaderboards", PaddingCalls.padding(companion, 0.0f, 0.0f, 0.0f, 16, 7), c0.r_2.d, TextUnitKt.getSp(16), null, 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
         final MutableState errorState = this.errorText;
         // An empty string means no error; the text row appears only for a non-empty message.
         if (((String) errorState.getValue()).length() > 0) {
             composer.startReplaceableGroup(-766487094);
             String errorText = (String) errorState.getValue();
             long errorColor = c0.r_2.g;
-            Modifier errorModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7);
-            TextCalls.text(errorText, errorModifier, errorColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+            Modifier errorModifier = PaddingCalls.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7);
+            TextCalls.text(errorText, errorModifier, errorColor, TextUnitKt.getSp(14), null, 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-766487094);
@@ -177,8 +180,8 @@ public final class SignInCardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-766486727);
             String messageText = (String) statusState.getValue();
             long messageColor = ColorKt.Color(4283215696L);
-            Modifier messageModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, 8, 7);
-            TextCalls.text(messageText, messageModifier, messageColor, TextUnitKt.getSp(14), null, 0L, K0.i_2.box(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+            Modifier messageModifier = PaddingCalls.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7);
+            TextCalls.text(messageText, messageModifier, messageColor, TextUnitKt.getSp(14), null, 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-766486727);
@@ -195,7 +198,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-766486325);
             String resetEmail = (String) resetEmailState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            Modifier resetEmailModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 0.0f, 0.0f, 0.0f, 16, 7);
+            Modifier resetEmailModifier = PaddingCalls.padding(fillWidth, 0.0f, 0.0f, 0.0f, 16, 7);
             KeyboardOptions resetKeyboardOptions = KeyboardOptionsCalls.keyboardOptions(6, 7, 19);
             KeyboardActions resetKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.emailSignInHelper, resetEmailState, this.isLoading, statusState, resetFormState, errorState, 1), null, null, null, null, null);
             composer.startReplaceableGroup(-766486159);
@@ -211,8 +214,8 @@ public final class SignInCardContent extends Lambda implements Function3 {
             OutlinedTextFieldKt.OutlinedTextField(resetEmail, (Function1) resetEmailChange, resetEmailModifier, false, false, null, (Function2) AuthComposables.emailAddressLambda, null, (Function2) AuthComposables.emailIconFieldLambda, null, null, null, null, false, null, resetKeyboardOptions, resetKeyboardActions, true, 0, 0, null, null, null, composer, 102236592, 12779520, 0, 8158904);
             // The button is disabled while loading, which blocks a second submit until the first
             // one finishes.
-            ButtonKt.Button(new EmailSubmitClick(this.focusManager, this.emailSignInHelper, resetEmailState, this.isLoading, statusState, resetFormState, errorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) AuthComposables.sendResetLinkLambda, composer, 806879280, 424);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 0);
+            ButtonKt.Button(new EmailSubmitClick(this.focusManager, this.emailSignInHelper, resetEmailState, this.isLoading, statusState, resetFormState, errorState), SizeCalls.height(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) AuthComposables.sendResetLinkLambda, composer, 806879280, 424);
+            SpacerKt.Spacer(SizeCalls.height(companion, 8), composer, 0);
             composer.startReplaceableGroup(-766481968);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
@@ -229,7 +232,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             // The handlers below use the same e-mail state.
             String emailText = (String) emailState.getValue();
             Modifier emailFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            Modifier emailModifier = androidx.compose.foundation.layout.b_2.g(emailFillWidth, 0.0f, 0.0f, 0.0f, 8, 7);
+            Modifier emailModifier = PaddingCalls.padding(emailFillWidth, 0.0f, 0.0f, 0.0f, 8, 7);
             // Second argument 6 versus 7 sets the IME action; this field always moves focus on,
             // via the next-action lambda below.
             KeyboardOptions emailKeyboardOptions = KeyboardOptionsCalls.keyboardOptions(6, 6, 19);
@@ -246,7 +249,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             final MutableState passwordState = this.password;
             String passwordText = (String) passwordState.getValue();
             Modifier passwordFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            Modifier passwordModifier = androidx.compose.foundation.layout.b_2.g(passwordFillWidth, 0.0f, 0.0f, 0.0f, 8, 7);
+            Modifier passwordModifier = PaddingCalls.padding(passwordFillWidth, 0.0f, 0.0f, 0.0f, 8, 7);
             MutableState visibleState = this.passwordVisible;
             // Visible shows plain text; otherwise a new password-masking transformation is built
             // on each composition.
@@ -284,7 +287,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             if (((Boolean) signUpMode.getValue()).booleanValue()) {
                 String nameText = (String) displayNameState.getValue();
                 Modifier nameFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                Modifier nameModifier = androidx.compose.foundation.layout.b_2.g(nameFillWidth, 0.0f, 0.0f, 0.0f, 16, 7);
+                Modifier nameModifier = PaddingCalls.padding(nameFillWidth, 0.0f, 0.0f, 0.0f, 16, 7);
                 KeyboardOptions nameKeyboardOptions = KeyboardOptionsCalls.keyboardOptions(1, 7, 19);
                 KeyboardActions nameKeyboardActions = new KeyboardActions(new AuthSubmitHandler(this.focusManager, this.emailSignInHelper, emailState, passwordState, displayNameState, this.isLoading, errorState, 0), null, null, null, null, null);
                 boolean nameLoading = ((Boolean) this.isLoading.getValue()).booleanValue();
@@ -300,8 +303,8 @@ public final class SignInCardContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Submit takes all three text states plus the mode, so one action serves both sign-in
             // and sign-up.
-            ButtonKt.Button(new SubmitAuthAction(this.focusManager, this.emailSignInHelper, signUpMode, emailState, passwordState, displayNameState, this.isLoading, errorState), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 915605595, true, new ComposeScreenLambda(3, this.isLoading, signUpMode)), composer, 806879280, 424);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 0);
+            ButtonKt.Button(new SubmitAuthAction(this.focusManager, this.emailSignInHelper, signUpMode, emailState, passwordState, displayNameState, this.isLoading, errorState), SizeCalls.height(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4283215696L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 915605595, true, new ComposeScreenLambda(3, this.isLoading, signUpMode)), composer, 806879280, 424);
+            SpacerKt.Spacer(SizeCalls.height(companion, 8), composer, 0);
             composer.startReplaceableGroup(-766472591);
             Object toggleAction = composer.rememberedValue();
             if (toggleAction == empty) {
@@ -313,7 +316,7 @@ public final class SignInCardContent extends Lambda implements Function3 {
             Function0 toggleClick = (Function0) toggleAction;
             composer.endReplaceableGroup();
             ButtonKt.TextButton(toggleClick, null, !((Boolean) this.isLoading.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1402689362, true, new SignInButtonLambda(signUpMode, 1)), composer, 805306374, 506);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer, 0);
+            SpacerKt.Spacer(SizeCalls.height(companion, 16), composer, 0);
             // Row with the "or" divider
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -339,12 +342,12 @@ public final class SignInCardContent extends Lambda implements Function3 {
             CommonSteps.openContent(0, rowContent, SkippableUpdaterCalls.box(composer), composer, 2058660585);
             // Two weight-1 dividers split the width left over beside the "or" label equally.
             CardCalls.horizontalDivider(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
-            TextCalls.text("or", androidx.compose.foundation.layout.b_2.f(companion, 8, 0.0f, 2), c0.r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
+            TextCalls.text("or", PaddingCalls.padding(companion, 8, 0.0f, 2), c0.r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
             CardCalls.horizontalDivider(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
             CommonSteps.endGroups(composer, false, true, false, false);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer, 0);
-            ButtonKt.Button(new GameAction(7, this.googleSignInHelper, this.isLoading), androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer, 0);
+            SpacerKt.Spacer(SizeCalls.height(companion, 16), composer, 0);
+            ButtonKt.Button(new GameAction(7, this.googleSignInHelper, this.isLoading), SizeCalls.height(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);
+            SpacerKt.Spacer(SizeCalls.height(companion, 16), composer, 0);
             composer.startReplaceableGroup(-766469375);
             GameAction navigator = this.navigator;
             // The skip handler is rebuilt when the navigator instance changes, so it never calls a

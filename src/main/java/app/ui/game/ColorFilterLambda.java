@@ -1,5 +1,8 @@
 package app.ui.game;
 
+import adapters.BuildDrawCacheParamsCalls;
+import adapters.ColorConversionCalls;
+import adapters.GeometrySizeCalls;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,9 +29,9 @@ public final class ColorFilterLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CacheDrawScope scope = (CacheDrawScope) obj;
-        long size = Z.c_2.e(scope.getCacheParams$ui());
+        long size = BuildDrawCacheParamsCalls.size(scope.getCacheParams$ui());
         // Half the width, so a 100-wide area yields 50.
-        float width = b0.f_2.d(size) / 2.0F;
+        float width = GeometrySizeCalls.width(size) / 2.0F;
         ImageBitmap borderStroke = SelectionStandIns.createHandleImage(scope, width);
         int sdkInt = Build.VERSION.SDK_INT;
         long colorValue = this.color;
@@ -37,8 +40,8 @@ public final class ColorFilterLambda extends Lambda implements Function1 {
         if (sdkInt >= 29) {
             nativeFilter = c0.l_2.a.a(colorValue, 5);
         } else {
-            int safeColor = c0.E_2.q(colorValue);
-            PorterDuff.Mode mode = c0.E_2.s(5);
+            int safeColor = ColorConversionCalls.toArgb(colorValue);
+            PorterDuff.Mode mode = ColorConversionCalls.toPorterDuffMode(5);
             nativeFilter = new PorterDuffColorFilter(safeColor, mode);
         }
         // Keeps the color and mode with the native filter so they can be compared later.

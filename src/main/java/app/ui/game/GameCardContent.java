@@ -1,7 +1,10 @@
 package app.ui.game;
 
 import adapters.ButtonDefaultsCalls;
+import adapters.PaddingCalls;
+import adapters.SizeCalls;
 import adapters.SkippableUpdaterCalls;
+import adapters.TextAlignCalls;
 import adapters.UpdaterCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -133,8 +136,8 @@ public final class GameCardContent extends Lambda implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Expanded layouts use 16 dp padding and compact ones 12.
                     float dp = expanded ? 16 : 12;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(
-                            androidx.compose.foundation.layout.c_2.c,
+                    Modifier paddedModifier = PaddingCalls.padding(
+                            SizeCalls.FILL_MAX_SIZE,
                             dp);
                     Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-483455358);
@@ -168,7 +171,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                     long titleFontSize = expanded ? TextUnitKt.getSp(28) : TextUnitKt.getSp(24);
                     FontWeight titleFontWeight = FontWeight.Companion.getBold();
                     long titleColor = ColorKt.Color(4283215696L);
-                    Modifier titleModifier = androidx.compose.foundation.layout.b_2.g(
+                    Modifier titleModifier = PaddingCalls.padding(
                             companion,
                             0.0F, 0.0F, 0.0F, expanded ? 16 : 8, 7);
                     TextCalls.text(
@@ -196,7 +199,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                     if (expanded) {
                         long descFontSize = TextUnitKt.getSp(16);
                         long descColor = c0.r_2.d;
-                        Modifier descModifier = androidx.compose.foundation.layout.b_2.g(
+                        Modifier descModifier = PaddingCalls.padding(
                                 companion,
                                 0.0F, 0.0F, 0.0F, 16, 7);
                         TextCalls.text(
@@ -206,7 +209,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                                 descFontSize,
                                 null,
                                 0L,
-                                K0.i_2.box(3),
+                                TextAlignCalls.box(3),
                                 0L,
                                 0,
                                 false,
@@ -242,9 +245,9 @@ public final class GameCardContent extends Lambda implements Function3 {
 
                     LazyDslKt.LazyColumn(weightedModifier, null, null, false, null, null, null, false, sizeCalculator, composer, 0, 254);
 
-                    Modifier btnModifier = androidx.compose.foundation.layout.c_2.k(
-                            androidx.compose.foundation.layout.c_2.d(
-                                    androidx.compose.foundation.layout.b_2.g(companion,
+                    Modifier btnModifier = SizeCalls.width(
+                            SizeCalls.height(
+                                    PaddingCalls.padding(companion,
                                             0.0F, expanded ? 16 : 8, 0.0F, 0.0F, 13),
                                     (float) 48),
                             (float) (expanded ? 160 : 120));
@@ -287,7 +290,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                             fillModifier,
                             1.0F);
                     float dp = expanded ? 16 : 12;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(
+                    Modifier paddedModifier = PaddingCalls.padding(
                             columnBase,
                             dp);
 

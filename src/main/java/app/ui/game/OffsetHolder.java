@@ -1,11 +1,13 @@
 package app.ui.game;
 
+import adapters.OffsetCalls;
 import androidx.compose.foundation.text.selection.OffsetProvider;
+import window.PopupPositionProvider;
 
 /**
  * Holds an anchor and its offset provider along with a size updated later.
  */
-public final class OffsetHolder implements O0.y_2 {
+public final class OffsetHolder implements PopupPositionProvider {
     public final Anchor alignment;
     public final OffsetProvider layout;
     public long size;
@@ -13,7 +15,7 @@ public final class OffsetHolder implements O0.y_2 {
     public OffsetHolder(Anchor alignment, OffsetProvider layout) {
         this.alignment = alignment;
         this.layout = layout;
-        // Size starts at the b0.c_2.b default until it is measured.
-        this.size = b0.c_2.b;
+        // Size starts at the OffsetCalls.ZERO default until it is measured.
+        this.size = OffsetCalls.ZERO;
     }
 }

@@ -1,5 +1,8 @@
 package compose.ui.dispatch
 
+import adapters.ScrollableCalls
+import focus.FocusLambdas
+import focus.FocusTraversal
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
@@ -8,8 +11,9 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.modifier.ModifierLocal
 import androidx.compose.ui.platform.LocalDensity
-import W.k_2
-import a0.n_2
+import node.LayoutNode
+import node.ModifierNode
+import focusnodes.FocusTargetNode
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +25,7 @@ import r0.C_2
 import r0.F_2
 import r0.H_2
 import r0.U_2
+import runtime.MutableVector
 import s0.M_2
 import s0.N_2
 import selection.SelectionStandIns
@@ -60,11 +65,11 @@ class SwitchLambda(
                     val items = layoutNodes.a
                     var id = 0
                     do {
-                        val node = items[id] as androidx.compose.ui.node.a_2
+                        val node = items[id] as LayoutNode
                         val key = layoutNodeKeys.a[id] as ModifierLocal<*>
                         // For a layout node, the head of its node chain (D.f) is the entry that
                         // gets processed.
-                        val head = node.D.f as k_2
+                        val head = node.D.f as ModifierNode
                         // Only attached nodes are processed. Detached entries are dropped when the
                         // lists are cleared.
                         if (head.u_3) {
@@ -107,7 +112,7 @@ class SwitchLambda(
             }
 
             2 -> {
-                val captured = captured as androidx.compose.ui.node.a_2
+                val captured = captured as LayoutNode
                 val nodes = captured.E
                 // Sets C on the measure delegate. The lookahead delegate p exists only for some
                 // nodes and is flagged only when it is present.
@@ -130,7 +135,7 @@ class SwitchLambda(
                     val roots = workingData.a
                     var id = 0
                     do {
-                        val passDelegate = (roots[id] as androidx.compose.ui.node.a_2).E.o
+                        val passDelegate = (roots[id] as LayoutNode).E.o
                         // Moves the last place order into o. MAX_VALUE marks "not placed yet"
                         // until this pass assigns a new order.
                         passDelegate.o = passDelegate.p
@@ -151,7 +156,7 @@ class SwitchLambda(
                     var id = 0
                     do {
                         // Only reads each child's alignment lines; nothing is written here.
-                        (roots[id] as androidx.compose.ui.node.a_2).E.o.A
+                        (roots[id] as LayoutNode).E.o.A
                     } while (++id < childCount2)
                 }
 
@@ -163,7 +168,7 @@ class SwitchLambda(
                     val array = roots.a
                     var id = 0
                     do {
-                        val child = array[id] as androidx.compose.ui.node.a_2
+                        val child = array[id] as LayoutNode
                         // A child whose place order changed forces I() and w() on the parent
                         // layout node. A child still at MAX_VALUE was not placed in this pass, so
                         // l0() runs on it.
@@ -183,7 +188,7 @@ class SwitchLambda(
                     val array = root3.a
                     var id = 0
                     do {
-                        val alignmentLines = (array[id] as androidx.compose.ui.node.a_2).E.o.A
+                        val alignmentLines = (array[id] as LayoutNode).E.o.A
                         // Clears the flag only after the pass, so it is never reset while children
                         // are still being placed.
                         alignmentLines.c = false
@@ -215,7 +220,7 @@ class SwitchLambda(
             }
 
             8 -> {
-                val key = androidx.compose.foundation.gestures.a_2.c
+                val key = ScrollableCalls.MODIFIER_LOCAL_SCROLLABLE_CONTAINER
                 val captured = captured as y_2
                 // If D(key) already yields true, the result is true and the view tree is not
                 // walked.
@@ -246,14 +251,14 @@ class SwitchLambda(
                 val captured = captured as L_2
 
                 // Look among this node's own delegates first.
-                var node: k_2? = captured.a_3
-                var pending: M.g_2<k_2>? = null
+                var node: ModifierNode? = captured.a_3
+                var pending: MutableVector<ModifierNode>? = null
                 while (node != null) {
-                    if (node is n_2) {
+                    if (node is FocusTargetNode) {
                         return if (node.F0().canFocus) {
                             SelectionStandIns.requestFocus(node)
                         } else {
-                            O2.a_2.I(node, 7, a0.g_2.e)
+                            FocusTraversal.findChildCorrespondingToFocusEnter(node, 7, FocusLambdas.REQUEST_FOCUS)
                         }
                     }
                     // 0x400 is a kind bit in the node's mask c. A delegating node's delegates that
@@ -261,7 +266,7 @@ class SwitchLambda(
                     // continues on it in place and nothing is allocated. With two or more, all of
                     // them go onto a stack that starts with room for 16.
                     if ((node.c and 0x400) != 0 && node is r0.j) {
-                        var delegate: k_2? = node.w
+                        var delegate: ModifierNode? = node.w
                         var count = 0
                         while (delegate != null) {
                             if ((delegate.c and 0x400) != 0) {
@@ -269,7 +274,7 @@ class SwitchLambda(
                                     node = delegate
                                 } else {
                                     if (pending == null) {
-                                        pending = M.g_2(arrayOfNulls<k_2>(16))
+                                        pending = MutableVector(arrayOfNulls<ModifierNode>(16))
                                     }
                                     if (node != null) {
                                         pending.b(node)
@@ -296,7 +301,7 @@ class SwitchLambda(
                 if (!root.u_3) {
                     throw IllegalStateException("visitChildren called on an unattached node")
                 }
-                val branches = M.g_2(arrayOfNulls<k_2>(16))
+                val branches = MutableVector(arrayOfNulls<ModifierNode>(16))
                 val firstChild = root.f
                 // With no first child, C_2.b pushes the root's children instead of a starting
                 // node.
@@ -313,21 +318,21 @@ class SwitchLambda(
                         C_2.b(branches, next)
                         continue
                     }
-                    var child: k_2? = next
+                    var child: ModifierNode? = next
                     while (child != null) {
                         if ((child.c and 0x400) != 0) {
-                            var chained: M.g_2<k_2>? = null
-                            var current: k_2? = child
+                            var chained: MutableVector<ModifierNode>? = null
+                            var current: ModifierNode? = child
                             while (current != null) {
-                                if (current is n_2) {
+                                if (current is FocusTargetNode) {
                                     return if (current.F0().canFocus) {
                                         SelectionStandIns.requestFocus(current)
                                     } else {
-                                        O2.a_2.I(current, 7, a0.g_2.e)
+                                        FocusTraversal.findChildCorrespondingToFocusEnter(current, 7, FocusLambdas.REQUEST_FOCUS)
                                     }
                                 }
                                 if ((current.c and 0x400) != 0 && current is r0.j) {
-                                    var delegate: k_2? = current.w
+                                    var delegate: ModifierNode? = current.w
                                     var count = 0
                                     while (delegate != null) {
                                         if ((delegate.c and 0x400) != 0) {
@@ -335,7 +340,7 @@ class SwitchLambda(
                                                 current = delegate
                                             } else {
                                                 if (chained == null) {
-                                                    chained = M.g_2(arrayOfNulls<k_2>(16))
+                                                    chained = MutableVector(arrayOfNulls<ModifierNode>(16))
                                                 }
                                                 if (current != null) {
                                                     chained.b(current)
@@ -375,8 +380,8 @@ class SwitchLambda(
                 // Waiters are resumed from the top of the stack. A waiter resumes when its bounds
                 // are null or when H0 accepts them. The first waiter whose bounds fail stops the
                 // loop, and it and everything below it stay queued.
-                while ((tracker.a as M.g_2<*>).l()) {
-                    val vector = tracker.a as M.g_2<*>
+                while ((tracker.a as MutableVector<*>).l()) {
+                    val vector = tracker.a as MutableVector<*>
                     // Guards the top-of-stack read. The loop condition already requires a
                     // non-empty vector.
                     if (vector.k()) {

@@ -1,6 +1,0 @@
-// Stand-in for Compose's PopupPositionProvider, which a Java class can't implement: its only
-// method, calculatePosition-llwVHH4, has a mangled name.
-package O0;
-
-public interface y_2 {
-}

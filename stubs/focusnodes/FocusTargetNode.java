@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's FocusTargetNode, whose focus-property fetch is internal; members under
+// R8's names.
+package focusnodes;
+
+import androidx.compose.ui.focus.FocusProperties;
+import node.ModifierNode;
+
+public abstract class FocusTargetNode extends ModifierNode {
+    /** fetchFocusProperties() */
+    public abstract FocusProperties F0();
+}

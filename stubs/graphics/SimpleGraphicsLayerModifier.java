@@ -1,0 +1,19 @@
+// Stand-in for Compose ui-graphics' SimpleGraphicsLayerModifier (private): its layer properties;
+// fields under R8's names.
+package graphics;
+
+import androidx.compose.ui.graphics.Shape;
+
+public abstract class SimpleGraphicsLayerModifier {
+    public float v;
+    public float w;
+    public float x;
+    public float y;
+    public float z;
+    /** transformOrigin */
+    public long A;
+    public Shape B;
+    public boolean C;
+    public long D;
+    public long E;
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose ui's LayoutNode (R8 kept its package, renamed the class; internal, so
+// Kotlin outside ui can't name it); members under R8's names.
+package node;
+
+import node.ModifierNode;
+import runtime.MutableVector;
+
+public abstract class LayoutNode {
+    /** nodes */
+    public NodeChain D;
+    /** layoutDelegate */
+    public r0.H_2 E;
+
+    /** _children */
+    public abstract MutableVector t();
+
+    /** placeOrder */
+    public abstract int r();
+
+    /** onZSortedChildrenInvalidated() */
+    public abstract void I();
+
+    /** invalidateLayer() */
+    public abstract void w();
+
+    /** isAttached */
+    public abstract boolean D();
+
+    /** NodeChain */
+    public static class NodeChain {
+        /** head */
+        public ModifierNode f;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose ui's Modifier.Node, whose kind sets and child link are internal (Kotlin
+// outside ui can't reach them); fields under R8's names.
+package node;
+
+public abstract class ModifierNode {
+    /** kindSet */
+    public int c;
+    /** aggregateChildKindSet */
+    public int d;
+    /** child */
+    public ModifierNode f;
+    /** isAttached */
+    public boolean u_3;
+    /** node */
+    public ModifierNode a_3;
+}

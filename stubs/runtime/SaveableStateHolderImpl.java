@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl (private): its parent registry.
+package runtime;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+public abstract class SaveableStateHolderImpl {
+    /** parentSaveableStateRegistry */
+    public SaveableStateRegistry c;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's SnapshotStateObserver, whose scope maps are private; fields under
+// R8's names.
+package runtime;
+
+import runtime.ObservedScopeMap;
+
+public abstract class SnapshotStateObserver {
+    /** observedScopeMaps (the lock) */
+    public final Object f = new Object();
+    /** currentMap */
+    public ObservedScopeMap h;
+}

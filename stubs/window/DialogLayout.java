@@ -1,0 +1,16 @@
+// Stand-in for Android Compose's DialogLayout (the dialog's compose view), Android-only and absent
+// from Compose desktop; fields under R8's names.
+package window;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composition;
+
+public class DialogLayout extends FrameLayout {
+    /** composition */
+    public Composition c;
+
+    public DialogLayout(Context context) {
+        super(context);
+    }
+}

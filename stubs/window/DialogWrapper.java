@@ -1,0 +1,16 @@
+// Stand-in for Android Compose's DialogWrapper (the Dialog behind Dialog {}), Android-only and
+// absent from Compose desktop; fields under R8's names.
+package window;
+
+import android.app.Dialog;
+import android.content.Context;
+import window.DialogLayout;
+
+public class DialogWrapper extends Dialog {
+    /** dialogLayout */
+    public DialogLayout o;
+
+    public DialogWrapper(Context context) {
+        super(context);
+    }
+}
