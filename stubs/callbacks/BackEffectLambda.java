@@ -1,13 +1,14 @@
 // Stand-in for activity-compose BackHandler's DisposableEffect lambda, named by the merged BackHandler
-// copy in ComposeHelpers (not wired in): its callback stand-in (d.a_2) has no dispatcher to join.
+// copy in ComposeHelpers (not wired in): its callback stand-in (BackHandlerCallback) has no dispatcher to join.
 package callbacks;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
+import backhandling.BackHandlerCallback;
 import kotlin.jvm.functions.Function1;
 
 public final class BackEffectLambda implements Function1 {
-    public BackEffectLambda(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, d.a_2 callback, int tag) {
+    public BackEffectLambda(OnBackPressedDispatcher dispatcher, LifecycleOwner lifecycleOwner, BackHandlerCallback callback, int tag) {
     }
 
     @Override

@@ -9,7 +9,7 @@ public abstract class LayoutNode {
     /** nodes */
     public NodeChain D;
     /** layoutDelegate */
-    public r0.H_2 E;
+    public LayoutNodeLayoutDelegate E;
 
     /** _children */
     public abstract MutableVector t();

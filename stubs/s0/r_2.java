@@ -4,6 +4,7 @@ package s0;
 
 import android.content.Context;
 import android.view.View;
+import node.OwnerSnapshotObserver;
 
 public class r_2 extends View {
     public r_2(Context context) {
@@ -11,7 +12,7 @@ public class r_2 extends View {
     }
 
     /** snapshotObserver */
-    public r0.b0_2 getSnapshotObserver() {
+    public OwnerSnapshotObserver getSnapshotObserver() {
         throw new UnsupportedOperationException("AndroidComposeView.snapshotObserver");
     }
 

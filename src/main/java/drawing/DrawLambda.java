@@ -1,7 +1,12 @@
 package drawing;
 
+import adapters.CanvasCalls;
+import adapters.ColorCalls;
 import adapters.DrawContextCalls;
+import adapters.DrawScopeCalls;
 import adapters.GeometrySizeCalls;
+import adapters.LayoutNodeDrawScopeCalls;
+import adapters.PlacementScopeCalls;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
@@ -16,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import material.OutlinedTextFieldValues;
 
 public final class DrawLambda extends Lambda implements Function1 {
 
@@ -51,12 +57,12 @@ public final class DrawLambda extends Lambda implements Function1 {
                 float width = GeometrySizeCalls.width(size);
                 // A zero or negative width skips clipping and draws unclipped.
                 if (width > 0.0f) {
-                    float inset = r0.B_2.A(drawScope, a0_2.a);
+                    float inset = LayoutNodeDrawScopeCalls.toPx(drawScope, OutlinedTextFieldValues.OUTLINED_TEXT_FIELD_INNER_PADDING);
                     LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                     PaddingValues genericShape = (PaddingValues) captured;
                     // Offset is relative to the inset, so it can go negative; both bounds clamp it
                     // to zero.
-                    float offset = r0.B_2.A(drawScope, x.A_2.a(genericShape, layoutDirection)) - inset;
+                    float offset = LayoutNodeDrawScopeCalls.toPx(drawScope, x.A_2.a(genericShape, layoutDirection)) - inset;
                     // Example: inset 4, width 100, offset 6 gives extent 8 + 106 = 114.
                     float extent = (inset * 2) + (width + offset);
                     LayoutDirection layoutDirection2 = drawScope.getLayoutDirection();
@@ -66,7 +72,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                     // Case 1 mirrors the bounds against the full width
                     switch (directionMap[layoutDirection2.ordinal()]) {
                         case 1:
-                            sizeWidth = GeometrySizeCalls.width(e0.d_2.e(drawContext)) - extent;
+                            sizeWidth = GeometrySizeCalls.width(DrawScopeCalls.size(drawContext)) - extent;
                             break;
                         default:
                             sizeWidth = offset < 0.0f ? 0.0f : offset;
@@ -75,7 +81,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                     float right;
                     switch (directionMap[drawScope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = GeometrySizeCalls.width(e0.d_2.e(drawContext)) - (!(offset < 0.0f) ? offset : 0.0f);
+                            right = GeometrySizeCalls.width(DrawScopeCalls.size(drawContext)) - (!(offset < 0.0f) ? offset : 0.0f);
                             break;
                         default:
                             right = extent;
@@ -89,7 +95,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                     // leak into later draws.
                     long savedSize = DrawContextCalls.getSize(canvas);
                     canvas.getCanvas().save();
-                    c0.p_2.g(canvas.getCanvas(), sizeWidth, -height / 2, right, height / 2, 0);
+                    CanvasCalls.clipRect(canvas.getCanvas(), sizeWidth, -height / 2, right, height / 2, 0);
                     // Drawing happens only between the save and the restore.
                     drawScope.drawContent();
                     canvas.getCanvas().restore();
@@ -101,8 +107,8 @@ public final class DrawLambda extends Lambda implements Function1 {
             case 1:
                 DrawScope canvasScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
-                float canvasWidth = GeometrySizeCalls.width(e0.d_2.e(canvasScope));
-                float canvasHeight = GeometrySizeCalls.height(e0.d_2.e(canvasScope));
+                float canvasWidth = GeometrySizeCalls.width(DrawScopeCalls.size(canvasScope));
+                float canvasHeight = GeometrySizeCalls.height(DrawScopeCalls.size(canvasScope));
                 Brush stitchGradient = (Brush) captured;
                 // In this branch packedSize holds a colour, not a size.
                 long j = packedSize;
@@ -116,7 +122,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 hPathB.lineTo(canvasWidth * 0.7f, canvasHeight * 0.8f);
                 hPathB.cubicTo(canvasWidth * 1.0f, canvasHeight * 0.45f, canvasWidth * 0.8f, canvasHeight * 0.1f, canvasWidth / 2, canvasHeight * 0.3f);
                 hPathB.close();
-                e0.d_2.f0(canvasScope, hPathB, j, Fill.INSTANCE, 52);
+                DrawScopeCalls.drawPath(canvasScope, hPathB, j, Fill.INSTANCE, 52);
                 
                 // Same shape drawn again with the captured brush
                 Path hPathC = SkiaBackedPath_skikoKt.Path();
@@ -126,7 +132,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 hPathC.lineTo(canvasWidth * 0.7f, canvasHeight * 0.8f);
                 hPathC.cubicTo(canvasWidth * 1.0f, canvasHeight * 0.45f, canvasWidth * 0.8f, canvasHeight * 0.1f, canvasWidth / 2, canvasHeight * 0.3f);
                 hPathC.close();
-                e0.d_2.q0(canvasScope, hPathC, stitchGradient, 0.0f, Fill.INSTANCE, 52);
+                DrawScopeCalls.drawPathWithBrush(canvasScope, hPathC, stitchGradient, 0.0f, Fill.INSTANCE, 52);
                 
                 // Small translucent highlight near the top
                 Path hPathD = SkiaBackedPath_skikoKt.Path();
@@ -135,13 +141,13 @@ public final class DrawLambda extends Lambda implements Function1 {
                 hPathD.cubicTo(canvasWidth * 0.3f, canvasHeight * 0.3f, canvasWidth * 0.4f, canvasHeight * 0.3f, canvasWidth * 0.35f, canvasHeight * 0.3f);
                 hPathD.close();
                 // Alpha 0.3 keeps the shape below visible through the highlight.
-                long j2 = c0.r_2.b(c0.r_2.f, 0.3f);
-                e0.d_2.f0(canvasScope, hPathD, j2, Fill.INSTANCE, 52);
+                long j2 = ColorCalls.copy(ColorCalls.WHITE, 0.3f);
+                DrawScopeCalls.drawPath(canvasScope, hPathD, j2, Fill.INSTANCE, 52);
                 return Unit.INSTANCE;
             default:
                 // The captured value must be a p0.N_2, which only the second constructor
                 // guarantees.
-                p0.M_2.f((Placeable.PlacementScope) obj, (Placeable) captured, packedSize);
+                PlacementScopeCalls.place((Placeable.PlacementScope) obj, (Placeable) captured, packedSize);
                 return Unit.INSTANCE;
         }
     }

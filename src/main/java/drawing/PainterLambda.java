@@ -9,15 +9,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PainterLambda extends Lambda implements Function2 {
 
-    public final b1_2 renderer;
-    public final J_2 modifier;
+    public final PainterLambdaRenderer renderer;
+    public final PainterLambdaModifier modifier;
     public final long sizeBits;
     public final long positionBits;
     public final PainterShape shape;
     public final boolean clipToBounds;
     public final ComposableLambda drawScope;
 
-    public PainterLambda(b1_2 renderer, J_2 modifier,
+    public PainterLambda(PainterLambdaRenderer renderer, PainterLambdaModifier modifier,
                          long size, long position,
                          PainterShape shape, boolean clip, ComposableLambda drawScope,
                          int i) {
@@ -39,7 +39,7 @@ public final class PainterLambda extends Lambda implements Function2 {
         // The changed mask is always this fixed value, never the incoming flag.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
         ComposableLambda scope = this.drawScope;
-        J_2 modifier = this.modifier;
+        PainterLambdaModifier modifier = this.modifier;
         PainterShape shape = this.shape;
         // Forwards every captured field unchanged, in constructor order, plus the composer.
         this.renderer.a(modifier, this.sizeBits, this.positionBits, shape, this.clipToBounds, scope, composer, changed);

@@ -1,6 +1,7 @@
 package material;
 
 import adapters.CardCalls;
+import adapters.ColorCalls;
 import adapters.PaddingCalls;
 import adapters.RoundedCornerShapeCalls;
 import adapters.SizeCalls;
@@ -83,7 +84,7 @@ public final class DialogContent extends Lambda<Unit> implements Function2<Compo
                     Alignment.Companion.getCenterHorizontally(), fields, c, 0, 0);
             return Unit.INSTANCE;
         };
-        CardKt.Card(null, RoundedCornerShapeCalls.roundedCornerShape(16), CardCalls.cardColors(c0.r_2.f, composer, 6), CardCalls.cardElevation(8, composer, 62), null, card, composer, 0, 17);
+        CardKt.Card(null, RoundedCornerShapeCalls.roundedCornerShape(16), CardCalls.cardColors(ColorCalls.WHITE, composer, 6), CardCalls.cardElevation(8, composer, 62), null, card, composer, 0, 17);
         return Unit.INSTANCE;
     }
 

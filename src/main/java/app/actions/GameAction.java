@@ -9,6 +9,7 @@ import app.signin.GoogleSignInHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import node.NodeCoordinator;
 
 /**
  * Function0 lambdas over two captured values; tag picks the lambda: 6 the game-over restart, 7 the
@@ -48,7 +49,7 @@ public final class GameAction extends Lambda implements Function0 {
                 ((Function0) first).invoke();
                 break;
             default:
-                ((r0.U_2) first).drawContainedDrawModifiers((Canvas) second);
+                ((NodeCoordinator) first).drawContainedDrawModifiers((Canvas) second);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.game2;
 
 import adapters.BackgroundCalls;
+import adapters.ColorCalls;
 import adapters.PaddingCalls;
 import adapters.SizeCalls;
 import adapters.SkippableUpdaterCalls;
@@ -93,7 +94,7 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         Modifier badgeSize = SizeCalls.size(modifier, 60);
         // The badge color's alpha follows the animated fade value, so the badge fades together
         // with the card.
-        long badgeColor = c0.r_2.b(this.achievement.color, ((Number) this.fadeState.getValue()).floatValue());
+        long badgeColor = ColorCalls.copy(this.achievement.color, ((Number) this.fadeState.getValue()).floatValue());
         Modifier badgeModifier = BackgroundCalls.background(badgeSize, badgeColor, RoundedCornerShapeKt.getCircleShape());
         Alignment contentAlignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(733328855);
@@ -114,7 +115,7 @@ public final class AchievementCardContent extends Lambda implements Function3 {
             CommonSteps.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
         }
         CommonSteps.openContent(0, boxContent, SkippableUpdaterCalls.box(composer), composer, 2058660585);
-        TextCalls.text("★", null, c0.r_2.f, TextUnitKt.getSp(32), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+        TextCalls.text("★", null, ColorCalls.WHITE, TextUnitKt.getSp(32), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         // Closes the badge Box group opened above. The end calls must mirror the nested starts.
         CommonSteps.endGroups(composer, false, true, false, false);
         SpacerKt.Spacer(SizeCalls.width(modifier, 16), composer, 0);
@@ -142,8 +143,8 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         Achievement achievement = this.achievement;
         TargetAction onDismiss = this.onDismiss;
         TextCalls.text("Achievement Unlocked!", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-        TextCalls.text(achievement.title, null, c0.r_2.b, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-        TextCalls.text(achievement.description, null, c0.r_2.c, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        TextCalls.text(achievement.title, null, ColorCalls.BLACK, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+        TextCalls.text(achievement.description, null, ColorCalls.DARK_GRAY, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         CommonSteps.endGroups(composer, false, true, false, false);
         // The dismiss button's close icon.
         ComposableLambda labelContent = PauseMenuLambdas.multiplierLabelLambda;

@@ -1,5 +1,6 @@
 package app.game2;
 
+import adapters.ColorCalls;
 import adapters.TextAlignCalls;
 import adapters.TextCalls;
 import androidx.compose.foundation.layout.RowScope;
@@ -67,7 +68,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
                 // The flag picks 15 sp over 13 sp for this label.
                 long fontSize = GameOverUi.sp(this.flag ? 15 : 13);
-                TextCalls.text("Change Display Name", null, c0.r_2.f, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131058);
+                TextCalls.text("Change Display Name", null, ColorCalls.WHITE, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131058);
                 return Unit.INSTANCE;
             default:
                 RowScope rowScope4 = (RowScope) obj;
@@ -80,7 +81,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
                 // The flag picks 18 sp over 16 sp for the back label.
                 long fontSize2 = this.flag ? GameOverUi.sp(18) : GameOverUi.sp(16);
-                TextCalls.text("Back", null, c0.r_2.f, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131058);
+                TextCalls.text("Back", null, ColorCalls.WHITE, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131058);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.game2;
 
 import adapters.CardCalls;
+import adapters.ColorCalls;
 import adapters.PaddingCalls;
 import adapters.RoundedCornerShapeCalls;
 import adapters.SizeCalls;
@@ -61,7 +62,7 @@ public final class GameDialogContent extends Lambda implements Function2 {
                 Modifier cardWidth = SizeCalls.width(Modifier.Companion, 280);
                 Modifier cardModifier = PaddingCalls.padding(cardWidth, (float) 16);
                 RoundedCornerShape shape = RoundedCornerShapeCalls.roundedCornerShape((float) 16);
-                CardColors colors = CardCalls.cardColors(c0.r_2.f, composer, 6);
+                CardColors colors = CardCalls.cardColors(ColorCalls.WHITE, composer, 6);
                 CardElevation elevation = CardCalls.cardElevation(8, composer, 62);
                 ScreenState state = this.screenState;
                 Function0 dialogContent = this.content;

@@ -1,5 +1,7 @@
 package app.game2;
 
+import adapters.ColorCalls;
+import adapters.DrawScopeCalls;
 import adapters.GeometrySizeCalls;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
@@ -152,15 +154,15 @@ public final class GameOverNavigation extends Lambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Two vertical bars at 25% and 60% of the width
-                long color = c0.r_2.b;
+                long color = ColorCalls.BLACK;
                 // Each bar is 15% wide and 60% tall, starting at 20% height; for a 200x100 canvas
                 // the first bar spans x 50 to 80, y 20 to 80.
-                float x = GeometrySizeCalls.width(e0.d_2.e(drawScope)) * 0.25f;
-                float y = GeometrySizeCalls.height(e0.d_2.e(drawScope)) * 0.2f;
-                e0.d_2.N(drawScope, color, OffsetKt.Offset(x, y), SizeKt.Size(GeometrySizeCalls.width(e0.d_2.e(drawScope)) * 0.15f, GeometrySizeCalls.height(e0.d_2.e(drawScope)) * 0.6f), 104);
-                float x2 = GeometrySizeCalls.width(e0.d_2.e(drawScope)) * 0.6f;
-                float y2 = GeometrySizeCalls.height(e0.d_2.e(drawScope)) * 0.2f;
-                e0.d_2.N(drawScope, color, OffsetKt.Offset(x2, y2), SizeKt.Size(GeometrySizeCalls.width(e0.d_2.e(drawScope)) * 0.15f, GeometrySizeCalls.height(e0.d_2.e(drawScope)) * 0.6f), 104);
+                float x = GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)) * 0.25f;
+                float y = GeometrySizeCalls.height(DrawScopeCalls.size(drawScope)) * 0.2f;
+                DrawScopeCalls.drawRect(drawScope, color, OffsetKt.Offset(x, y), SizeKt.Size(GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)) * 0.15f, GeometrySizeCalls.height(DrawScopeCalls.size(drawScope)) * 0.6f), 104);
+                float x2 = GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)) * 0.6f;
+                float y2 = GeometrySizeCalls.height(DrawScopeCalls.size(drawScope)) * 0.2f;
+                DrawScopeCalls.drawRect(drawScope, color, OffsetKt.Offset(x2, y2), SizeKt.Size(GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)) * 0.15f, GeometrySizeCalls.height(DrawScopeCalls.size(drawScope)) * 0.6f), 104);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,11 @@
 package app.game2;
 
 import adapters.BrushCalls;
+import adapters.ColorCalls;
+import adapters.DrawScopeCalls;
 import adapters.GeometrySizeCalls;
 import adapters.OffsetCalls;
+import adapters.StrokeCalls;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -81,14 +84,14 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
         GameState gameState = this.$gameState;
         // Fills the whole canvas with the current theme's background before anything else, so each
         // frame starts from a clean slate.
-        e0.d_2.z(drawScope, BrushCalls.verticalGradient(((EnvironmentTheme) gameState.theme.getValue()).background), 0L, e0.d_2.e(drawScope), 0.0f, null, 122);
+        DrawScopeCalls.drawRectWithBrush(drawScope, BrushCalls.verticalGradient(((EnvironmentTheme) gameState.theme.getValue()).background), 0L, DrawScopeCalls.size(drawScope), 0.0f, null, 122);
         long groundColor = ((EnvironmentTheme) gameState.theme.getValue()).groundColor;
         float groundTop = this.$bottomPadding;
         // The ground spans the full width from groundTop to the bottom edge; its height is canvas
         // height minus bottomPadding, which GameUtils passes as floorY, the ground's top y.
-        e0.d_2.N(drawScope, groundColor, OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(GeometrySizeCalls.width(e0.d_2.e(drawScope)), GeometrySizeCalls.height(e0.d_2.e(drawScope)) - groundTop), 120);
+        DrawScopeCalls.drawRect(drawScope, groundColor, OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)), GeometrySizeCalls.height(DrawScopeCalls.size(drawScope)) - groundTop), 120);
         // A 5-pixel band along the ground's top edge, drawn after the ground so it stays visible.
-        e0.d_2.N(drawScope, ColorKt.Color(4283215696L), OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(GeometrySizeCalls.width(e0.d_2.e(drawScope)), 5.0f), 120);
+        DrawScopeCalls.drawRect(drawScope, ColorKt.Color(4283215696L), OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)), 5.0f), 120);
         // One wall-clock reading serves the blink test and the shield pulse, so both stay in step
         // within a frame.
         long currentTimeMillis = System.currentTimeMillis();
@@ -117,11 +120,11 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                         // Scales the halo by 1 plus or minus 0.05 with a sine that completes a
                         // cycle every 400 ms.
                         float pulse = (float) (Math.sin(uptimeMillis / 200.0 * 3.141592653589793) * 0.05) + 1.0f;
-                        long haloColor = c0.r_2.b(ColorKt.Color(865717503), 0.3764706f);
+                        long haloColor = ColorCalls.copy(ColorKt.Color(865717503), 0.3764706f);
                         // 41 is roughly half of the 83-pixel player size, so x + 41, y + 41 is the
                         // player's centre.
                         float half = 41;
-                        e0.d_2.h0(drawScope, haloColor, pulse * (83 * 1.1f), OffsetKt.Offset(x + half, player.y + half), 120);
+                        DrawScopeCalls.drawCircle(drawScope, haloColor, pulse * (83 * 1.1f), OffsetKt.Offset(x + half, player.y + half), 120);
                         // Skips the sprite on the off phase of the blink unless boosted.
                         if (!blinkOn && !player.boosted) {
                             break drawSprite;
@@ -133,10 +136,10 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                         // A 300 ms pulse between 0.92 and 1.08; the same formula is used for the
                         // sprite scale below, so glow and sprite breathe together.
                         float flamePulse = (float) (Math.sin(uptimeMillis % 300 / 300.0f * 6.283185307179586) * 0.08f) + 1.0f;
-                        long innerGlow = c0.r_2.b(ColorKt.Color(4294956800L), 0.33333334f);
+                        long innerGlow = ColorCalls.copy(ColorKt.Color(4294956800L), 0.33333334f);
                         float size = 83;
-                        e0.d_2.h0(drawScope, innerGlow, 1.6f * size * flamePulse, center, 120);
-                        e0.d_2.h0(drawScope, c0.r_2.b(ColorKt.Color(4294944000L), 0.53333336f), size * 1.3f * flamePulse, center, 120);
+                        DrawScopeCalls.drawCircle(drawScope, innerGlow, 1.6f * size * flamePulse, center, 120);
+                        DrawScopeCalls.drawCircle(drawScope, ColorCalls.copy(ColorKt.Color(4294944000L), 0.53333336f), size * 1.3f * flamePulse, center, 120);
                         // Flames around the player.
                         for (int flame = 0; flame < 6; flame++) {
                             float index = flame;
@@ -169,8 +172,8 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             // before scaling to 0..1.
                             int alpha = RangesKt.coerceIn((int) ((float) Math.sin(time / 200.0f + index) * 50 + 150), 100, 200);
                             float alphaValue = alpha;
-                            e0.d_2.f0(drawScope, path, c0.r_2.b(ColorKt.Color(4294956800L), alphaValue / 255.0f), e0.h_2.a(0, 0, 4.0f, 0.0f, 30), 52);
-                            e0.d_2.f0(drawScope, path, c0.r_2.b(ColorKt.Color(4294956800L), alphaValue * 0.5f / 255.0f), null, 60);
+                            DrawScopeCalls.drawPath(drawScope, path, ColorCalls.copy(ColorKt.Color(4294956800L), alphaValue / 255.0f), StrokeCalls.stroke(0, 0, 4.0f, 0.0f, 30), 52);
+                            DrawScopeCalls.drawPath(drawScope, path, ColorCalls.copy(ColorKt.Color(4294956800L), alphaValue * 0.5f / 255.0f), null, 60);
                         }
                         // Sparks circling the player.
                         for (int spark = 0; spark < 8; spark++) {
@@ -183,8 +186,8 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             double angle = time / 1000.0f + 0.7853982f * index;
                             float sparkX = (float) Math.cos(angle) * radius + OffsetCalls.x(center);
                             float sparkY = (float) Math.sin(angle) * radius + OffsetCalls.y(center);
-                            e0.d_2.h0(drawScope, c0.r_2.f, sparkSize, OffsetKt.Offset(sparkX, sparkY), 120);
-                            e0.d_2.h0(drawScope, c0.r_2.b(ColorKt.Color(4294956800L), 0.5f), sparkSize * 2.0f, OffsetKt.Offset(sparkX, sparkY), 120);
+                            DrawScopeCalls.drawCircle(drawScope, ColorCalls.WHITE, sparkSize, OffsetKt.Offset(sparkX, sparkY), 120);
+                            DrawScopeCalls.drawCircle(drawScope, ColorCalls.copy(ColorKt.Color(4294956800L), 0.5f), sparkSize * 2.0f, OffsetKt.Offset(sparkX, sparkY), 120);
                         }
                         // Speed lines behind the player.
                         float trailLength = size * 3.0f;
@@ -199,7 +202,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                             int lineAlpha = (int) ((random.nextFloat() * 0.4f + 0.6f) * 102);
                             long start = OffsetKt.Offset(x - lineLength, lineY);
                             long end = OffsetKt.Offset(x, lineY);
-                            e0.d_2.p(drawScope, c0.r_2.b(c0.r_2.f, lineAlpha / 255.0f), start, end, RandomFloats.inRange(random, 3.0f, 2.0f), 0, 496);
+                            DrawScopeCalls.drawLine(drawScope, ColorCalls.copy(ColorCalls.WHITE, lineAlpha / 255.0f), start, end, RandomFloats.inRange(random, 3.0f, 2.0f), 0, 496);
                         }
                         // Fading embers left behind.
                         for (int ember = 0; ember < 6; ember++) {
@@ -212,7 +215,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                                 float emberX = OffsetCalls.x(center) - (progress * 2.0f + 0.8f) * size;
                                 float emberTop = OffsetCalls.y(center) - size * 0.25f;
                                 float emberY = Random.Default.nextFloat() * size * 0.5f + emberTop;
-                                e0.d_2.h0(drawScope, c0.r_2.b(ColorKt.Color(4294956800L), emberAlpha / 255.0f), (1.0f - progress) * 5.0f,
+                                DrawScopeCalls.drawCircle(drawScope, ColorCalls.copy(ColorKt.Color(4294956800L), emberAlpha / 255.0f), (1.0f - progress) * 5.0f,
                                         OffsetKt.Offset(emberX, emberY), 120);
                             }
                         }
@@ -238,23 +241,23 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
             } else {
                 // Without a movie, a plain square in a colour that depends on boost stands in for
                 // the sprite.
-                long color = boosted ? c0.r_2.i : c0.r_2.h;
+                long color = boosted ? ColorCalls.BLUE : ColorCalls.GREEN;
                 long topLeft = OffsetKt.Offset(x, player.y);
                 float size = 83;
-                e0.d_2.N(drawScope, color, topLeft, SizeKt.Size(size, size), 120);
+                DrawScopeCalls.drawRect(drawScope, color, topLeft, SizeKt.Size(size, size), 120);
             }
         }
         if (gameState.isShieldActive()) {
             float pulse = (float) (Math.sin(currentTimeMillis % 1000 / 1000.0f * 6.283185307179586) * 0.2f) + 1.0f;
             long shieldColor = ColorKt.Color(1429445119);
             float half = 41;
-            e0.d_2.h0(drawScope, shieldColor, 83 * 1.5f * pulse, OffsetKt.Offset(player.x + half, player.y + half), 120);
+            DrawScopeCalls.drawCircle(drawScope, shieldColor, 83 * 1.5f * pulse, OffsetKt.Offset(player.x + half, player.y + half), 120);
             Paint paint2 = new Paint();
             paint2.setColor(-13395457);
             paint2.setTextSize(24.0f);
             paint2.setFakeBoldText(true);
             paint2.setTextAlign(Paint.Align.CENTER);
-            NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("LEVEL UP SHIELD ACTIVE", GeometrySizeCalls.width(e0.d_2.e(drawScope)) / 2, 80.0f, paint2);
+            NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("LEVEL UP SHIELD ACTIVE", GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)) / 2, 80.0f, paint2);
         }
         Float[] coinPositions = (Float[]) this.$coinPositions.getValue();
         int length = coinPositions.length;
@@ -285,35 +288,35 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                     RectF rectF2 = new RectF(pickupX, pickupY, width + pickupX, height + pickupY);
                     NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawBitmap(bitmap2, (android.graphics.Rect) null, rectF2, paint);
                 } else {
-                    long color = isBooster ? c0.r_2.g : c0.r_2.i;
+                    long color = isBooster ? ColorCalls.RED : ColorCalls.BLUE;
                     float radius = width / 2;
-                    e0.d_2.h0(drawScope, color, radius, OffsetKt.Offset(pickupX + radius, height / 2 + pickupY), 120);
+                    DrawScopeCalls.drawCircle(drawScope, color, radius, OffsetKt.Offset(pickupX + radius, height / 2 + pickupY), 120);
                 }
             }
         }
         if (StateUtils.readBoolean(gameRunning)) {
             // The top bar is 10 px high; when the boost is ending it flashes on a 500 ms cycle
             // with a warning text.
-            e0.d_2.N(drawScope, ColorKt.Color(2298468096L), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(GeometrySizeCalls.width(e0.d_2.e(drawScope)), 10.0f), 120);
+            DrawScopeCalls.drawRect(drawScope, ColorKt.Color(2298468096L), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)), 10.0f), 120);
             if ((Boolean) this.$boostEnding.getValue()) {
                 if (System.currentTimeMillis() / 250 % 2 == 0L) {
-                    e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.g, 0.3f), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(GeometrySizeCalls.width(e0.d_2.e(drawScope)), 10.0f), 120);
+                    DrawScopeCalls.drawRect(drawScope, ColorCalls.copy(ColorCalls.RED, 0.3f), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)), 10.0f), 120);
                 }
                 Paint paint3 = new Paint();
                 paint3.setColor(-65536);
                 paint3.setTextSize(24.0f);
                 paint3.setFakeBoldText(true);
                 paint3.setTextAlign(Paint.Align.CENTER);
-                NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("BOOST ENDING!", GeometrySizeCalls.width(e0.d_2.e(drawScope)) / 2, 50.0f, paint3);
+                NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("BOOST ENDING!", GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)) / 2, 50.0f, paint3);
             }
         }
         if ((Boolean) this.$boostActive.getValue()) {
             // The full-screen flash alpha comes from boostAlpha, so this overlay is drawn on top
             // of everything else.
-            e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.f, ((Number) this.$boostAlpha.getValue()).floatValue()), 0L, e0.d_2.e(drawScope), 122);
+            DrawScopeCalls.drawRect(drawScope, ColorCalls.copy(ColorCalls.WHITE, ((Number) this.$boostAlpha.getValue()).floatValue()), 0L, DrawScopeCalls.size(drawScope), 122);
         }
         if (StateUtils.readBoolean(this.$lowHealthWarning)) {
-            e0.d_2.N(drawScope, c0.r_2.b(c0.r_2.b, 0.5f), 0L, e0.d_2.e(drawScope), 122);
+            DrawScopeCalls.drawRect(drawScope, ColorCalls.copy(ColorCalls.BLACK, 0.5f), 0L, DrawScopeCalls.size(drawScope), 122);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.game2;
 import adapters.BackgroundCalls;
 import adapters.ButtonDefaultsCalls;
 import adapters.CardCalls;
+import adapters.ColorCalls;
 import adapters.PaddingCalls;
 import adapters.RoundedCornerShapeCalls;
 import adapters.SizeCalls;
@@ -149,7 +150,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                     CommonSteps.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                 }
                 CommonSteps.openContent(0, boxUpdate, SkippableUpdaterCalls.box(composer), composer, 2058660585);
-                TextCalls.text("No scores yet!\nStart playing to set a high score.", null, c0.r_2.d, large ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130546);
+                TextCalls.text("No scores yet!\nStart playing to set a high score.", null, ColorCalls.GRAY, large ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130546);
                 // This closes the box node and the groups opened for it. The group count must
                 // match the R calls above.
                 CommonSteps.endGroups(composer, false, true, false, false);
@@ -177,14 +178,14 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                     CommonSteps.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
                 CommonSteps.openContent(0, rowUpdate, SkippableUpdaterCalls.box(composer), composer, 2058660585);
-                TextCalls.text("Rank", RowScopeInstance.INSTANCE.weight(modifierCompanion, 0.8f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
-                TextCalls.text("Player", RowScopeInstance.INSTANCE.weight(modifierCompanion, 2.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(5), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
-                TextCalls.text("Score", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(6), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
+                TextCalls.text("Rank", RowScopeInstance.INSTANCE.weight(modifierCompanion, 0.8f, true), ColorCalls.WHITE, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131024);
+                TextCalls.text("Player", RowScopeInstance.INSTANCE.weight(modifierCompanion, 2.0f, true), ColorCalls.WHITE, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(5), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
+                TextCalls.text("Score", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ColorCalls.WHITE, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(6), 0L, 0, false, 0, 0, null, composer, 196998, 0, 130512);
                 composer.startReplaceableGroup(-1442340768);
                 // The Date header exists only on the small layout, matching what ScoreRow is given
                 // through isLarge.
                 if (!large) {
-                    TextCalls.text("Date", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), c0.r_2.f, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(6), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
+                    TextCalls.text("Date", RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ColorCalls.WHITE, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(6), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
                 }
                 CommonSteps.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package app.game2;
 
 import adapters.CardCalls;
+import adapters.ColorCalls;
 import adapters.PaddingCalls;
 import adapters.SizeCalls;
 import adapters.SkippableUpdaterCalls;
@@ -222,7 +223,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
                 SpacerKt.Spacer(SizeCalls.height(modifierCompanion, 8), composer, 0);
                 // Padding at the bottom only, so the message sits 16 above the box edge.
-                TextCalls.text("Starting game...", PaddingCalls.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), c0.r_2.f, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                TextCalls.text("Starting game...", PaddingCalls.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, padding, 7), ColorCalls.WHITE, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             }
             CommonSteps.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.achievements.AchievementCategory;
+import node.NodeCoordinator;
 
 /**
  * This is a click action that passes a fixed selection to onSelect. Kinds 0 to 2 send an
@@ -38,7 +39,7 @@ public final class ModeSelectAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 2 falls here, so unexpected values never throw.
-                ReusableGraphicsLayerScope selection = r0.U_2.J;
+                ReusableGraphicsLayerScope selection = NodeCoordinator.GRAPHICS_LAYER_SCOPE;
                 this.onSelect.invoke(selection);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,9 @@
 package app.game2;
 
+import adapters.CanvasDrawScopeCalls;
+import adapters.ColorCalls;
 import adapters.DrawContextCalls;
+import adapters.DrawScopeCalls;
 import adapters.DrawTransformCalls;
 import adapters.GeometrySizeCalls;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,6 +16,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.geometry.SizeKt;
 import app.particles.RandomFloats;
+import graphics.AndroidPath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +79,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 for (HorizontalParticle particle : (List<HorizontalParticle>) this.items) {
                     // The canvas size is read per particle. A resize during one frame therefore
                     // applies from the next particle on.
-                    float canvasWidth = GeometrySizeCalls.width(e0.d_2.e(drawScope));
+                    float canvasWidth = GeometrySizeCalls.width(DrawScopeCalls.size(drawScope));
                     float x = particle.x;
                     float speed = particle.speed;
                     float newX = x - speed;
@@ -90,7 +94,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         // respawn does not depend on canvas width.
                         particle.y = RandomFloats.inRange(Random.Default, 500.0f, 200.0f);
                     }
-                    e0.d_2.h0(drawScope, c0.r_2.b(particle.color, particle.alpha), particle.radius, OffsetKt.Offset(particle.x, particle.y), 120);
+                    DrawScopeCalls.drawCircle(drawScope, ColorCalls.copy(particle.color, particle.alpha), particle.radius, OffsetKt.Offset(particle.x, particle.y), 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +102,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (SpinningParticle particle : (List<SpinningParticle>) this.items) {
-                    float canvasHeight = GeometrySizeCalls.height(e0.d_2.e(drawScope));
+                    float canvasHeight = GeometrySizeCalls.height(DrawScopeCalls.size(drawScope));
                     float newY = particle.y + particle.speed;
                     particle.y = newY;
                     particle.rotation += particle.rotationSpeed;
@@ -113,7 +117,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                     float y = particle.y;
                     drawScope.getDrawContext().getTransform().translate(x, y);
                     float rotation = particle.rotation;
-                    long center = e0.b_2.U(drawScope);
+                    long center = CanvasDrawScopeCalls.center(drawScope);
                     DrawContext drawContext = drawScope.getDrawContext();
                     // The size is saved here and the canvas state pushed, so both can be restored
                     // after the rotated drawing. Otherwise the rotation would leak into later
@@ -121,16 +125,16 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                     long previousSize = DrawContextCalls.getSize(drawContext);
                     drawContext.getCanvas().save();
                     DrawTransformCalls.rotate(drawContext.getTransform(), center, rotation);
-                    long bodyColor = c0.r_2.b(particle.color, 0.7f);
+                    long bodyColor = ColorCalls.copy(particle.color, 0.7f);
                     long origin = OffsetKt.Offset(0.0f, 0.0f);
-                    e0.d_2.h0(drawScope, bodyColor, particle.size, origin, 120);
+                    DrawScopeCalls.drawCircle(drawScope, bodyColor, particle.size, origin, 120);
                     // Small triangular highlight drawn over the rotated circle
                     androidx.compose.ui.graphics.Path highlight = SkiaBackedPath_skikoKt.Path();
                     highlight.moveTo(-size * 0.3f, -size * 0.3f);
                     highlight.lineTo(size * 0.4f, -size * 0.1f);
                     highlight.lineTo(size * 0.1f, size * 0.4f);
                     highlight.close();
-                    e0.d_2.f0(drawScope, highlight, c0.r_2.b(particle.color, 0.4f), null, 60);
+                    DrawScopeCalls.drawPath(drawScope, highlight, ColorCalls.copy(particle.color, 0.4f), null, 60);
                     // Pop and size restore must pair with the push above, and they must come
                     // before the reverse translation.
                     drawContext.getCanvas().restore();
@@ -143,7 +147,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (FallingLeaf leaf : (List<FallingLeaf>) this.items) {
-                    float canvasHeight = GeometrySizeCalls.height(e0.d_2.e(drawScope));
+                    float canvasHeight = GeometrySizeCalls.height(DrawScopeCalls.size(drawScope));
                     float newY = leaf.y + leaf.speed;
                     leaf.y = newY;
                     // Drift is added every frame and is never clamped, so a leaf can leave the
@@ -159,22 +163,22 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                     float y = leaf.y;
                     drawScope.getDrawContext().getTransform().translate(x, y);
                     float rotation = leaf.rotation;
-                    long center = e0.b_2.U(drawScope);
+                    long center = CanvasDrawScopeCalls.center(drawScope);
                     DrawContext drawContext = drawScope.getDrawContext();
                     long previousSize = DrawContextCalls.getSize(drawContext);
                     drawContext.getCanvas().save();
                     DrawTransformCalls.rotate(drawContext.getTransform(), center, rotation);
                     androidx.compose.ui.graphics.Path leafShape = SkiaBackedPath_skikoKt.Path();
                     leafShape.moveTo(0.0f, -size);
-                    Path path = c0.h_2.a(leafShape);
+                    Path path = AndroidPath.asAndroidPath(leafShape);
                     // Two quadratic curves through the side control points form a pointed leaf
                     // from (0,-size) to (0,size) and back.
                     path.quadTo(size, 0.0f, 0.0f, size);
                     path.quadTo(-size, 0.0f, 0.0f, -size);
                     leafShape.close();
-                    e0.d_2.f0(drawScope, leafShape, c0.r_2.b(leaf.color, 0.6f), null, 60);
+                    DrawScopeCalls.drawPath(drawScope, leafShape, ColorCalls.copy(leaf.color, 0.6f), null, 60);
                     // Stem
-                    e0.d_2.p(drawScope, ColorKt.Color(4287774734L), OffsetKt.Offset(0.0f, size), OffsetKt.Offset(0.0f, size * 1.5f), size * 0.2f, 1, 480);
+                    DrawScopeCalls.drawLine(drawScope, ColorKt.Color(4287774734L), OffsetKt.Offset(0.0f, size), OffsetKt.Offset(0.0f, size * 1.5f), size * 0.2f, 1, 480);
                     drawContext.getCanvas().restore();
                     DrawContextCalls.setSize(drawContext, previousSize);
                     drawScope.getDrawContext().getTransform().translate(-x, -y);
@@ -185,7 +189,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (Cloud cloud : (List<Cloud>) this.items) {
-                    float canvasWidth = GeometrySizeCalls.width(e0.d_2.e(drawScope));
+                    float canvasWidth = GeometrySizeCalls.width(DrawScopeCalls.size(drawScope));
                     float x = cloud.x;
                     float speed = cloud.speed;
                     float newX = x - speed;
@@ -197,7 +201,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         cloud.x = canvasWidth;
                         cloud.y = RandomFloats.inRange(Random.Default, 300.0f, 300.0f);
                     }
-                    e0.d_2.K(drawScope, c0.r_2.b(c0.r_2.f, cloud.alpha), OffsetKt.Offset(cloud.x, cloud.y), SizeKt.Size(width, cloud.height));
+                    DrawScopeCalls.drawOval(drawScope, ColorCalls.copy(ColorCalls.WHITE, cloud.alpha), OffsetKt.Offset(cloud.x, cloud.y), SizeKt.Size(width, cloud.height));
                 }
                 return Unit.INSTANCE;
             }
@@ -205,7 +209,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (RainDrop drop : (List<RainDrop>) this.items) {
-                    float canvasHeight = GeometrySizeCalls.height(e0.d_2.e(drawScope));
+                    float canvasHeight = GeometrySizeCalls.height(DrawScopeCalls.size(drawScope));
                     float newY = drop.y + drop.speed;
                     drop.y = newY;
                     float length = drop.length;
@@ -216,7 +220,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         drop.x = Random.Default.nextFloat() * 1000.0f;
                     }
                     // Each streak runs from y down to y + length at a fixed width of 1.5.
-                    e0.d_2.p(drawScope, c0.r_2.b(drop.color, drop.alpha), OffsetKt.Offset(drop.x, drop.y), OffsetKt.Offset(drop.x, drop.y + length), 1.5f, 1, 480);
+                    DrawScopeCalls.drawLine(drawScope, ColorCalls.copy(drop.color, drop.alpha), OffsetKt.Offset(drop.x, drop.y), OffsetKt.Offset(drop.x, drop.y + length), 1.5f, 1, 480);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +228,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (Snowflake flake : (List<Snowflake>) this.items) {
-                    float canvasHeight = GeometrySizeCalls.height(e0.d_2.e(drawScope));
+                    float canvasHeight = GeometrySizeCalls.height(DrawScopeCalls.size(drawScope));
                     float newY = flake.y + flake.speed;
                     flake.y = newY;
                     // A sine of the y position adds a sway of ±0.5 per frame on top of the
@@ -238,7 +242,7 @@ public final class ParticleBackgroundLambda extends Lambda implements Function1 
                         flake.y = (-radius) * 2;
                         flake.x = Random.Default.nextFloat() * 1000.0f;
                     }
-                    e0.d_2.h0(drawScope, c0.r_2.b(flake.color, flake.alpha), flake.radius, OffsetKt.Offset(flake.x, flake.y), 120);
+                    DrawScopeCalls.drawCircle(drawScope, ColorCalls.copy(flake.color, flake.alpha), flake.radius, OffsetKt.Offset(flake.x, flake.y), 120);
                 }
                 return Unit.INSTANCE;
             }

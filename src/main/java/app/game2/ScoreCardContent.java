@@ -1,5 +1,6 @@
 package app.game2;
 
+import adapters.ColorCalls;
 import adapters.PaddingCalls;
 import adapters.SizeCalls;
 import adapters.SkippableUpdaterCalls;
@@ -98,7 +99,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
                         CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     CommonSteps.openContent(0, materializedModifier, SkippableUpdaterCalls.box(composer), composer, 2058660585);
-                    long color = c0.r_2.b;
+                    long color = ColorCalls.BLACK;
                     TextCalls.text("Best Score", null, color, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     SpacerKt.Spacer(SizeCalls.height(modifierCompanion, 2), composer, 0);
                     // The best score is read from the high score state, so this card recomposes

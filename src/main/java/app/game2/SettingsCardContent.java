@@ -1,5 +1,6 @@
 package app.game2;
 
+import adapters.ColorCalls;
 import adapters.PaddingCalls;
 import adapters.SizeCalls;
 import adapters.TextCalls;
@@ -45,7 +46,7 @@ public final class SettingsCardContent extends Lambda<Unit> implements Function3
             return Unit.INSTANCE;
         }
         Function3<ColumnScope, Composer, Integer, Unit> rows = (column, c, ignored) -> {
-            TextCalls.text("Settings", null, c0.r_2.b, TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131026);
+            TextCalls.text("Settings", null, ColorCalls.BLACK, TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131026);
             SpacerKt.Spacer(SizeCalls.height(Modifier.Companion, 16), c, 0);
             ComposeHelpers.settingRow("Sound", soundEnabled, onSoundChange, c, 0);
             ComposeHelpers.settingRow("Vibration", vibrationEnabled, onVibrationChange, c, 0);

@@ -8,6 +8,7 @@ import adapters.CardCalls
 import adapters.PaddingCalls
 import adapters.SizeCalls
 import adapters.TextCalls
+import backhandling.BackHandlerCallback
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import android.content.Context
@@ -131,6 +132,7 @@ import nodes.NodeSetters
 import nodes.NodeUtils
 import owners.OwnerLookups
 import owners.ViewTreeOwner
+import platform.AndroidCompositionLocals
 import platform.PlatformHelpers
 import requests.CompatBuilder
 import androidx.compose.runtime.Composer
@@ -178,7 +180,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.core.provider.FontRequest
 import androidx.lifecycle.LifecycleOwner
-import c0.r_2
+import adapters.ColorCalls
 import adapters.UpdaterCalls
 
 /**
@@ -674,11 +676,11 @@ abstract class ComposeHelpers {
                var callbackValue = composer.rememberedValue()
                val empty = Composer.Empty
                if (callbackValue === empty) {
-                   callbackValue = d.a_2(currentOnBack, enabled)
+                   callbackValue = BackHandlerCallback(currentOnBack, enabled)
                    composer.updateRememberedValue(callbackValue)
                }
                composer.endReplaceableGroup()
-               val backCallback = callbackValue as d.a_2
+               val backCallback = callbackValue as BackHandlerCallback
                val enabledKey: Any = enabled
                composer.startReplaceableGroup(-3686552)
                val callbackChanged = composer.changed(backCallback)
@@ -699,7 +701,7 @@ abstract class ComposeHelpers {
                var owner = composer.consume(BackLocals.ownerLocal) as OnBackPressedDispatcherOwner?
                composer.startReplaceableGroup(1680121597)
                if (owner == null) {
-                   val view = composer.consume(s0.M_2.f) as View
+                   val view = composer.consume(AndroidCompositionLocals.LOCAL_VIEW) as View
                    owner = generateSequence(view, BackOwnerLookups.parentStep)
                        .mapNotNull(BackOwnerLookups.ownerReader)
                        .firstOrNull() as OnBackPressedDispatcherOwner?
@@ -919,7 +921,7 @@ abstract class ComposeHelpers {
                        ), 16f
                    ),
                    null,
-                   CardCalls.cardColors(r_2.f, composer, 6),
+                   CardCalls.cardColors(ColorCalls.WHITE, composer, 6),
                    CardCalls.cardElevation(8f, composer, 62),
                    composableLambda(
                        composer, -35644644, true,
@@ -1140,7 +1142,7 @@ abstract class ComposeHelpers {
            CardCalls.card(
                PaddingCalls.padding(cardWidth, padding).verticalScroll(scrollState),
                RoundedCornerShape(padding.dp),
-               CardCalls.cardColors(r_2.b(r_2.f, 0.9f), composer, 6),
+               CardCalls.cardColors(ColorCalls.copy(ColorCalls.WHITE, 0.9f), composer, 6),
                CardCalls.cardElevation(4f, composer, 62),
                composableLambda(
                    composer, 168956701, true,
@@ -1184,7 +1186,7 @@ abstract class ComposeHelpers {
                    "titleRotation", composer, 29112, 0
                )
                val fontSize = MiscFunctions.spOf(40)
-               val textColor = r_2.f
+               val textColor = ColorCalls.WHITE
                val weight = FontWeight.Bold
                val style = TextStyle(
                    shadow =
@@ -1254,7 +1256,7 @@ abstract class ComposeHelpers {
                val shape = RoundedCornerShape(16.dp)
                val defaultPadding: PaddingValues = ButtonDefaults.ContentPadding
                val buttonColors = ButtonDefaultsCalls.buttonColors(
-                   Colors.color(4283215696L), r_2.f, Colors.color(4287349578L), 0L, composer, 8
+                   Colors.color(4283215696L), ColorCalls.WHITE, Colors.color(4287349578L), 0L, composer, 8
                )
                composer.startReplaceableGroup(595463076)
                // (dirty and 0x70) == 32 means the onClick slot is marked changed. The click
@@ -1335,43 +1337,43 @@ abstract class ComposeHelpers {
                CommonSteps.openContent(0, materialized, SkippableUpdater<Any>(composer), composer, 2058660585)
                val fontSize = MiscFunctions.spOf(16)
                val weight = FontWeight.Medium
-               val textColor = r_2.b
+               val textColor = ColorCalls.BLACK
                TextCalls.text(
                    label, RowItem.weight(1.0f), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                    composer, (dirty and 0xe) or 0x30d80, 0, 131024
                )
                val checkedThumb = Colors.color(4283215696L)
                val checkedTrack = Colors.color(4287349578L)
-               val uncheckedThumb = r_2.e
-               val uncheckedTrack = r_2.b(r_2.d, 0.5f)
+               val uncheckedThumb = ColorCalls.LIGHT_GRAY
+               val uncheckedTrack = ColorCalls.copy(ColorCalls.GRAY, 0.5f)
                composer.startReplaceableGroup(1937926421)
-               val transparent = r_2.m
+               val transparent = ColorCalls.TRANSPARENT
                val outlineWidth = SwitchTokens.trackOutlineWidth
                val checkedIcon = ColorTokens.colorFor(11, composer)
                val uncheckedBorder = ColorTokens.colorFor(24, composer)
                val uncheckedIcon = ColorTokens.colorFor(44, composer)
-               val opaqueSurface = r_2.b(ColorTokens.colorFor(35, composer), 1.0f)
+               val opaqueSurface = ColorCalls.copy(ColorTokens.colorFor(35, composer), 1.0f)
                val paletteLocal = ColorTokens.localPalette
                // Disabled colours are composited over the palette background, so they come out
                // opaque whatever alpha the tokens carry.
                val disabledCheckedThumb = Colors.compositeOver(opaqueSurface, (composer.consume(paletteLocal) as ColorScheme).background)
                val disabledCheckedTrack = Colors.compositeOver(
-                   r_2.b(ColorTokens.colorFor(18, composer), 0.12f), (composer.consume(paletteLocal) as ColorScheme).background
+                   ColorCalls.copy(ColorTokens.colorFor(18, composer), 0.12f), (composer.consume(paletteLocal) as ColorScheme).background
                )
                val disabledCheckedIcon = Colors.compositeOver(
-                   r_2.b(ColorTokens.colorFor(18, composer), 0.38f), (composer.consume(paletteLocal) as ColorScheme).background
+                   ColorCalls.copy(ColorTokens.colorFor(18, composer), 0.38f), (composer.consume(paletteLocal) as ColorScheme).background
                )
                val disabledUncheckedThumb = Colors.compositeOver(
-                   r_2.b(ColorTokens.colorFor(18, composer), 0.38f), (composer.consume(paletteLocal) as ColorScheme).background
+                   ColorCalls.copy(ColorTokens.colorFor(18, composer), 0.38f), (composer.consume(paletteLocal) as ColorScheme).background
                )
                val disabledUncheckedTrack = Colors.compositeOver(
-                   r_2.b(ColorTokens.colorFor(44, composer), 0.12f), (composer.consume(paletteLocal) as ColorScheme).background
+                   ColorCalls.copy(ColorTokens.colorFor(44, composer), 0.12f), (composer.consume(paletteLocal) as ColorScheme).background
                )
                val disabledUncheckedBorder = Colors.compositeOver(
-                   r_2.b(ColorTokens.colorFor(18, composer), 0.12f), (composer.consume(paletteLocal) as ColorScheme).background
+                   ColorCalls.copy(ColorTokens.colorFor(18, composer), 0.12f), (composer.consume(paletteLocal) as ColorScheme).background
                )
                val disabledUncheckedIcon = Colors.compositeOver(
-                   r_2.b(ColorTokens.colorFor(44, composer), 0.38f), (composer.consume(paletteLocal) as ColorScheme).background
+                   ColorCalls.copy(ColorTokens.colorFor(44, composer), 0.38f), (composer.consume(paletteLocal) as ColorScheme).background
                )
                val switchColors = SwitchColorSet(
                    checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder,

@@ -1,7 +1,10 @@
 package app.ui;
 
+import adapters.ColorCalls;
+import adapters.DrawScopeCalls;
 import adapters.FocusManagerCalls;
 import adapters.IntSizeCalls;
+import adapters.StrokeCalls;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 import android.view.Choreographer;
@@ -33,7 +36,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableState;
 import font.TypefaceRequest;
+import graphics.GroupComponent;
 import graphics.ReusableGraphicsLayerScope;
+import graphics.VNode;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Semaphore;
@@ -52,6 +57,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import app.actions.GameAction;
 
+import node.AlignmentLines;
+import node.AlignmentLinesOwner;
+import node.NodeCoordinator;
+import node.NodeCoordinatorLambdas;
+import node.OwnerSnapshotObserver;
+import pointer.PointerEventHandlerCoroutine;
+import pointer.PointerHoverIconModifierNode;
 import runtime.DefaultChoreographerFrameClock;
 import runtime.MutableVector;
 import runtime.SaveableStateHolderImpl;
@@ -101,10 +113,10 @@ import java.util.concurrent.CancellationException;
 
 import com.google.firebase.auth.FirebaseUser;
 
-import p0.B_2;
-import p0.p_2;
+import layout.LayoutNodeSubcompositionsState;
+import adapters.LayoutCoordinatesCalls;
 
-import r0.C_2;
+import node.DelegatableNodeFunctions;
 
 
 
@@ -134,7 +146,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 1: {
                 float[] matrix = ((Matrix) obj).getValues();
                 LayoutCoordinates coordinates = (LayoutCoordinates) this.target;
-                p_2.v(LayoutCoordinatesKt.findRootCoordinates(coordinates), coordinates, matrix);
+                LayoutCoordinatesCalls.transformFrom(LayoutCoordinatesKt.findRootCoordinates(coordinates), coordinates, matrix);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -372,9 +384,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Example: height 100 and width 200 give baseY 70. The lines sit at 70, 73 and 76,
                 // with alpha 0.2, 0.15, 0.1 and stroke width 3, 2.5, 2.
-                float baseY = GeometrySizeCalls.height(e0.d_2.e(drawScope)) * 0.8F - 10.0F;
+                float baseY = GeometrySizeCalls.height(DrawScopeCalls.size(drawScope)) * 0.8F - 10.0F;
                 float phase = ((Number) ((InfiniteTransition.TransitionAnimationState) this.target).getValue()).floatValue();
-                float width = GeometrySizeCalls.width(e0.d_2.e(drawScope));
+                float width = GeometrySizeCalls.width(DrawScopeCalls.size(drawScope));
                 // Draw three stacked wave lines, each thinner and fainter than the previous
                 for (int i = 0; i < 3; i++) {
                     Path path = SkiaBackedPath_skikoKt.Path();
@@ -392,8 +404,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         step++;
                     }
-                    e0.d_2.f0(drawScope, path, c0.r_2.b(ColorKt.Color(2281740799L), 0.2F - 0.05F * line),
-                            e0.h_2.a(3.0F - line * 0.5F, 30), 52);
+                    DrawScopeCalls.drawPath(drawScope, path, ColorCalls.copy(ColorKt.Color(2281740799L), 0.2F - 0.05F * line),
+                            StrokeCalls.stroke(3.0F - line * 0.5F, 30), 52);
                 }
                 return Unit.INSTANCE;
             }
@@ -427,20 +439,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     layer.t = clip;
                 }
                 long ambientShadowColor = source.D;
-                if (!c0.r_2.c(layer.f, ambientShadowColor)) {
+                if (!ColorCalls.colorEquals(layer.f, ambientShadowColor)) {
                     layer.a |= 64;
                     layer.f = ambientShadowColor;
                 }
                 long spotShadowColor = source.E;
-                if (!c0.r_2.c(layer.o, spotShadowColor)) {
+                if (!ColorCalls.colorEquals(layer.o, spotShadowColor)) {
                     layer.a = 128 | layer.a;
                     layer.o = spotShadowColor;
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                g0.D_2 event = (g0.D_2) obj;
-                g0.c_2 handler = (g0.c_2) this.target;
+                VNode event = (VNode) obj;
+                GroupComponent handler = (GroupComponent) this.target;
                 handler.g(event);
                 Lambda listener = handler.i;
                 if (listener != null) {
@@ -473,7 +485,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return builder.toString();
             }
             case 22: {
-                m0.l_2 node = (m0.l_2) obj;
+                PointerHoverIconModifierNode node = (PointerHoverIconModifierNode) obj;
                 Ref.ObjectRef found = (Ref.ObjectRef) this.target;
                 Object current = found.element;
                 // Only the first node with v set is kept. Later nodes never replace it, and the
@@ -487,14 +499,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 23:
                 // The first node with v set clears the flag and stops the traversal.
-                if (((m0.l_2) obj).v) {
+                if (((PointerHoverIconModifierNode) obj).v) {
                     ((Ref.BooleanRef) this.target).element = false;
                     return TraverseDescendantsAction.CancelTraversal;
                 }
                 return TraverseDescendantsAction.ContinueTraversal;
             case 24: {
                 Throwable cause = (Throwable) obj;
-                m0.A_2 owner = (m0.A_2) this.target;
+                PointerEventHandlerCoroutine owner = (PointerEventHandlerCoroutine) this.target;
                 CancellableContinuation continuation = owner.c;
                 if (continuation != null) {
                     continuation.cancel(cause);
@@ -508,7 +520,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Object key = entry.getKey();
                 SubcomposeLayoutState.PrecomposedSlotHandle value = (SubcomposeLayoutState.PrecomposedSlotHandle) entry.getValue();
-                B_2 state = (B_2) this.target;
+                LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.target;
                 int index = state.u.j(key);
                 // An entry whose key index lies in [0, e) is kept. Any other entry has a() called
                 // and is removed by returning true.
@@ -519,7 +531,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
             }
             case 26: {
-                r0.a_2 owner = (r0.a_2) obj;
+                AlignmentLinesOwner owner = (AlignmentLinesOwner) obj;
                 // Owners that report u() false are skipped completely.
                 if (owner.u()) {
                     if (owner.a().b) {
@@ -528,16 +540,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Iterator iterator = owner.a().g.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        r0.A_2.a((r0.A_2) this.target, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.o());
+                        AlignmentLines.addAlignmentLine((AlignmentLines) this.target, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.o());
                     }
-                    r0.U_2 coordinator = owner.o().s;
+                    NodeCoordinator coordinator = owner.o().s;
                     Intrinsics.checkNotNull(coordinator);
                     // The walk follows s from the owner's inner coordinator up to the target's own
                     // coordinator, merging the alignment lines of each one. A null link fails the
                     // check.
-                    while (!coordinator.equals(((r0.a_2) ((r0.A_2) this.target).a).o())) {
-                        for (AlignmentLine line : (Set<AlignmentLine>) ((r0.A_2) this.target).b(coordinator).keySet()) {
-                            r0.A_2.a((r0.A_2) this.target, line, ((r0.A_2) this.target).c(coordinator, line), coordinator);
+                    while (!coordinator.equals(((AlignmentLinesOwner) ((AlignmentLines) this.target).a).o())) {
+                        for (AlignmentLine line : (Set<AlignmentLine>) ((AlignmentLines) this.target).b(coordinator).keySet()) {
+                            AlignmentLines.addAlignmentLine((AlignmentLines) this.target, line, ((AlignmentLines) this.target).c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.s;
                         Intrinsics.checkNotNull(coordinator);
@@ -552,11 +564,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 28: {
                 Canvas canvas = (Canvas) obj;
-                r0.U_2 coordinator = (r0.U_2) this.target;
+                NodeCoordinator coordinator = (NodeCoordinator) this.target;
                 // When q.D() is false, drawing is skipped and H records that a draw was missed.
                 if (coordinator.q.D()) {
-                    r0.b0_2 snapshotObserver = ((s0.r_2) C_2.z(coordinator.q)).getSnapshotObserver();
-                    snapshotObserver.a(coordinator, r0.c_2.c, new GameAction(14, coordinator, canvas));
+                    OwnerSnapshotObserver snapshotObserver = ((s0.r_2) DelegatableNodeFunctions.requireOwner(coordinator.q)).getSnapshotObserver();
+                    snapshotObserver.a(coordinator, NodeCoordinatorLambdas.onCommitAffectingLayer, new GameAction(14, coordinator, canvas));
                     coordinator.H = false;
                 } else {
                     coordinator.H = true;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import backhandling.BackHandlerCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class ToggleAction extends Lambda implements Function0 {
     public final boolean checked;
 
     /**
-     * Each constructor fixes classId: 0 for a toggle callback, 1 for d.a_2, and 2 for a view.
+     * Each constructor fixes classId: 0 for a toggle callback, 1 for BackHandlerCallback, and 2 for a view.
      */
     public ToggleAction(boolean checked, r_2 view) {
         super(0);
@@ -30,7 +31,7 @@ public final class ToggleAction extends Lambda implements Function0 {
         this.target = view;
     }
 
-    public ToggleAction(d.a_2 callback, boolean checked) {
+    public ToggleAction(BackHandlerCallback callback, boolean checked) {
         super(0);
         this.classId = 1;
         this.target = callback;
@@ -48,7 +49,7 @@ public final class ToggleAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                OnBackPressedCallback callback = (d.a_2) this.target;
+                OnBackPressedCallback callback = (BackHandlerCallback) this.target;
                 // The flag is stored before the change callback runs, so that callback already
                 // sees the new value. A null callback only updates the flag.
                 callback.a = this.checked;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import activity.Cancellable;
+import backhandling.BackHandlerCallback;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -55,7 +56,7 @@ public final class DisposeTask implements DisposableEffectResult {
             case 3:
                 // A CopyOnWriteArrayList iterator walks a snapshot, so cancels that remove entries
                 // cannot disturb the loop.
-                Iterator it = ((CopyOnWriteArrayList) ((d.a_2) this.target).b).iterator();
+                Iterator it = ((CopyOnWriteArrayList) ((BackHandlerCallback) this.target).b).iterator();
                 while (it.hasNext()) {
                     ((Cancellable) it.next()).cancel();
                 }

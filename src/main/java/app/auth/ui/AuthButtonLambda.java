@@ -12,7 +12,7 @@ import adapters.TextCalls;
 
 
 import androidx.compose.ui.graphics.ColorKt;
-import c0.r_2;
+import adapters.ColorCalls;
 
 
 
@@ -47,7 +47,7 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextCalls.text("Skip Sign In", null, r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                TextCalls.text("Skip Sign In", null, ColorCalls.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
         } else if (i == 1) {
             RowScope Button = (RowScope) obj;

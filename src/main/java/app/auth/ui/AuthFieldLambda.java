@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import adapters.ImageVectorBuilderCalls;
 import adapters.SolidColorCalls;
 import androidx.compose.runtime.Composer;
 import app.achievements.AchievementsHeader;
@@ -10,7 +11,7 @@ import adapters.IconCalls;
 import adapters.TextCalls;
 
 
-import c0.r_2;
+import adapters.ColorCalls;
 
 
 
@@ -112,9 +113,9 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                         if (icon == null) {
                             // The viewport is 24 by 24, so the coordinates below fall in the 0 to
                             // 24 range.
-                            ImageVector.Builder iconBuilder = g0.e_2.c("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder iconBuilder = ImageVectorBuilderCalls.builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = SolidColorCalls.solidColor(r_2.b);
+                            SolidColor fill = SolidColorCalls.solidColor(ColorCalls.BLACK);
                             PathBuilder pathData2 = new PathBuilder();
                             pathData2.moveTo(12.0f, 12.0f);
                             pathData2.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -135,7 +136,7 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                             pathData2.close();
                             // nodes must hold every path command before it is passed to the
                             // builder; adding nodes after this call would not change the icon.
-                            g0.e_2.a(iconBuilder, nodes, fill);
+                            ImageVectorBuilderCalls.addPath(iconBuilder, nodes, fill);
                             icon = iconBuilder.build();
                             AchievementsHeader.personIcon = icon;
                         }

@@ -29,7 +29,7 @@ import adapters.ProgressIndicatorCalls;
 
 
 import androidx.compose.ui.graphics.ColorKt;
-import c0.r_2;
+import adapters.ColorCalls;
 
 
 
@@ -91,7 +91,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
                     // Each branch uses its own group key, and each R() must be closed by the
                     // r(false) that follows.
                     composer3.startReplaceableGroup(-1601604621);
-                    ProgressIndicatorCalls.circularProgressIndicator(SizeCalls.size(modifier, 24), r_2.f, 2, 0L, 0, composer3, 438);
+                    ProgressIndicatorCalls.circularProgressIndicator(SizeCalls.size(modifier, 24), ColorCalls.WHITE, 2, 0L, 0, composer3, 438);
                     composer3.endReplaceableGroup();
                 } else {
                     composer3.startReplaceableGroup(-1601604334);

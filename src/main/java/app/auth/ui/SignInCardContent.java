@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import adapters.ButtonDefaultsCalls;
 import adapters.CardCalls;
+import adapters.ColorCalls;
 import adapters.KeyboardOptionsCalls;
 import adapters.PaddingCalls;
 import adapters.SizeCalls;
@@ -159,13 +160,13 @@ public final class SignInCardContent extends Lambda implements Function3 {
         long titleSize = TextUnitKt.getSp(24);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         TextCalls.text(title, PaddingCalls.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7), ColorKt.Color(4283215696L), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
-        TextCalls.text("Save your progress and compete on leaderboards", PaddingCalls.padding(companion, 0.0f, 0.0f, 0.0f, 16, 7), c0.r_2.d, TextUnitKt.getSp(16), null, 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
+        TextCalls.text("Save your progress and compete on leaderboards", PaddingCalls.padding(companion, 0.0f, 0.0f, 0.0f, 16, 7), ColorCalls.GRAY, TextUnitKt.getSp(16), null, 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
         final MutableState errorState = this.errorText;
         // An empty string means no error; the text row appears only for a non-empty message.
         if (((String) errorState.getValue()).length() > 0) {
             composer.startReplaceableGroup(-766487094);
             String errorText = (String) errorState.getValue();
-            long errorColor = c0.r_2.g;
+            long errorColor = ColorCalls.RED;
             Modifier errorModifier = PaddingCalls.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7);
             TextCalls.text(errorText, errorModifier, errorColor, TextUnitKt.getSp(14), null, 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
             composer.endReplaceableGroup();
@@ -341,9 +342,9 @@ public final class SignInCardContent extends Lambda implements Function3 {
             }
             CommonSteps.openContent(0, rowContent, SkippableUpdaterCalls.box(composer), composer, 2058660585);
             // Two weight-1 dividers split the width left over beside the "or" label equally.
-            CardCalls.horizontalDivider(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
-            TextCalls.text("or", PaddingCalls.padding(companion, 8, 0.0f, 2), c0.r_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
-            CardCalls.horizontalDivider(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, c0.r_2.b(c0.r_2.d, 0.5f), composer, 384);
+            CardCalls.horizontalDivider(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, ColorCalls.copy(ColorCalls.GRAY, 0.5f), composer, 384);
+            TextCalls.text("or", PaddingCalls.padding(companion, 8, 0.0f, 2), ColorCalls.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
+            CardCalls.horizontalDivider(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, ColorCalls.copy(ColorCalls.GRAY, 0.5f), composer, 384);
             CommonSteps.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(SizeCalls.height(companion, 16), composer, 0);
             ButtonKt.Button(new GameAction(7, this.googleSignInHelper, this.isLoading), SizeCalls.height(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);

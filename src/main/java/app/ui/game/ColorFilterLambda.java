@@ -3,6 +3,8 @@ package app.ui.game;
 import adapters.BuildDrawCacheParamsCalls;
 import adapters.ColorConversionCalls;
 import adapters.GeometrySizeCalls;
+import graphics.BlendModeColorFilter;
+import graphics.BlendModeColorFilterHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -38,14 +40,14 @@ public final class ColorFilterLambda extends Lambda implements Function1 {
         ColorFilter nativeFilter;
         // newer platforms build the filter directly, older ones fall back to PorterDuff
         if (sdkInt >= 29) {
-            nativeFilter = c0.l_2.a.a(colorValue, 5);
+            nativeFilter = BlendModeColorFilterHelper.INSTANCE.a(colorValue, 5);
         } else {
             int safeColor = ColorConversionCalls.toArgb(colorValue);
             PorterDuff.Mode mode = ColorConversionCalls.toPorterDuffMode(5);
             nativeFilter = new PorterDuffColorFilter(safeColor, mode);
         }
         // Keeps the color and mode with the native filter so they can be compared later.
-        c0.k_2 colorFilter = new c0.k_2(colorValue, 5, nativeFilter);
+        BlendModeColorFilter colorFilter = new BlendModeColorFilter(colorValue, 5, nativeFilter);
 
         Function0 state = this.colorState;
         boolean useFilter = this.useFilter;

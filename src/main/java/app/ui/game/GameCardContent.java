@@ -1,6 +1,7 @@
 package app.ui.game;
 
 import adapters.ButtonDefaultsCalls;
+import adapters.ColorCalls;
 import adapters.PaddingCalls;
 import adapters.SizeCalls;
 import adapters.SkippableUpdaterCalls;
@@ -198,7 +199,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1970064259);
                     if (expanded) {
                         long descFontSize = TextUnitKt.getSp(16);
-                        long descColor = c0.r_2.d;
+                        long descColor = ColorCalls.GRAY;
                         Modifier descModifier = PaddingCalls.padding(
                                 companion,
                                 0.0F, 0.0F, 0.0F, 16, 7);

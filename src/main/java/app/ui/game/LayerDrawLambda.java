@@ -1,7 +1,10 @@
 package app.ui.game;
 
+import adapters.CanvasDrawScopeCalls;
 import adapters.DrawContextCalls;
+import adapters.DrawScopeCalls;
 import adapters.DrawTransformCalls;
+import graphics.BlendModeColorFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +19,9 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
     public final Function0 visibleState;
     public final boolean useLayer;
     public final ImageBitmap borderStroke;
-    public final c0.k_2 colorFilter;
+    public final BlendModeColorFilter colorFilter;
 
-    public LayerDrawLambda(Function0 visibleState, boolean useLayer, ImageBitmap borderStroke, c0.k_2 colorFilter) {
+    public LayerDrawLambda(Function0 visibleState, boolean useLayer, ImageBitmap borderStroke, BlendModeColorFilter colorFilter) {
         super(1);
         this.visibleState = visibleState;
         this.useLayer = useLayer;
@@ -35,10 +38,10 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
         if ((Boolean) this.visibleState.invoke()) {
             boolean useLayer = this.useLayer;
             ImageBitmap strokeStyle = this.borderStroke;
-            c0.k_2 colorFilter = this.colorFilter;
+            BlendModeColorFilter colorFilter = this.colorFilter;
             if (useLayer) {
                 DrawScope graphics = scope;
-                long size = e0.b_2.U(graphics);
+                long size = CanvasDrawScopeCalls.center(graphics);
                 DrawContext canvas = graphics.getDrawContext();
                 long matrixSize = DrawContextCalls.getSize(canvas);
                 // Saves canvas state before mirroring, and the restore after the draw keeps the
@@ -48,11 +51,11 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                 DrawTransform transform = (DrawTransform) canvas.getTransform();
                 // A scale of -1 on x and 1 on y mirrors across the drawing size.
                 DrawTransformCalls.scale(transform, -1.0F, 1.0F, size);
-                e0.d_2.e0(scope, strokeStyle, colorFilter);
+                DrawScopeCalls.drawImage(scope, strokeStyle, colorFilter);
                 canvas.getCanvas().restore();
                 DrawContextCalls.setSize(canvas, matrixSize);
             } else {
-                e0.d_2.e0(scope, strokeStyle, colorFilter);
+                DrawScopeCalls.drawImage(scope, strokeStyle, colorFilter);
             }
         }
         return Unit.INSTANCE;

@@ -11,6 +11,9 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.modifier.ModifierLocal
 import androidx.compose.ui.platform.LocalDensity
+import modifier.ModifierLocalManager
+import node.BackwardsCompatNode
+import node.DelegatingNode
 import node.LayoutNode
 import node.ModifierNode
 import focusnodes.FocusTargetNode
@@ -21,12 +24,12 @@ import android.view.ViewParent
 import java.util.HashSet
 import java.util.Locale
 import java.util.NoSuchElementException
-import r0.C_2
-import r0.F_2
-import r0.H_2
-import r0.U_2
+import node.DelegatableNodeFunctions
+import node.MeasurePassDelegate
+import node.LayoutNodeLayoutDelegate
+import node.NodeCoordinator
 import runtime.MutableVector
-import s0.M_2
+import platform.AndroidCompositionLocals
 import s0.N_2
 import selection.SelectionStandIns
 import selection.WordBoundary
@@ -52,9 +55,9 @@ class SwitchLambda(
         when (caseId) {
             0 -> {
                 // Turns off the f flag before the queues are drained.
-                val captured = captured as d_2
+                val captured = captured as ModifierLocalManager
                 captured.f = false
-                val inserted = HashSet<r0.b_2>()
+                val inserted = HashSet<BackwardsCompatNode>()
 
                 // d/e and b/c are parallel lists: entry id in one belongs to entry id in the
                 // other. Both lists of a pair are cleared together so they stay aligned.
@@ -73,7 +76,7 @@ class SwitchLambda(
                         // Only attached nodes are processed. Detached entries are dropped when the
                         // lists are cleared.
                         if (head.u_3) {
-                            d_2.b(head, key)
+                            ModifierLocalManager.invalidateConsumersOfNodeForKey(head, key)
                         }
                     } while (++id < layoutNodeCount)
                 }
@@ -87,10 +90,10 @@ class SwitchLambda(
                     val items = nodes.a
                     var id = 0
                     do {
-                        val child = items[id] as r0.b_2
+                        val child = items[id] as BackwardsCompatNode
                         val key = nodeKeys.a[id] as ModifierLocal<*>
                         if (child.u_3) {
-                            d_2.b(child, key)
+                            ModifierLocalManager.invalidateConsumersOfNodeForKey(child, key)
                         }
                     } while (++id < nodeCount)
                 }
@@ -104,7 +107,7 @@ class SwitchLambda(
 
             1 -> {
                 Intrinsics.checkNotNull(
-                    (captured as r0.b_2).v,
+                    (captured as BackwardsCompatNode).v,
                     "null cannot be cast to non-null type androidx.compose.ui.modifier.ModifierLocalConsumer"
                 )
                 // After the null check this case always throws, and it returns no value.
@@ -125,7 +128,7 @@ class SwitchLambda(
             }
 
             3 -> {
-                val captured = captured as F_2
+                val captured = captured as MeasurePassDelegate
                 val root = captured.L
                 // Resets the counter before the children are re-read.
                 root.k = 0
@@ -198,13 +201,13 @@ class SwitchLambda(
             }
 
             4 -> {
-                val captured = captured as H_2
+                val captured = captured as LayoutNodeLayoutDelegate
                 captured.a().b(captured.q)
                 return unit
             }
 
             5 -> {
-                val parent = (captured as U_2).s
+                val parent = (captured as NodeCoordinator).s
                 parent?.O0()
                 return unit
             }
@@ -227,7 +230,7 @@ class SwitchLambda(
                 if (!(captured.D(key) as Boolean)) {
                     u.A_2.b
                     // Walk up the view tree for a parent that delays child pressed state.
-                    var parent: ViewParent? = (C_2.p(captured, M_2.f) as View).parent
+                    var parent: ViewParent? = (DelegatableNodeFunctions.currentValueOf(captured, AndroidCompositionLocals.LOCAL_VIEW) as View).parent
                     // The walk ends at the first parent that is not a ViewGroup, and the result is
                     // then false.
                     while (parent is ViewGroup) {
@@ -265,7 +268,7 @@ class SwitchLambda(
                     // carry the bit are checked in turn. With exactly one match, the walk
                     // continues on it in place and nothing is allocated. With two or more, all of
                     // them go onto a stack that starts with room for 16.
-                    if ((node.c and 0x400) != 0 && node is r0.j) {
+                    if ((node.c and 0x400) != 0 && node is DelegatingNode) {
                         var delegate: ModifierNode? = node.w
                         var count = 0
                         while (delegate != null) {
@@ -291,7 +294,7 @@ class SwitchLambda(
                     }
                     // Pops the next pending node. When the stack is null or empty, this ends the
                     // search over this node's own delegates.
-                    node = C_2.f(pending)
+                    node = DelegatableNodeFunctions.pop(pending)
                 }
 
                 // Then search the children.
@@ -303,10 +306,10 @@ class SwitchLambda(
                 }
                 val branches = MutableVector(arrayOfNulls<ModifierNode>(16))
                 val firstChild = root.f
-                // With no first child, C_2.b pushes the root's children instead of a starting
+                // With no first child, DelegatableNodeFunctions.addLayoutNodeChildren pushes the root's children instead of a starting
                 // node.
                 if (firstChild == null) {
-                    C_2.b(branches, root)
+                    DelegatableNodeFunctions.addLayoutNodeChildren(branches, root)
                 } else {
                     branches.b(firstChild)
                 }
@@ -315,7 +318,7 @@ class SwitchLambda(
                     // d aggregates the kind bits of the node and the nodes after it. If 0x400 is
                     // absent there, the whole chain is skipped and only its children are queued.
                     if ((next.d and 0x400) == 0) {
-                        C_2.b(branches, next)
+                        DelegatableNodeFunctions.addLayoutNodeChildren(branches, next)
                         continue
                     }
                     var child: ModifierNode? = next
@@ -331,7 +334,7 @@ class SwitchLambda(
                                         FocusTraversal.findChildCorrespondingToFocusEnter(current, 7, FocusLambdas.REQUEST_FOCUS)
                                     }
                                 }
-                                if ((current.c and 0x400) != 0 && current is r0.j) {
+                                if ((current.c and 0x400) != 0 && current is DelegatingNode) {
                                     var delegate: ModifierNode? = current.w
                                     var count = 0
                                     while (delegate != null) {
@@ -355,7 +358,7 @@ class SwitchLambda(
                                         continue
                                     }
                                 }
-                                current = C_2.f(chained)
+                                current = DelegatableNodeFunctions.pop(chained)
                             }
                             // After the first node with the bit in a chain has been searched
                             // without a hit, the rest of that chain is dropped.
@@ -426,7 +429,7 @@ class SwitchLambda(
             14 -> {
                 val key = LocalDensity
                 val captured = captured as v0_2
-                C_2.p(captured, key)
+                DelegatableNodeFunctions.currentValueOf(captured, key)
                 return unit
             }
 

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified Compose library type (R8's PainterLambdaModifier next to PainterLambda), the type of
+// the modifier that PainterLambda hands on.
+package drawing;
+
+public class PainterLambdaModifier {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui-graphics' vector GroupComponent (internal); members under R8's names.
+package graphics;
+
+import graphics.VNode;
+import kotlin.jvm.internal.Lambda;
+
+public abstract class GroupComponent extends VNode {
+    /** invalidateListener */
+    public Lambda i;
+
+    /** markTintForVNode(node) */
+    public abstract void g(VNode node);
+}

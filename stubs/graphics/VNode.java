@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics' vector VNode (internal).
+package graphics;
+
+public abstract class VNode {
+}

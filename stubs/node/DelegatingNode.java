@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's DelegatingNode, whose delegate chain is internal; fields under R8's names.
+package node;
+
+import node.ModifierNode;
+
+public abstract class DelegatingNode extends ModifierNode {
+    /** delegate (first delegate node) */
+    public ModifierNode w;
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8's merged lambda class of Compose ui's node package: NodeCoordinator's
+// onCommitAffectingLayer lambda.
+package node;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NodeCoordinatorLambdas {
+    /** onCommitAffectingLayer */
+    public static Function1<?, ?> onCommitAffectingLayer;
+}

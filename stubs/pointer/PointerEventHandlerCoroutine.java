@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine
+// (private): the continuation awaiting the next pointer event.
+package pointer;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public abstract class PointerEventHandlerCoroutine {
+    /** pointerAwaiter */
+    public CancellableContinuation<?> c;
+}
