@@ -6,6 +6,7 @@ import adapters.DrawContextCalls;
 import adapters.DrawScopeCalls;
 import adapters.GeometrySizeCalls;
 import adapters.LayoutNodeDrawScopeCalls;
+import adapters.PaddingValuesCalls;
 import adapters.PlacementScopeCalls;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
@@ -62,7 +63,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                     PaddingValues genericShape = (PaddingValues) captured;
                     // Offset is relative to the inset, so it can go negative; both bounds clamp it
                     // to zero.
-                    float offset = LayoutNodeDrawScopeCalls.toPx(drawScope, x.A_2.a(genericShape, layoutDirection)) - inset;
+                    float offset = LayoutNodeDrawScopeCalls.toPx(drawScope, PaddingValuesCalls.calculateLeftPadding(genericShape, layoutDirection)) - inset;
                     // Example: inset 4, width 100, offset 6 gives extent 8 + 106 = 114.
                     float extent = (inset * 2) + (width + offset);
                     LayoutDirection layoutDirection2 = drawScope.getLayoutDirection();

@@ -1,5 +1,6 @@
 package app.actions;
 
+import adapters.OffsetKtCalls;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class TargetAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (tag) {
             case 5:
-                return y4.a_2.J(app.ui.game.SelectionOffsetSource.a((OffsetProvider) this.target));
+                return OffsetKtCalls.isSpecified(app.ui.game.SelectionOffsetSource.a((OffsetProvider) this.target));
             case 16:
                 ((MutableState) this.target).setValue(null);
                 return Unit.INSTANCE;

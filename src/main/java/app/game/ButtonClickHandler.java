@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import u1.x_2;
+import navigation.NavControllerInternals;
+import navigation.NavInflater;
 
 /**
  * Click and close callbacks for every screen, picked by caseIndex. Any index above 9 falls through
@@ -94,13 +95,13 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                 }
             case 9:
                 {
-                    // Case 9 returns a new x_2 instead of Unit, after checking that the
+                    // Case 9 returns a new NavInflater instead of Unit, after checking that the
                     // navigator's context and navigatorProvider are non-null.
                     NavHostController navigator = this.navigator;
                     navigator.getClass();
-                    Intrinsics.checkNotNullParameter(u1.w_2.a_3(navigator), "context");
+                    Intrinsics.checkNotNullParameter(NavControllerInternals.context(navigator), "context");
                     Intrinsics.checkNotNullParameter(navigator.getNavigatorProvider(), "navigatorProvider");
-                    return new x_2();
+                    return new NavInflater();
                 }
             default:
                 {

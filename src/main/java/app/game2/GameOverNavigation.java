@@ -3,6 +3,7 @@ package app.game2;
 import adapters.ColorCalls;
 import adapters.DrawScopeCalls;
 import adapters.GeometrySizeCalls;
+import adapters.NavOptionsBuilderCalls;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import androidx.compose.ui.geometry.SizeKt;
@@ -88,7 +89,7 @@ public final class GameOverNavigation extends Lambda implements Function1 {
             case 2:
                 NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                u1.A_2.b(navigate2);
+                NavOptionsBuilderCalls.popUpTo(navigate2);
                 return Unit.INSTANCE;
             case 3:
                 PopUpToBuilder popUpTo2 = (PopUpToBuilder) obj;
@@ -104,7 +105,7 @@ public final class GameOverNavigation extends Lambda implements Function1 {
             case 5:
                 NavOptionsBuilder navigate4 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
-                u1.A_2.b(navigate4);
+                NavOptionsBuilderCalls.popUpTo(navigate4);
                 return Unit.INSTANCE;
             case 6:
                 PopUpToBuilder popUpTo3 = (PopUpToBuilder) obj;
@@ -136,7 +137,7 @@ public final class GameOverNavigation extends Lambda implements Function1 {
             case 16:
                 NavOptionsBuilder navigate6 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
-                u1.A_2.b(navigate6);
+                NavOptionsBuilderCalls.popUpTo(navigate6);
                 return Unit.INSTANCE;
             case 17:
                 PopUpToBuilder popUpTo4 = (PopUpToBuilder) obj;

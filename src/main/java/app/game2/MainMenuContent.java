@@ -1,5 +1,6 @@
 package app.game2;
 
+import adapters.BoxWithConstraintsCalls;
 import adapters.CardCalls;
 import adapters.ColorCalls;
 import adapters.PaddingCalls;
@@ -44,6 +45,7 @@ import app.menu.MenuState;
 import app.support.ComposeHelpers;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.SpacedAligned;
 
 /**
  * Content lambda of the main menu's BoxWithConstraints: header, optional best score card, a fixed
@@ -76,7 +78,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // maximum height of the box, infinite when unbounded
-            final float boxHeight = x.p_2.a(scope);
+            final float boxHeight = BoxWithConstraintsCalls.maxHeight(scope);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeCalls.FILL_MAX_SIZE;
@@ -123,7 +125,7 @@ public final class MainMenuContent extends Lambda implements Function3 {
 
             // Gap of 10 percent of the box height above the buttons.
             SpacerKt.Spacer(SizeCalls.height(modifierCompanion, boxHeight * 0.1f), composer, 0);
-            x.d_2 arrangement = new x.d_2(12);
+            SpacedAligned arrangement = new SpacedAligned(12);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);

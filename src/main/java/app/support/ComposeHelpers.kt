@@ -132,6 +132,7 @@ import nodes.NodeSetters
 import nodes.NodeUtils
 import owners.OwnerLookups
 import owners.ViewTreeOwner
+import platform.AndroidComposeView
 import platform.AndroidCompositionLocals
 import platform.PlatformHelpers
 import requests.CompatBuilder
@@ -307,7 +308,7 @@ abstract class ComposeHelpers {
        
        @JvmStatic
        fun getFocusManager(node: DelegatableNode): FocusManager =
-           ((NodeUtils.requireOwner(node) as s0.r_2).focusOwner as FocusOwnerState).focusHandle
+           ((NodeUtils.requireOwner(node) as AndroidComposeView).focusOwner as FocusOwnerState).focusHandle
 
        
        @JvmStatic

@@ -62,6 +62,7 @@ import node.AlignmentLinesOwner;
 import node.NodeCoordinator;
 import node.NodeCoordinatorLambdas;
 import node.OwnerSnapshotObserver;
+import platform.AndroidComposeView;
 import pointer.PointerEventHandlerCoroutine;
 import pointer.PointerHoverIconModifierNode;
 import runtime.DefaultChoreographerFrameClock;
@@ -567,7 +568,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 NodeCoordinator coordinator = (NodeCoordinator) this.target;
                 // When q.D() is false, drawing is skipped and H records that a draw was missed.
                 if (coordinator.q.D()) {
-                    OwnerSnapshotObserver snapshotObserver = ((s0.r_2) DelegatableNodeFunctions.requireOwner(coordinator.q)).getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) DelegatableNodeFunctions.requireOwner(coordinator.q)).getSnapshotObserver();
                     snapshotObserver.a(coordinator, NodeCoordinatorLambdas.onCommitAffectingLayer, new GameAction(14, coordinator, canvas));
                     coordinator.H = false;
                 } else {

@@ -10,7 +10,7 @@ import android.view.View;
 
 import activity.OnBackPressedCallback;
 
-import s0.r_2;
+import platform.AndroidComposeView;
 
 
 /*
@@ -24,7 +24,7 @@ public final class ToggleAction extends Lambda implements Function0 {
     /**
      * Each constructor fixes classId: 0 for a toggle callback, 1 for BackHandlerCallback, and 2 for a view.
      */
-    public ToggleAction(boolean checked, r_2 view) {
+    public ToggleAction(boolean checked, AndroidComposeView view) {
         super(0);
         this.classId = 2;
         this.checked = checked;
@@ -60,7 +60,7 @@ public final class ToggleAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                View view = (r_2) this.target;
+                View view = (AndroidComposeView) this.target;
                 // When checked is true the view gives up focus; when it is false the view asks for
                 // focus.
                 if (this.checked) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import adapters.AnimationCoreCalls;
 import adapters.OffsetCalls;
 import adapters.TextFieldSelectionManagerCalls;
 import adapters.TextFieldValueCalls;
@@ -24,6 +25,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import animationcore.InfiniteTransitionInternals;
+import animationcore.TransitionAnimationStateInternals;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Pair;
@@ -60,6 +63,8 @@ import android.view.WindowManager;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import navigation.NavControllerInternals;
+import platform.DelegatingSoftwareKeyboardController;
 import runtime.MutableVector;
 import textfield.EditCommandCallback;
 import textfield.LegacyTextFieldState;
@@ -142,7 +147,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 } else {
                     SoftwareKeyboardController inputSession = fieldState.c;
                     if (inputSession != null) {
-                        TextInputService inputService = ((s0.c0_2) inputSession).a;
+                        TextInputService inputService = ((DelegatingSoftwareKeyboardController) inputSession).a;
                         if ((TextInputSession) inputService.b.get() != null) {
                             inputService.a.a(TextInputCommand.ShowKeyboard);
                         }
@@ -293,7 +298,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 State latestFrame = (State) ((MutableState) this.payload).getValue();
                 // Uses the latest recorded frame value when present, else the time passed in.
                 long frameTime = latestFrame != null ? ((Number) latestFrame.getValue()).longValue() : longValue;
-                t.J_2 transition = (t.J_2) this.owner;
+                InfiniteTransitionInternals transition = (InfiniteTransitionInternals) this.owner;
                 long startTime = transition.c;
                 MutableVector animations = transition.a;
                 CoroutineScope coroutineScope = (CoroutineScope) this.extra;
@@ -301,17 +306,17 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.callback;
                 // Restarts timing when no start is set or the duration scale changed. Every
                 // animation is flagged to rebase its own start on the next frame.
-                if (startTime == Long.MIN_VALUE || durationScale.element != t.d_2.j(coroutineScope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != AnimationCoreCalls.durationScale(coroutineScope.getCoroutineContext())) {
                     transition.c = longValue;
                     int count = animations.c;
                     if (count > 0) {
                         Object[] items = animations.a;
                         int i = 0;
                         do {
-                            ((t.G) items[i]).o = true;
+                            ((TransitionAnimationStateInternals) items[i]).o = true;
                         } while (++i < count);
                     }
-                    durationScale.element = t.d_2.j(coroutineScope.getCoroutineContext());
+                    durationScale.element = AnimationCoreCalls.durationScale(coroutineScope.getCoroutineContext());
                 }
                 float scale = durationScale.element;
                 // A zero scale jumps every animation straight to its target and also avoids
@@ -321,7 +326,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     if (count > 0) {
                         Object[] items = animations.a;
                         do {
-                            t.G animation = (t.G) items[index];
+                            TransitionAnimationStateInternals animation = (TransitionAnimationStateInternals) items[index];
                             Object targetValue = animation.e.getTargetValue();
                             animation.d.setValue(targetValue);
                             animation.o = true;
@@ -338,9 +343,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         finished = true;
                         int i = 0;
                         do {
-                            t.G animation = (t.G) items[i];
+                            TransitionAnimationStateInternals animation = (TransitionAnimationStateInternals) items[i];
                             if (!animation.f) {
-                                t.J_2 parent = animation.q;
+                                InfiniteTransitionInternals parent = animation.q;
                                 Boolean idle = Boolean.FALSE;
                                 parent.b.setValue(idle);
                                 // A flagged animation takes the current play time as its start, so
@@ -375,7 +380,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 NavDestination route = (NavDestination) this.callback;
                 Bundle bundle = (Bundle) this.extra;
-                u1.w_2.a((NavHostController) this.owner, route, bundle, entry, emptyList);
+                NavControllerInternals.navigate((NavHostController) this.owner, route, bundle, entry, emptyList);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,7 +9,10 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.DisposableEffectResult;
+import lazylayout.ClearableContentHolder;
+import lazylayout.LazyLayoutPinnableItem;
 import lifecycle.ViewTreeLifecycleOwner;
+import platform.DisposableSaveableStateRegistry;
 import window.DialogLayout;
 import window.DialogWrapper;
 import window.PopupLayout;
@@ -62,18 +65,18 @@ public final class DisposeTask implements DisposableEffectResult {
                 }
                 return;
             case 4:
-                ((s0.e0_2) this.target).a.invoke();
+                ((DisposableSaveableStateRegistry) this.target).a.invoke();
                 return;
             case 5:
                 ((Transition) this.target).onTransitionEnd$animation_core();
                 return;
             case 6:
-                ((z.m_2) this.target).d = null;
+                ((ClearableContentHolder) this.target).d = null;
                 return;
             default:
                 // Any kind above 6 lands here. The count is read once, so b() runs exactly that
                 // many times.
-                z.s_2 lazyState = (z.s_2) this.target;
+                LazyLayoutPinnableItem lazyState = (LazyLayoutPinnableItem) this.target;
                 int count = lazyState.d.getIntValue();
                 int index = 0;
                 while (index < count) {

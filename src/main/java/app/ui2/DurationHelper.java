@@ -1,5 +1,6 @@
 package app.ui2;
 
+import adapters.ParagraphCalls;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.ui.text.Paragraph;
@@ -17,7 +18,7 @@ public abstract class DurationHelper {
      * from the layout into one long.
      */
     public static final long computeDuration(TextStyle measureScope, Density constraints, FontFamily.Resolver density, String text, int lineCount) {
-        Paragraph layout = u.t_2.c(text, measureScope, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), constraints, density, lineCount, 64);
+        Paragraph layout = ParagraphCalls.paragraph(text, measureScope, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), constraints, density, lineCount, 64);
         return IntSizeKt.IntSize(TextDelegateKt.ceilToIntPx(layout.getMinIntrinsicWidth()), TextDelegateKt.ceilToIntPx(layout.getHeight()));
     }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import adapters.AnimationCoreCalls;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.KeyframesSpec;
 
@@ -15,7 +16,7 @@ public abstract class TweenDefaults {
         keyframesBuilder.at(Float.valueOf(1.0f), 499);
         keyframesBuilder.at(Float.valueOf(0.0f), 500);
         keyframesBuilder.at(Float.valueOf(0.0f), 999);
-        DEFAULT_SPEC = t.d_2.k(new KeyframesSpec(keyframesBuilder), 0, 6);
+        DEFAULT_SPEC = AnimationCoreCalls.infiniteRepeatable(new KeyframesSpec(keyframesBuilder), 0, 6);
         DEFAULT_SCALE = 2.0f;
     }
 }

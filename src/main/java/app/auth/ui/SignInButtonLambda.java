@@ -33,6 +33,7 @@ import adapters.ColorCalls;
 
 
 
+import layout.SpacedAligned;
 import state.StateUtils;
 
 
@@ -97,7 +98,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
                     composer3.startReplaceableGroup(-1601604334);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    x.d_2 spacing = new x.d_2(8);
+                    SpacedAligned spacing = new SpacedAligned(8);
                     // Spaced Row holding the sign-in label.
                     composer3.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer3, 0);

@@ -1,5 +1,6 @@
 package app.auth.ui;
 
+import adapters.NavOptionsBuilderCalls;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class SignInCallbacks extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Applies the builder's option call before navigation runs; the navigation itself
                 // happens elsewhere.
-                u1.A_2.b(builder);
+                NavOptionsBuilderCalls.popUpTo(builder);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import android.view.Choreographer;
 
 import java.util.Random;
 
-import s0.Q_2;
+import platform.AndroidUiDispatcher;
 
 import androidx.core.os.HandlerCompat;
 
@@ -31,7 +31,7 @@ public final class ThreadLocalDefaults extends ThreadLocal {
                 return Boolean.FALSE;
             case 2: {
                 // Per-thread dispatcher bound to this thread's looper and choreographer.
-                Object ignored = Q_2.u;
+                Object ignored = AndroidUiDispatcher.u;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 // A dispatcher needs a looper, so a thread without one fails here on first get
@@ -40,7 +40,7 @@ public final class ThreadLocalDefaults extends ThreadLocal {
                     throw new IllegalStateException("no Looper on this thread");
                 }
                 Handler handler = HandlerCompat.createAsync(looper);
-                Q_2 dispatcher = new Q_2(choreographer, handler);
+                AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, handler);
                 return dispatcher.plus(dispatcher.t);
             }
             default:

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import lazylayout.LazyLayoutSemanticsScrollBy;
 import selection.SelectionStandIns;
 
 /**
@@ -79,7 +80,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                 float xValue = ((Number) obj).floatValue();
                 float yValue = ((Number) obj2).floatValue();
                 float tx = this.enabled ? yValue : xValue;
-                z.z_2 config = new z.z_2((LazyLayoutSemanticState) data, tx, null);
+                LazyLayoutSemanticsScrollBy config = new LazyLayoutSemanticsScrollBy((LazyLayoutSemanticState) data, tx, null);
                 BuildersKt.launch(
                         (CoroutineScope) target,
                         EmptyCoroutineContext.INSTANCE,

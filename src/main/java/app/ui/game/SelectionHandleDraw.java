@@ -1,5 +1,6 @@
 package app.ui.game;
 
+import adapters.OffsetKtCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class SelectionHandleDraw extends Lambda implements Function1 {
                 startHandle ? Handle.SelectionStart : Handle.SelectionEnd,
                 offset,
                 expanded ? 1 : 3,
-                y4.a_2.J(offset));
+                OffsetKtCalls.isSpecified(offset));
         drawWithContent.set(SelectionHandlesKt.getSelectionHandleInfoKey(), info);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,11 @@
 package compose.ui.dispatch
 
+import adapters.AnimationCoreCalls
 import adapters.ScrollableCalls
 import focus.FocusLambdas
 import focus.FocusTraversal
+import foundation.ContextFactory
+import gestures.ClickableAndroid
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
@@ -11,6 +14,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.modifier.ModifierLocal
 import androidx.compose.ui.platform.LocalDensity
+import lazylayout.LazySaveableStateHolder
 import modifier.ModifierLocalManager
 import node.BackwardsCompatNode
 import node.DelegatingNode
@@ -30,17 +34,18 @@ import node.LayoutNodeLayoutDelegate
 import node.NodeCoordinator
 import runtime.MutableVector
 import platform.AndroidCompositionLocals
-import s0.N_2
+import platform.ClearableHolder
 import selection.SelectionStandIns
 import selection.WordBoundary
-import u.L_2
-import u.y_2
-import u.z_2
-import v.O_2
-import v.j0_2
-import v.m_2
-import v.p_2
-import v.v0_2
+import focusnodes.FocusRequesterNode
+import gestures.ClickablePointerInputNode
+import gestures.ClickableSemanticsNode
+import gestures.DraggableNode
+import gestures.ScrollableNode
+import gestures.ContentInViewRequest
+import gestures.ContentInViewNode
+import gestures.ScrollableDensityNode
+import text.AndroidParagraph
 /**
  * Runs one of several bodies chosen by caseId. Each case casts captured to the type that case
  * expects, so a caseId paired with the wrong captured type fails with ClassCastException.
@@ -213,22 +218,22 @@ class SwitchLambda(
             }
 
             6 -> {
-                val callback = captured as N_2
+                val callback = captured as ClearableHolder
                 callback.b = null
                 return unit
             }
 
             7 -> {
-                return t.d_2.j((captured as CoroutineScope).coroutineContext)
+                return AnimationCoreCalls.durationScale((captured as CoroutineScope).coroutineContext)
             }
 
             8 -> {
                 val key = ScrollableCalls.MODIFIER_LOCAL_SCROLLABLE_CONTAINER
-                val captured = captured as y_2
+                val captured = captured as ClickablePointerInputNode
                 // If D(key) already yields true, the result is true and the view tree is not
                 // walked.
                 if (!(captured.D(key) as Boolean)) {
-                    u.A_2.b
+                    ClickableAndroid.TAP_INDICATION_DELAY
                     // Walk up the view tree for a parent that delays child pressed state.
                     var parent: ViewParent? = (DelegatableNodeFunctions.currentValueOf(captured, AndroidCompositionLocals.LOCAL_VIEW) as View).parent
                     // The walk ends at the first parent that is not a ViewGroup, and the result is
@@ -245,13 +250,13 @@ class SwitchLambda(
             }
 
             9 -> {
-                val captured = captured as z_2
+                val captured = captured as ClickableSemanticsNode
                 captured.x.invoke()
                 return true
             }
 
             10 -> {
-                val captured = captured as L_2
+                val captured = captured as FocusRequesterNode
 
                 // Look among this node's own delegates first.
                 var node: ModifierNode? = captured.a_3
@@ -372,13 +377,13 @@ class SwitchLambda(
             }
 
             11 -> {
-                val captured = captured as O_2
+                val captured = captured as DraggableNode
                 val hovered = captured.A
                 return hovered.invoke() as Boolean
             }
 
             12 -> {
-                val captured = captured as p_2
+                val captured = captured as ContentInViewNode
                 val tracker = captured.z
                 // Waiters are resumed from the top of the stack. A waiter resumes when its bounds
                 // are null or when H0 accepts them. The first waiter whose bounds fail stops the
@@ -390,11 +395,11 @@ class SwitchLambda(
                     if (vector.k()) {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
-                    val bounds = (vector.a[vector.c - 1] as m_2).a.invoke() as Rect?
+                    val bounds = (vector.a[vector.c - 1] as ContentInViewRequest).a.invoke() as Rect?
                     if (bounds != null && !captured.H0(bounds, captured.E)) {
                         break
                     }
-                    (vector.n(vector.c - 1) as m_2).b.resumeWith(Result.success(unit))
+                    (vector.n(vector.c - 1) as ContentInViewRequest).b.resumeWith(Result.success(unit))
                 }
                 // D is cleared only after G0() yields bounds that H0 accepts. With null bounds it
                 // stays set.
@@ -405,12 +410,12 @@ class SwitchLambda(
                     }
                 }
                 // G.e is recomputed on every run, whether or not anything was resumed.
-                captured.G.e = p_2.F0(captured)
+                captured.G.e = ContentInViewNode.calculateScrollDelta(captured)
                 return unit
             }
 
             13 -> {
-                val captured = captured as j0_2
+                val captured = captured as ScrollableNode
                 val content = captured.x
                 // True when either a.b() or the state value g is true. The optional c is consulted
                 // only after both are false.
@@ -428,23 +433,23 @@ class SwitchLambda(
 
             14 -> {
                 val key = LocalDensity
-                val captured = captured as v0_2
+                val captured = captured as ScrollableDensityNode
                 DelegatableNodeFunctions.currentValueOf(captured, key)
                 return unit
             }
 
             15 -> {
                 val captured = captured as Context
-                return t1.a_2.d(captured)
+                return ContextFactory.d(captured)
             }
 
             16 -> {
                 val captured = captured as SaveableStateRegistry
-                return z.D_2(captured, emptyMap())
+                return LazySaveableStateHolder(captured, emptyMap())
             }
 
             else -> {
-                val captured = captured as z0.a_2
+                val captured = captured as AndroidParagraph
                 val textLocale: Locale = captured.a.o.textLocale
                 val text: CharSequence = captured.d.c.text
                 return WordBoundary(textLocale, text)

@@ -1,0 +1,11 @@
+// Stand-in for R8's merged static class ContextFactory where its member is a Context-taking factory of
+// Compose foundation (not identified).
+package foundation;
+
+import android.content.Context;
+
+public final class ContextFactory {
+    public static Object d(Context context) {
+        throw new UnsupportedOperationException("ContextFactory.d (not identified)");
+    }
+}

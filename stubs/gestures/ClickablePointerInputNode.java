@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's clickable pointer-input node (internal); members under R8's
+// names.
+package gestures;
+
+import androidx.compose.ui.modifier.ModifierLocal;
+
+public abstract class ClickablePointerInputNode {
+    /** ModifierLocalModifierNode's current value of a modifier local */
+    public abstract Object D(ModifierLocal<?> local);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's ContentInViewNode.Request (internal); fields under R8's names.
+package gestures;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CancellableContinuation;
+
+public abstract class ContentInViewRequest {
+    /** currentBounds */
+    public Function0 a;
+    /** continuation */
+    public CancellableContinuation<Unit> b;
+}

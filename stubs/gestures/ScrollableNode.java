@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's scrollable node (R8's ScrollableNode, internal) with its ScrollingLogic;
+// members under R8's names.
+package gestures;
+
+import androidx.compose.runtime.MutableState;
+
+public abstract class ScrollableNode {
+    /** scrollingLogic */
+    public ScrollingLogic x;
+
+    /** ScrollingLogic */
+    public static class ScrollingLogic {
+        /** scrollableState */
+        public InProgress a;
+        /** isNestedFlinging */
+        public MutableState g;
+        /** overscrollEffect */
+        public InProgress c;
+    }
+
+    /** The scrollable state / overscroll effect, read for isScrollInProgress / isInProgress. */
+    public abstract static class InProgress {
+        public abstract boolean b();
+    }
+}

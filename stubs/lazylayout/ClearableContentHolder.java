@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation lazy-layout holder (R8's ClearableContentHolder; the class is not identified)
+// whose nullable handle d is cleared when its effect is disposed.
+package lazylayout;
+
+public final class ClearableContentHolder {
+    public Object d;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Android Compose's DisposableSaveableStateRegistry (Android-only, absent from Compose
+// desktop); fields under R8's names.
+package platform;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DisposableSaveableStateRegistry {
+    /** onDispose */
+    public Function0 a;
+}

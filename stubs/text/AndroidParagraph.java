@@ -1,0 +1,23 @@
+// Stand-in for Android Compose's AndroidParagraph (Android-only); fields under R8's names.
+package text;
+
+import android.text.TextPaint;
+
+public abstract class AndroidParagraph {
+    /** paragraphIntrinsics */
+    public Intrinsics a;
+    /** layout */
+    public TextLayout d;
+
+    /** AndroidParagraphIntrinsics */
+    public static class Intrinsics {
+        /** textPaint */
+        public TextPaint o;
+    }
+
+    /** TextLayout */
+    public static class TextLayout {
+        /** layout */
+        public android.text.Layout c;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for R8's name of Android navigation's NavInflater (Android-only; navigation-desktop has
-// no XML graphs): only the constructor the NavController's inflater lambda calls.
-package u1;
-
-public final class x_2 {
-}
