@@ -10,7 +10,7 @@ public abstract class ModifierNode {
     /** child */
     public ModifierNode f;
     /** isAttached */
-    public boolean u_3;
+    public boolean isAttached;
     /** node */
-    public ModifierNode a_3;
+    public ModifierNode node;
 }

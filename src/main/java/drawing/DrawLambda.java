@@ -146,7 +146,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 DrawScopeCalls.drawPath(canvasScope, hPathD, j2, Fill.INSTANCE, 52);
                 return Unit.INSTANCE;
             default:
-                // The captured value must be a p0.N_2, which only the second constructor
+                // The captured value must be a Placeable, which only the second constructor
                 // guarantees.
                 PlacementScopeCalls.place((Placeable.PlacementScope) obj, (Placeable) captured, packedSize);
                 return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class LayoutDirectionMap {
 
-    // Maps L0.l_2 ordinals to the case labels used by DrawLambda
+    // Maps LayoutDirection ordinals to the case labels used by DrawLambda
     public static final int[] switchMap;
 
     static {
-        // Sized to every L0.l_2 constant, so any ordinal indexes safely; entries left at zero fall
+        // Sized to every LayoutDirection constant, so any ordinal indexes safely; entries left at zero fall
         // to the default branch of the switches.
         int[] map = new int[LayoutDirection.values().length];
         try {

@@ -97,7 +97,7 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
                 boolean changed = composer2.changed(isTarget);
                 Object rememberedExit = composer2.rememberedValue();
                 // The exit is recomputed whenever being the current target changes; while this
-                // item is current, s.B_2.b is used instead of the transform exit.
+                // item is current, ExitTransition.None is used instead of the transform exit.
                 if (changed || rememberedExit == empty) {
                     rememberedExit = Intrinsics.areEqual(transition.getSegment().getInitialState(), targetState) ? ExitTransition.Companion.getNone() : ((ContentTransform) ((Function1) lambda).invoke(contentScope)).getInitialContentExit();
                     composer2.updateRememberedValue(rememberedExit);

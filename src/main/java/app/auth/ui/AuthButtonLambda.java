@@ -67,7 +67,7 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
             if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                 composer3.skipToGroupEnd();
             } else {
-                // E_2.c receives the same packed colour value here and in the "Forgot Password?"
+                // The same packed colour value is passed here and in the "Forgot Password?"
                 // branch below, so the two labels share one colour.
                 TextCalls.text("Back to Sign In", null, ColorKt.Color(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
             }

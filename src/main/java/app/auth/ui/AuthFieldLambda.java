@@ -106,8 +106,8 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        // The icon is cached in the static field AchievementsHeader.personIcon, so the path below runs
-                        // only while that field is still null.
+                        // The icon is cached in the static field AchievementsHeader.personIcon, so the
+                        // path below runs only while that field is still null.
                         ImageVector icon = AchievementsHeader.personIcon;
                         // The Filled.Person icon is built once and cached.
                         if (icon == null) {
@@ -125,9 +125,9 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                             pathData2.close();
                             pathData2.moveTo(12.0f, 14.0f);
                             pathData2.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                            // The u_2 node is added straight to the builder's node list between
-                            // the two f() calls, so the path order depends on where this add
-                            // happens.
+                            // The horizontal line is added straight to the builder's node list
+                            // between the two verticalLineToRelative calls, so the path order
+                            // depends on where this add happens.
                             pathData2.verticalLineToRelative(2.0f);
                             List nodes = pathData2.getNodes();
                             nodes.add(new PathNode.RelativeHorizontalTo(16.0f));

@@ -80,7 +80,7 @@ class SwitchLambda(
                         val head = node.D.f as ModifierNode
                         // Only attached nodes are processed. Detached entries are dropped when the
                         // lists are cleared.
-                        if (head.u_3) {
+                        if (head.isAttached) {
                             ModifierLocalManager.invalidateConsumersOfNodeForKey(head, key)
                         }
                     } while (++id < layoutNodeCount)
@@ -97,7 +97,7 @@ class SwitchLambda(
                     do {
                         val child = items[id] as BackwardsCompatNode
                         val key = nodeKeys.a[id] as ModifierLocal<*>
-                        if (child.u_3) {
+                        if (child.isAttached) {
                             ModifierLocalManager.invalidateConsumersOfNodeForKey(child, key)
                         }
                     } while (++id < nodeCount)
@@ -259,7 +259,7 @@ class SwitchLambda(
                 val captured = captured as FocusRequesterNode
 
                 // Look among this node's own delegates first.
-                var node: ModifierNode? = captured.a_3
+                var node: ModifierNode? = captured.node
                 var pending: MutableVector<ModifierNode>? = null
                 while (node != null) {
                     if (node is FocusTargetNode) {
@@ -303,10 +303,10 @@ class SwitchLambda(
                 }
 
                 // Then search the children.
-                val root = captured.a_3
+                val root = captured.node
                 // visitChildren throws unless the node is attached, so it is checked before any
                 // child is read.
-                if (!root.u_3) {
+                if (!root.isAttached) {
                     throw IllegalStateException("visitChildren called on an unattached node")
                 }
                 val branches = MutableVector(arrayOfNulls<ModifierNode>(16))
