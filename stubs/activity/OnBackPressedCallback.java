@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's OnBackPressedCallback (androidx.activity is not on the desktop
-// classpath); fields under R8's names.
+// classpath).
 package activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -1,4 +1,4 @@
-// Adapter for R8's merged static class AnimationCoreCalls (Compose animation-core facades): the members whose
+// Adapter for Compose animation-core facades: the members whose
 // JVM names Java can't write, or that are internal, hand on to the real ones.
 package adapters;
 
@@ -14,7 +14,10 @@ import kotlin.coroutines.CoroutineContext;
 public final class AnimationCoreCalls {
     private static final MethodHandle INFINITE_REPEATABLE = JvmNames.find(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", 5);
 
-    /** infiniteRepeatable(animation, repeatMode) with the default masked parameters; R8 unboxed RepeatMode to ordinal + 1 (0 = none given). */
+    /**
+     * infiniteRepeatable(animation, repeatMode) with the default masked parameters; RepeatMode comes as
+     * its ordinal + 1 (0 = none given).
+     */
     public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation, int repeatMode, int mask) {
         RepeatMode mode = repeatMode == 0 ? null : RepeatMode.values()[repeatMode - 1];
         return (InfiniteRepeatableSpec) JvmNames.call(INFINITE_REPEATABLE, animation, mode, 0L, mask, null);

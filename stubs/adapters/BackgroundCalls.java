@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's BackgroundKt: background's JVM names are mangled (Color
+// Adapter for Compose's BackgroundKt: background's JVM names are mangled (Color
 // parameter) or synthetic ($default); these hand on to the real ones.
 package adapters;
 

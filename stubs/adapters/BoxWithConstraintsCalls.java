@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's BoxWithConstraintsScope(Impl): the box's maxHeight (its
+// Adapter for Compose's BoxWithConstraintsScope(Impl): the box's maxHeight (its
 // getter's JVM name is mangled, getMaxHeight-D9Ej5fM) handed on as a Dp value.
 package adapters;
 

@@ -1,4 +1,4 @@
-// Adapter for R8's merged static class BrushCalls: Brush.verticalGradient(colors), whose JVM name is
+// Adapter for Brush.verticalGradient(colors), whose JVM name is
 // mangled, with the start, end and tile mode at their defaults.
 package adapters;
 

@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's CacheDrawScope: its cacheParams' size has a JVM name
+// Adapter for Compose's CacheDrawScope: its cacheParams' size has a JVM name
 // (getSize-NH-jbRc) Java can't write, so this hands on to it.
 package adapters;
 

@@ -1,4 +1,4 @@
-// Adapter for R8's name of material3's ButtonDefaults.buttonColors, whose JVM name is mangled
+// Adapter for material3's ButtonDefaults.buttonColors, whose JVM name is mangled
 // (buttonColors-ro_MJ88): hands on to it.
 package adapters;
 

@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's Canvas: clipRect's JVM name is mangled (clipRect-N_I0leg), so
+// Adapter for Compose's Canvas: clipRect's JVM name is mangled (clipRect-N_I0leg), so
 // this hands on to it.
 package adapters;
 

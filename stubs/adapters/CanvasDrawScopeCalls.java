@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's CanvasDrawScope (a DrawScope): the members whose JVM names
+// Adapter for Compose's CanvasDrawScope (a DrawScope): the members whose JVM names
 // Java can't write hand on to the real ones.
 package adapters;
 

@@ -1,7 +1,7 @@
-// Adapter for R8's name of material3's CardDefaults and DividerKt members whose JVM names are
+// Adapter for material3's CardDefaults and DividerKt members whose JVM names are
 // mangled (cardColors-ro_MJ88, cardElevation-aqJV_2Y, HorizontalDivider-9IZ8Weo): they hand on to
-// the real ones with the defaults R8 dropped put back. Card and Button (R8 merged their facades
-// here) hand on likewise.
+// the real ones with the defaults the callers leave out put back. Card and Button (their facades
+// are here too) hand on likewise.
 package adapters;
 
 import androidx.compose.material3.CardColors;
@@ -27,7 +27,7 @@ public final class CardCalls {
 
     private static final MethodHandle HORIZONTAL_DIVIDER = JvmNames.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", 6);
 
-    /** HorizontalDivider(modifier, color = color); the thickness defaults (R8 dropped the constant mask 2). */
+    /** HorizontalDivider(modifier, color = color); the thickness defaults (callers leave out mask 2). */
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         JvmNames.call(HORIZONTAL_DIVIDER, modifier, thickness, color, composer, changed, 2);
     }
@@ -42,7 +42,7 @@ public final class CardCalls {
         return (CardElevation) JvmNames.call(ELEVATION, CardDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f, 0f, composer, 0, mask);
     }
 
-    /** Button; R8 dropped the constant contentPadding (default). */
+    /** Button; the callers leave out the constant contentPadding (default). */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int mask) {
@@ -50,7 +50,7 @@ public final class CardCalls {
                 composer, changed, mask);
     }
 
-    /** Card; R8 dropped the constant border (default). */
+    /** Card; the callers leave out the constant border (default). */
     public static void card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content,
             Composer composer, int changed, int mask) {
         CardKt.Card(modifier, shape, colors, elevation, null, content, composer, changed, mask);

@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's Color (an inline class): the Color.Companion constants and the
+// Adapter for Compose's Color (an inline class): the Color.Companion constants and the
 // members whose JVM names are mangled (copy, equals) hand on to the real ones.
 package adapters;
 

@@ -1,4 +1,4 @@
-// Adapter for R8's merged static class ColorConversionCalls (Compose ui-graphics facades): ColorKt's members whose
+// Adapter for Compose ui-graphics facades: ColorKt's members whose
 // JVM names Java can't write hand on to the real ones; toPorterDuffMode is Android-only
 // (AndroidBlendMode_androidKt), so it gets a small stand-in.
 package adapters;

@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's DrawContext: its size accessors have JVM names Java can't
+// Adapter for Compose's DrawContext: its size accessors have JVM names Java can't
 // write (getSize-NH-jbRc, setSize-uvyYCjk), so these hand on to them.
 package adapters;
 

@@ -1,6 +1,6 @@
-// Adapter for R8's name of Compose's DrawScope: its draw calls with defaults are synthetic
+// Adapter for Compose's DrawScope: its draw calls with defaults are synthetic
 // $default methods with mangled names Java can't write; these hand on to them with the
-// parameters R8 dropped put back at their defaults.
+// parameters the callers leave out put back at their defaults.
 package adapters;
 
 import adapters.JvmNames;
@@ -54,7 +54,7 @@ public final class DrawScopeCalls {
         JvmNames.call(LINE, scope, color, start, end, strokeWidth, cap, null, 1f, null, 3, mask, null);
     }
 
-    /** scope.drawRect(color, topLeft, size); R8 dropped a constant style (Fill); the masked parameters default. */
+    /** scope.drawRect(color, topLeft, size); the constant Fill style is left out; masked ones default. */
     public static void drawRect(DrawScope scope, long color, long topLeft, long size, int mask) {
         JvmNames.call(RECT, scope, color, topLeft, size, 1f, Fill.INSTANCE, null, 3, mask, null);
     }

@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's DrawTransform: its transforms have JVM names Java can't write
+// Adapter for Compose's DrawTransform: its transforms have JVM names Java can't write
 // (scale-0AR0LA0, rotate-Uv8p0NA), so these hand on to them.
 package adapters;
 
@@ -14,7 +14,7 @@ public final class DrawTransformCalls {
         JvmNames.call(SCALE, transform, scaleX, scaleY, pivot);
     }
 
-    /** transform.rotate(degrees, pivot); R8 put the pivot first. */
+    /** transform.rotate(degrees, pivot), taking the pivot first as the callers pass it. */
     public static void rotate(DrawTransform transform, long pivot, float degrees) {
         JvmNames.call(ROTATE, transform, degrees, pivot);
     }

@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's FocusOwnerImpl (a FocusManager): moveFocus, whose JVM name
+// Adapter for Compose's FocusOwnerImpl (a FocusManager): moveFocus, whose JVM name
 // (moveFocus-3ESFkO8) Java can't write, hands on to the real one.
 package adapters;
 

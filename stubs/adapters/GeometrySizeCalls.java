@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's Size (an inline class): the members whose JVM names Java can't
+// Adapter for Compose's Size (an inline class): the members whose JVM names Java can't
 // write hand on to the real ones.
 package adapters;
 

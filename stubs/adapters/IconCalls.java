@@ -1,4 +1,4 @@
-// Adapter for R8's name of material3's IconKt: Icon's JVM name is mangled (Icon-ww6aTOc); this
+// Adapter for material3's IconKt: Icon's JVM name is mangled (Icon-ww6aTOc); this
 // hands on to it.
 package adapters;
 

@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's ImageVector.Builder: its constructor with defaults and addPath
+// Adapter for Compose's ImageVector.Builder: its constructor with defaults and addPath
 // have JVM names Java can't write (synthetic, mangled); these hand on to them.
 package adapters;
 

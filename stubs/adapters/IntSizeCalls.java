@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's IntSize (an inline class): boxing and unboxing, whose JVM names
+// Adapter for Compose's IntSize (an inline class): boxing and unboxing, whose JVM names
 // Java can't write, hand on to the real ones.
 package adapters;
 

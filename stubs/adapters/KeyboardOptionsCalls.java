@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's KeyboardOptions: its constructor with defaults is synthetic, so
+// Adapter for Compose's KeyboardOptions: its constructor with defaults is synthetic, so
 // Java can't call it; this hands on to it.
 package adapters;
 

@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's LayoutCoordinates: transformFrom, whose JVM name
+// Adapter for Compose's LayoutCoordinates: transformFrom, whose JVM name
 // (transformFrom-EL8BTi8) Java can't write, hands on to the real one.
 package adapters;
 

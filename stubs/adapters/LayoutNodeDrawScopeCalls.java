@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's LayoutNodeDrawScope (a Density): toPx(Dp)'s JVM name is mangled
+// Adapter for Compose's LayoutNodeDrawScope (a Density): toPx(Dp)'s JVM name is mangled
 // (toPx-0680j_4), so this hands on to it.
 package adapters;
 

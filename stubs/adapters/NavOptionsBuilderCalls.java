@@ -1,5 +1,5 @@
-// Adapter for R8's NavOptionsBuilderCalls.popUpTo (NavOptionsBuilder): a static with the builder only is R8's
-// popUpTo$default with its constant arguments dropped, evidently Android's popUpTo(0), which clears
+// Adapter for NavOptionsBuilder.popUpTo: a static with the builder only is
+// popUpTo$default with its constant arguments left out, evidently Android's popUpTo(0), which clears
 // the back stack. Desktop navigation has routes only, so this pops up to the start route
 // "mainMenu", inclusive.
 package adapters;

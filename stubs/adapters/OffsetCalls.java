@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's Offset (an inline class): the members whose JVM names Java
+// Adapter for Compose's Offset (an inline class): the members whose JVM names Java
 // can't write hand on to the real ones.
 package adapters;
 

@@ -1,5 +1,5 @@
-// Adapter for R8's merged static class OffsetKtCalls (kotlin.math.MathKt as merge target of Compose
-// facades): the members whose JVM names Java can't write hand on to the real functions.
+// Adapter for Compose's OffsetKt facade: the members whose JVM names Java can't write hand on to the
+// real functions.
 package adapters;
 
 import adapters.JvmNames;

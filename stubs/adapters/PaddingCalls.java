@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's PaddingKt: the padding modifiers' JVM names are mangled (Dp
+// Adapter for Compose's PaddingKt: the padding modifiers' JVM names are mangled (Dp
 // parameters) or synthetic ($default); these hand on to the real ones.
 package adapters;
 

@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's PaddingValues: calculateLeftPadding's JVM name is mangled
+// Adapter for Compose's PaddingValues: calculateLeftPadding's JVM name is mangled
 // (calculateLeftPadding-u2uoSUM), so this hands on to it.
 package adapters;
 

@@ -1,6 +1,6 @@
-// Adapter for R8's merged static class ParagraphCalls (Compose foundation / ui.text facades): the members
-// whose JVM names Java can't write hand on to the real ones, with the parameters R8 dropped put
-// back at the values the code passed.
+// Adapter for Compose foundation / ui.text facades: the members whose JVM names Java can't write
+// hand on to the real ones, with the parameters the callers leave out put back at the values the
+// code passed.
 package adapters;
 
 import adapters.JvmNames;

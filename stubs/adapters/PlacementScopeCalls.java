@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's Placeable.PlacementScope: place(placeable, IntOffset)'s JVM name
+// Adapter for Compose's Placeable.PlacementScope: place(placeable, IntOffset)'s JVM name
 // is mangled and synthetic (place-70tqf50$default), so this hands on to it with zIndex defaulted.
 package adapters;
 

@@ -1,6 +1,6 @@
-// Adapter for R8's name of material3's ProgressIndicatorKt: CircularProgressIndicator's JVM name is
-// mangled (CircularProgressIndicator-LxG7B9w); this hands on to it with the default mask R8 dropped
-// (24: trackColor and strokeCap default) put back.
+// Adapter for material3's ProgressIndicatorKt: CircularProgressIndicator's JVM name is
+// mangled (CircularProgressIndicator-LxG7B9w); this hands on to it with the default mask the callers
+// leave out (24: trackColor and strokeCap default) put back.
 package adapters;
 
 import androidx.compose.material3.ProgressIndicatorKt;

@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's RoundedCornerShapeKt: RoundedCornerShape(Dp)'s JVM name is
+// Adapter for Compose's RoundedCornerShapeKt: RoundedCornerShape(Dp)'s JVM name is
 // mangled; this hands on to it.
 package adapters;
 

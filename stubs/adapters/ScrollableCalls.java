@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose foundation's ScrollableKt: MODIFIER_LOCAL_SCROLLABLE_CONTAINER is
+// Adapter for Compose foundation's ScrollableKt: MODIFIER_LOCAL_SCROLLABLE_CONTAINER is
 // ModifierLocalScrollableContainer, internal, so Kotlin outside foundation reads it here.
 package adapters;
 

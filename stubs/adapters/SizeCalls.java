@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's SizeKt: the fill-max-size modifier (a private value) and the
+// Adapter for Compose's SizeKt: the fill-max-size modifier (a private value) and the
 // size modifiers whose JVM names are mangled (Dp parameters) hand on to the real ones.
 package adapters;
 

@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's SkippableUpdater (an inline class whose box-impl Java can't
+// Adapter for Compose's SkippableUpdater (an inline class whose box-impl Java can't
 // call): boxes the composer for a layout's modifier materializer.
 package adapters;
 

@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's SolidColor: its constructor takes an inline Color, so Java
+// Adapter for Compose's SolidColor: its constructor takes an inline Color, so Java
 // can't call it; this hands on to it.
 package adapters;
 

@@ -1,6 +1,6 @@
-// Adapter for R8's name of Compose's Stroke: its constructor with defaults is synthetic (a
+// Adapter for Compose's Stroke: its constructor with defaults is synthetic (a
 // DefaultConstructorMarker parameter), so Java can't call it; this hands on to it with the
-// parameters R8 dropped put back; masked parameters default.
+// parameters the callers leave out put back; masked parameters default.
 package adapters;
 
 import adapters.JvmNames;
@@ -15,7 +15,7 @@ public final class StrokeCalls {
         return (Stroke) JvmNames.call(STROKE, width, 0f, 0, 0, null, mask, null);
     }
 
-    /** Stroke(width, miter, cap, join) in R8's order (cap, join, width, miter). */
+    /** Stroke(width, miter, cap, join) in the callers' order (cap, join, width, miter). */
     public static Stroke stroke(int cap, int join, float width, float miter, int mask) {
         return (Stroke) JvmNames.call(STROKE, width, miter, cap, join, null, mask, null);
     }

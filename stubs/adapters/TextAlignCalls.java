@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's TextAlign (an inline class): its box-impl, which Java can't
+// Adapter for Compose's TextAlign (an inline class): its box-impl, which Java can't
 // call by name, hands on to the real one.
 package adapters;
 

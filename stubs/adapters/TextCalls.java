@@ -1,6 +1,6 @@
-// Adapter for R8's name of material3's TextKt: Text's JVM name is mangled (Text--4IGK_g). This hands
-// on to it with the parameters R8 dropped (fontStyle, fontFamily, textDecoration, onTextLayout) put
-// back as null; the $changed and $default masks already count them, so they pass unchanged.
+// Adapter for material3's TextKt: Text's JVM name is mangled (Text--4IGK_g). This hands on to it
+// with the parameters the callers leave out (fontStyle, fontFamily, textDecoration, onTextLayout)
+// put back as null; the $changed and $default masks already count them, so they pass unchanged.
 package adapters;
 
 import androidx.compose.material3.TextKt;

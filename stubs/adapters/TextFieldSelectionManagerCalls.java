@@ -1,4 +1,4 @@
-// Adapter for R8's name of foundation's TextFieldSelectionManager: deselect's JVM name is mangled
+// Adapter for foundation's TextFieldSelectionManager: deselect's JVM name is mangled
 // (deselect-_kEHs6E$foundation), so this hands on to it.
 package adapters;
 

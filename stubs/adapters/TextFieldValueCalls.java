@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's TextFieldValue: copy's JVM name is mangled and synthetic
+// Adapter for Compose's TextFieldValue: copy's JVM name is mangled and synthetic
 // (copy-3r_uNRQ$default), so this hands on to it; masked parameters keep the value's own.
 package adapters;
 

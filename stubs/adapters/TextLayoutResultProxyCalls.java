@@ -1,4 +1,4 @@
-// Adapter for R8's name of foundation's TextLayoutResultProxy: getOffsetForPosition's JVM name is
+// Adapter for foundation's TextLayoutResultProxy: getOffsetForPosition's JVM name is
 // mangled, so this hands on to it.
 package adapters;
 

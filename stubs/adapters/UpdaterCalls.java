@@ -1,4 +1,4 @@
-// Adapter for R8's name of Compose's Updater.set (set-impl, a mangled JVM name): sets a node
+// Adapter for Compose's Updater.set (set-impl, a mangled JVM name): sets a node
 // property when inserting or when the value changed. d hands on to LaunchedEffect, which Kotlin
 // can't pass a composer.
 package adapters;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation lambda R8 merged into AnimatedContentItemVisible (tag 1: AnimatedContent's item
+// Stand-in for a Compose animation lambda (tag 1: AnimatedContent's item
 // visibility, { it == targetState }), which is file-private in the library.
 package animated;
 

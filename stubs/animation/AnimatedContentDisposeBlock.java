@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation lambda R8 merged into AnimatedContentDisposeBlock (tag 12: AnimatedContent's
+// Stand-in for a Compose animation lambda (tag 12: AnimatedContent's
 // shouldDisposeBlock), file-private in the library; it is not wired in.
 package animation;
 

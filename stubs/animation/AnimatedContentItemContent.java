@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation lambda R8 merged into AnimatedContentItemContent (tag 2: AnimatedContent's
+// Stand-in for a Compose animation lambda (tag 2: AnimatedContent's
 // per-item content), file-private in the library; it is not wired in.
 package animation;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation lambda R8 merged into AnimatedContentItemLayout (tag 6: AnimatedContent's item
+// Stand-in for a Compose animation lambda (tag 6: AnimatedContent's item
 // layout, which places the content at the transform's z-index), file-private in the library; it
 // is not wired in.
 package animation;

@@ -1,5 +1,5 @@
 // Stand-in for animation-core's InfiniteTransition internals (private fields), read by
-// app/ui2/CallbackLambda kind 6 (not wired in); fields under R8's names.
+// app/ui2/CallbackLambda kind 6 (not wired in).
 package animationcore;
 
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,5 @@
 // Stand-in for animation-core's InfiniteTransition.TransitionAnimationState internals (private
-// fields), read by the merged library lambda app/ui2/CallbackLambda kind 6 (not wired in); fields
-// under R8's names.
+// fields), read by the merged library lambda app/ui2/CallbackLambda kind 6 (not wired in).
 package animationcore;
 
 import androidx.compose.animation.core.TargetBasedAnimation;

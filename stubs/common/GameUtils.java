@@ -1,4 +1,4 @@
-// Adapter for R8's merge target common.GameUtils where its member is kotlin.ResultKt's
+// Adapter for kotlin.ResultKt's
 // throwOnFailure, which Kotlin code outside the stdlib can't call (internal). Kotlin hands the
 // Result over boxed, so it is unboxed by its JVM name first.
 package common;

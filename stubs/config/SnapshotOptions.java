@@ -1,4 +1,4 @@
-// Stand-in for Firestore's UserDataWriter server-timestamp behaviour, which R8 left as a static:
+// Stand-in for Firestore's UserDataWriter server-timestamp behaviour, here a static:
 // the default, NONE.
 package config;
 

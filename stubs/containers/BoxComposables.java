@@ -1,5 +1,5 @@
-// Adapter for the name this Kotlin code gives Compose's BoxWithConstraints (R8 dropped the constant
-// propagateMinConstraints; the $changed mask still counts it): Kotlin can't pass a @Composable a
+// Adapter for the name this Kotlin code gives Compose's BoxWithConstraints (the callers leave out the
+// constant propagateMinConstraints; the $changed mask still counts it): Kotlin can't pass a @Composable a
 // composer, so this hands on to BoxWithConstraintsKt.
 package containers;
 

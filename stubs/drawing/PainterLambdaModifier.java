@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose library type (R8's PainterLambdaModifier next to PainterLambda), the type of
+// Stand-in for an unidentified Compose library type (next to PainterLambda), the type of
 // the modifier that PainterLambda hands on.
 package drawing;
 

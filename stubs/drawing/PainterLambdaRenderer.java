@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose library class (R8's PainterLambdaRenderer next to PainterLambda) whose
+// Stand-in for an unidentified Compose library class (next to PainterLambda) whose
 // composable member a(...) PainterLambda restarts; not identified, so it draws nothing.
 package drawing;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose foundation.text type (R8's PainterShape), the type of a parameter
+// Stand-in for an unidentified Compose foundation.text type, the type of a parameter
 // that PainterLambda hands on.
 package drawing;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class FocusLambdas of Compose ui's focus package: e is the
+// Stand-in for a merged lambda class of Compose ui's focus package: e is the
 // { it.requestFocus() } lambda, which hands on to FocusTransactionsKt.requestFocus.
 package focus;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged static class FocusTraversal where its member is Compose ui's
+// Stand-in for a static facade whose member is Compose ui's
 // findChildCorrespondingToFocusEnter (internal, over the FocusTargetNode stand-in).
 package focus;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation focus node (R8's FocusRequesterNode, a FocusRequesterModifierNode; internal).
+// Stand-in for a Compose foundation focus node (a FocusRequesterModifierNode; internal).
 package focusnodes;
 
 import node.ModifierNode;

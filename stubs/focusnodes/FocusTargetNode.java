@@ -1,5 +1,4 @@
-// Stand-in for Compose ui's FocusTargetNode, whose focus-property fetch is internal; members under
-// R8's names.
+// Stand-in for Compose ui's FocusTargetNode, whose focus-property fetch is internal.
 package focusnodes;
 
 import androidx.compose.ui.focus.FocusProperties;

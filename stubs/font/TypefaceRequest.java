@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-text's TypefaceRequest, whose style and synthesis getters and constructor
-// have JVM names Java can't write; fields under R8's names.
+// have JVM names Java can't write.
 package font;
 
 import androidx.compose.ui.text.font.FontFamily;

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged static class ContextFactory where its member is a Context-taking factory of
+// Stand-in for a static facade whose member is a Context-taking factory of
 // Compose foundation (not identified).
 package foundation;
 

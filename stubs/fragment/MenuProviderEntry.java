@@ -1,4 +1,4 @@
-// Stand-in for an entry of androidx.core MenuHostHelper's menu providers as R8 left it (a merged
+// Stand-in for an entry of androidx.core MenuHostHelper's menu providers (a merged
 // MenuProvider whose provider field answers the menu-item call; not identified exactly).
 package fragment;
 

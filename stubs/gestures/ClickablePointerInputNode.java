@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's clickable pointer-input node (internal); members under R8's
-// names.
+// Stand-in for Compose foundation's clickable pointer-input node (internal).
 package gestures;
 
 import androidx.compose.ui.modifier.ModifierLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ClickableSemanticsNode (internal); fields under R8's names.
+// Stand-in for Compose foundation's ClickableSemanticsNode (internal).
 package gestures;
 
 import kotlin.jvm.functions.Function0;

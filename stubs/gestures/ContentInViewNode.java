@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ContentInViewNode (internal); members under R8's names.
+// Stand-in for Compose foundation's ContentInViewNode (internal).
 package gestures;
 
 import androidx.compose.ui.geometry.Rect;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ContentInViewNode.Request (internal); fields under R8's names.
+// Stand-in for Compose foundation's ContentInViewNode.Request (internal).
 package gestures;
 
 import kotlin.Unit;

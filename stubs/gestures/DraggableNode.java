@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation gestures node (R8's DraggableNode, DraggableNode-like; internal)
-// holding a Boolean lambda; fields under R8's names.
+// Stand-in for a Compose foundation gestures node (DraggableNode-like; internal)
+// holding a Boolean lambda.
 package gestures;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation gestures node (R8's ScrollableDensityNode, ScrollableNode-like; internal)
+// Stand-in for a Compose foundation gestures node (ScrollableNode-like; internal)
 // that reads LocalDensity.
 package gestures;
 

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's scrollable node (R8's ScrollableNode, internal) with its ScrollingLogic;
-// members under R8's names.
+// Stand-in for Compose foundation's scrollable node (internal) with its ScrollingLogic.
 package gestures;
 
 import androidx.compose.runtime.MutableState;

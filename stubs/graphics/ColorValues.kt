@@ -1,4 +1,4 @@
-// Stand-in for the name R8 gave Compose's Color members whose JVM names Java can't write
+// Stand-in for Compose's Color members whose JVM names Java can't write
 // (equals-impl0, toString-impl): hands on to androidx.compose.ui.graphics.Color.
 package graphics
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' vector GroupComponent (internal); members under R8's names.
+// Stand-in for Compose ui-graphics' vector GroupComponent (internal).
 package graphics;
 
 import graphics.VNode;

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-graphics' ReusableGraphicsLayerScope (internal): the layer properties
-// and the mask of changed ones; members under R8's names.
+// and the mask of changed ones.
 package graphics;
 
 import androidx.compose.ui.graphics.Shape;

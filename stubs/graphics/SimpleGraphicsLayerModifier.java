@@ -1,5 +1,4 @@
-// Stand-in for Compose ui-graphics' SimpleGraphicsLayerModifier (private): its layer properties;
-// fields under R8's names.
+// Stand-in for Compose ui-graphics' SimpleGraphicsLayerModifier (private): its layer properties.
 package graphics;
 
 import androidx.compose.ui.graphics.Shape;

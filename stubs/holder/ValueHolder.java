@@ -1,4 +1,4 @@
-// Stand-in for R8's single-field holder class (merged lambdas): as Compose animation-core's spring
+// Stand-in for a single-field holder class (merged lambdas): as Compose animation-core's spring
 // Animations without a threshold (createSpringAnimations' second object) it gives its one spec for
 // every dimension; as Toolbar's menu-item click listener its value is the Toolbar.
 package holder;

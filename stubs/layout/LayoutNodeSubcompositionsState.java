@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutNodeSubcompositionsState (internal); fields under R8's names.
+// Stand-in for Compose ui's LayoutNodeSubcompositionsState (internal).
 package layout;
 
 import runtime.MutableVector;

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Compose's Arrangement.SpacedAligned, built as new SpacedAligned(dp) (its
+// Stand-in for Compose's Arrangement.SpacedAligned, built as new SpacedAligned(dp) (its
 // constructor is internal): hands on to Arrangement.spacedBy(dp).
 package layout
 

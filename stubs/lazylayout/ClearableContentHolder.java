@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation lazy-layout holder (R8's ClearableContentHolder; the class is not identified)
+// Stand-in for a Compose foundation lazy-layout holder (not identified)
 // whose nullable handle d is cleared when its effect is disposed.
 package lazylayout;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyLayoutPinnableItem, which is file-private (Java outside its
-// package can't name it); members under R8's names.
+// package can't name it).
 package lazylayout;
 
 import androidx.compose.runtime.MutableIntState;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazyLayoutSemantics scrollBy coroutine (R8's LazyLayoutSemanticsScrollBy), a
+// Stand-in for Compose foundation's lazyLayoutSemantics scrollBy coroutine, a
 // file-private suspend lambda: { state.animateScrollBy(delta) }.
 package lazylayout;
 

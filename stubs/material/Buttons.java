@@ -1,5 +1,5 @@
 // Adapter for material3's Button under the name app/ui2/ComposeScreenLambda.kt uses: Kotlin can't
-// pass the composer, so this hands on to ButtonKt.Button with the parameter R8 dropped
+// pass the composer, so this hands on to ButtonKt.Button with the parameter the callers leave out
 // (interactionSource, defaulted by the mask) put back as null.
 package material;
 

@@ -1,6 +1,6 @@
 // Adapter for the name this Kotlin code gives material3's ColorSchemeKt token lookups: the token
 // enum and its @Composable value, and LocalColorScheme, are internal to material3, so Kotlin can't
-// reach them. n is R8's unboxed ColorSchemeKeyTokens (ordinal + 1).
+// reach them. n is ColorSchemeKeyTokens as its ordinal + 1.
 package material;
 
 import androidx.compose.material3.ColorScheme;

@@ -1,5 +1,5 @@
 // Stand-in for material3's OutlinedTextFieldInnerPadding (private in OutlinedTextFieldKt), read by
-// the merged library lambda drawing/DrawLambda kind 0 under R8's simple name; the value comes from
+// the merged library lambda drawing/DrawLambda kind 0; the value comes from
 // the library's accessor.
 package material;
 

@@ -1,6 +1,7 @@
 // Adapter for material3's CircularProgressIndicator under the name app/ui2/ComposeScreenLambda.kt
 // uses: its JVM name is mangled (CircularProgressIndicator-LxG7B9w) and Kotlin can't pass the
-// composer, so this hands on to it with R8's dropped default mask (trackColor, strokeCap) put back.
+// composer, so this hands on to it with the default mask the callers leave out (trackColor,
+// strokeCap) put back.
 package material;
 
 import adapters.JvmNames;

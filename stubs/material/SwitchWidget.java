@@ -1,4 +1,4 @@
-// Adapter for the name this Kotlin code gives material3's Switch (R8 dropped the constant
+// Adapter for the name this Kotlin code gives material3's Switch (the callers leave out the constant
 // thumbContent and $default mask: modifier, thumbContent, enabled and interactionSource take
 // their defaults): Kotlin can't pass a @Composable a composer, so this hands on to SwitchKt.
 package material;

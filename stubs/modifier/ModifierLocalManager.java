@@ -1,5 +1,4 @@
-// Stand-in for Compose ui's ModifierLocalManager (internal: Kotlin outside ui can't name it);
-// fields under R8's names.
+// Stand-in for Compose ui's ModifierLocalManager (internal: Kotlin outside ui can't name it).
 package modifier;
 
 import androidx.compose.ui.modifier.ModifierLocal;

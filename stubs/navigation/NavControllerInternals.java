@@ -1,4 +1,4 @@
-// Stand-ins for R8's names of NavController members that navigation-desktop's NavController lacks
+// Stand-ins for NavController members that navigation-desktop's NavController lacks
 // or keeps private: its context (desktop has no Context to give, so there is none) and the private
 // navigate(node, args, backStackEntry, restoredEntries) step that the merged library lambda
 // app/ui2/CallbackLambda kind 7 (not wired in) names.

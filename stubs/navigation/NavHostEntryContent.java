@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class NavHostEntryContent of navigation-compose; tag 19 is NavHost's content of
+// Stand-in for a merged lambda class of navigation-compose; tag 19 is NavHost's content of
 // a back-stack entry, { (entry.destination as ComposeNavigator.Destination).content(scope, entry) },
 // whose content getter is internal to navigation-compose.
 package navigation;

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Android navigation's NavInflater (Android-only; navigation-desktop has
+// Stand-in for Android navigation's NavInflater (Android-only; navigation-desktop has
 // no XML graphs): only the constructor the NavController's inflater lambda calls.
 package navigation;
 

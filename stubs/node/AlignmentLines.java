@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's AlignmentLines (internal); members under R8's names.
+// Stand-in for Compose ui's AlignmentLines (internal).
 package node;
 
 import androidx.compose.ui.layout.AlignmentLine;

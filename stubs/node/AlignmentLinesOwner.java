@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's AlignmentLinesOwner (internal); members under R8's names.
+// Stand-in for Compose ui's AlignmentLinesOwner (internal).
 package node;
 
 import node.AlignmentLines;

@@ -1,5 +1,4 @@
-// Stand-in for Compose ui's BackwardsCompatNode (internal: Kotlin outside ui can't name it);
-// members under R8's names.
+// Stand-in for Compose ui's BackwardsCompatNode (internal: Kotlin outside ui can't name it).
 package node;
 
 import node.ModifierNode;

@@ -1,5 +1,5 @@
-// Stand-in for R8's merged static class DelegatableNodeFunctions (Compose ui's LayoutNodeKt, DelegatableNodeKt and
-// CompositionLocalConsumerModifierNodeKt) over the node stand-ins: those members are internal or
+// Stand-in for Compose ui's LayoutNodeKt, DelegatableNodeKt and
+// CompositionLocalConsumerModifierNodeKt over the node stand-ins: those members are internal or
 // need the real node tree.
 package node;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's DelegatingNode, whose delegate chain is internal; fields under R8's names.
+// Stand-in for Compose ui's DelegatingNode, whose delegate chain is internal.
 package node;
 
 import node.ModifierNode;

@@ -1,5 +1,4 @@
-// Stand-in for Compose ui's LayoutNode (R8 kept its package, renamed the class; internal, so
-// Kotlin outside ui can't name it); members under R8's names.
+// Stand-in for Compose ui's LayoutNode (internal, so Kotlin outside ui can't name it).
 package node;
 
 import node.ModifierNode;

@@ -1,5 +1,4 @@
-// Stand-in for Compose ui's LayoutNodeLayoutDelegate.MeasurePassDelegate (internal); members under
-// R8's names.
+// Stand-in for Compose ui's LayoutNodeLayoutDelegate.MeasurePassDelegate (internal).
 package node;
 
 public abstract class MeasurePassDelegate {
@@ -9,7 +8,7 @@ public abstract class MeasurePassDelegate {
     /** placeOrder */
     public int p;
     public boolean z;
-    /** measuredByParent, R8-unboxed UsageByParent */
+    /** measuredByParent, UsageByParent as an int */
     public int s;
     /** alignmentLines */
     public AlignmentLines A;

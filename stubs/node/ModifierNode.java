@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Modifier.Node, whose kind sets and child link are internal (Kotlin
-// outside ui can't reach them); fields under R8's names.
+// outside ui can't reach them).
 package node;
 
 public abstract class ModifierNode {

@@ -1,5 +1,4 @@
-// Stand-in for Compose ui's NodeCoordinator, whose members used here are internal; members under
-// R8's names.
+// Stand-in for Compose ui's NodeCoordinator, whose members used here are internal.
 package node;
 
 import androidx.compose.ui.graphics.Canvas;

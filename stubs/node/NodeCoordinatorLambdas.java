@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class of Compose ui's node package: NodeCoordinator's
+// Stand-in for the merged lambda class of Compose ui's node package: NodeCoordinator's
 // onCommitAffectingLayer lambda.
 package node;
 

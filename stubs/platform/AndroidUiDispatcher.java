@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Compose's AndroidUiDispatcher (Android-only, absent from Compose
+// Stand-in for Compose's AndroidUiDispatcher (Android-only, absent from Compose
 // desktop), built by ThreadLocalDefaults (merged library code): dispatches to its Handler; it
 // brings no frame clock (t is empty).
 package platform;

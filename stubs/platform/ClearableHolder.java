@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui platform class (R8's ClearableHolder, not identified) whose nullable field b a
+// Stand-in for a Compose ui platform class (not identified) whose nullable field b a
 // lambda clears.
 package platform;
 

@@ -1,5 +1,5 @@
 // Stand-in for Android Compose's DisposableSaveableStateRegistry (Android-only, absent from Compose
-// desktop); fields under R8's names.
+// desktop).
 package platform;
 
 import kotlin.jvm.functions.Function0;

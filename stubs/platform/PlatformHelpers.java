@@ -1,4 +1,4 @@
-// Adapter and stand-in for the name this Kotlin code gives an R8-merged class: Compose's Dialog
+// Adapter and stand-in for the name this Kotlin code gives a merged class: Compose's Dialog
 // (@Composable, so Kotlin can't pass it a composer; hands on to the desktop Dialog) and
 // androidx.core's TypefaceCompatUtil temp-file helpers (androidx.core is not on the desktop
 // classpath; here there is no temp file, so nothing is copied).

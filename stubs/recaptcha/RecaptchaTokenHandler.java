@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth's reCAPTCHA call continuation target (internal, obfuscated): goes on
+// Stand-in for Firebase Auth's reCAPTCHA call continuation target (internal): goes on
 // with the call given a token.
 package recaptcha;
 

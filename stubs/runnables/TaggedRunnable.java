@@ -1,4 +1,4 @@
-// Stand-in for R8's merged Runnable class; the tree builds kind 6, appcompat CascadingMenuPopup's
+// Stand-in for a merged Runnable class; the tree builds kind 6, appcompat CascadingMenuPopup's
 // submenu-hover runnable, whose popup internals are not here.
 package runnables;
 

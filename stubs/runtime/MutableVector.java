@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableVector: Kotlin outside the runtime can't reach its content
-// array or constructor (internal); members under R8's names.
+// array or constructor (internal).
 package runtime;
 
 import java.util.Arrays;

@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateObserver.ObservedScopeMap (private); members under
-// R8's names.
+// Stand-in for Compose runtime's SnapshotStateObserver.ObservedScopeMap (private).
 package runtime;
 
 import androidx.collection.MutableObjectIntMap;

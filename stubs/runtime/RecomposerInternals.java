@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's Recomposer, whose shutdown state is private; fields under R8's
-// names.
+// Stand-in for Compose runtime's Recomposer, whose shutdown state is private.
 package runtime;
 
 import androidx.compose.runtime.Recomposer;

@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateObserver, whose scope maps are private; fields under
-// R8's names.
+// Stand-in for Compose runtime's SnapshotStateObserver, whose scope maps are private.
 package runtime;
 
 import runtime.ObservedScopeMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's signal generator (an obfuscated zz* class): the state its
+// Stand-in for the Mobile Ads SDK's signal generator (an internal zz* class): the state its
 // webview-init callback reads.
 package signals;
 

@@ -1,4 +1,4 @@
-// Stand-in for Android Compose's AndroidParagraph (Android-only); fields under R8's names.
+// Stand-in for Android Compose's AndroidParagraph (Android-only).
 package text;
 
 import android.text.TextPaint;

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged foundation.text lambda class (kind 2: the text field's edit-command
+// Stand-in for a merged foundation.text lambda class (kind 2: the text field's edit-command
 // callback), built by app/ui2/CallbackLambda kind 0; not wired in.
 package textfield;
 

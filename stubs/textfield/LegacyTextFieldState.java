@@ -1,6 +1,5 @@
 // Stand-in for foundation's TextFieldState (internal; LegacyTextFieldState in later versions), read
-// by the merged library lambda app/ui2/CallbackLambda kinds 0 and 1 (not wired in); members under
-// R8's names.
+// by the merged library lambda app/ui2/CallbackLambda kinds 0 and 1 (not wired in).
 package textfield;
 
 import androidx.compose.foundation.text.HandleState;

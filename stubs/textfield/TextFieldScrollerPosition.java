@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TextFieldScrollerPosition, whose offset and maximum states are
-// private; fields under R8's names.
+// private.
 package textfield;
 
 import androidx.compose.runtime.MutableFloatState;

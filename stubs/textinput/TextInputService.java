@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextInputService internals (its platform service and current session are
-// private), read by app/ui2/CallbackLambda kinds 0 and 1 (not wired in); fields under R8's names.
+// private), read by app/ui2/CallbackLambda kinds 0 and 1 (not wired in).
 package textinput;
 
 import java.util.concurrent.atomic.AtomicReference;

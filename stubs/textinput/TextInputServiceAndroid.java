@@ -1,5 +1,5 @@
 // Stand-in for Android Compose's TextInputServiceAndroid (Android-only, absent from Compose
-// desktop); members under R8's names.
+// desktop).
 package textinput;
 
 import androidx.compose.ui.text.input.ImeOptions;

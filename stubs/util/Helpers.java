@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's event-log helper in R8's merged util.Helpers (its Firestore
+// Stand-in for the Mobile Ads SDK's event-log helper in the static facade util.Helpers (its Firestore
 // Assert members are called by their real name): the SDK's event log is not kept here.
 package util;
 

@@ -1,5 +1,5 @@
 // Stand-in for Android Compose's DialogLayout (the dialog's compose view), Android-only and absent
-// from Compose desktop; fields under R8's names.
+// from Compose desktop.
 package window;
 
 import android.content.Context;

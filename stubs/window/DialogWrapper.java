@@ -1,5 +1,5 @@
 // Stand-in for Android Compose's DialogWrapper (the Dialog behind Dialog {}), Android-only and
-// absent from Compose desktop; fields under R8's names.
+// absent from Compose desktop.
 package window;
 
 import android.app.Dialog;

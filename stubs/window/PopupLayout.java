@@ -1,5 +1,5 @@
 // Stand-in for Android Compose's PopupLayout (the window view behind Popup {}), Android-only and
-// absent from Compose desktop; fields under R8's names.
+// absent from Compose desktop.
 package window;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation text-selection tap lambda (R8 merged, tag 1) that calls back to
+// Stand-in for a Compose foundation text-selection tap lambda (merged, tag 1) that calls back to
 // the drag observer; its body is not identified, so the tap does nothing here.
 package app.ui2;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * R8's merged static class: TextUnitKt's n.sp (the Long an inline TextUnit is, which this Kotlin
+ * Static facade: TextUnitKt's n.sp (the Long an inline TextUnit is, which this Kotlin
  * code holds) and the menu background layer.
  */
 public final class MiscFunctions {

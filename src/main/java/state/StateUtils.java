@@ -2,7 +2,7 @@ package state;
 
 import androidx.compose.runtime.MutableState;
 
-/** R8 outlines: a Boolean state read and written. */
+/** Shared steps: a Boolean state read and written. */
 public final class StateUtils {
     private StateUtils() {}
 

@@ -1,6 +1,6 @@
 // Adapter for the tree's name of Compose foundation's SelectionHandleInfo: its constructor takes an
-// inline-class Offset, so Java can't call it; this hands on to it by its JVM name. R8 unboxed the
-// SelectionHandleAnchor enum to ordinal + 1.
+// inline-class Offset, so Java can't call it; this hands on to it by its JVM name. The
+// SelectionHandleAnchor enum comes as its ordinal + 1.
 package app.ui.game;
 
 import adapters.JvmNames;

@@ -15,8 +15,8 @@ public final class GameSettings {
     }
 
     /**
-     * Called on sign-in before the name is stored (the sign-in success path's call to the store,
-     * under R8's name); nothing in the tree reads anything it might keep.
+     * Called on sign-in before the name is stored (the sign-in success path's call to the store);
+     * nothing in the tree reads anything it might keep.
      */
     public void c() {
     }

@@ -3,7 +3,7 @@ package app.state;
 import androidx.compose.runtime.MutableState;
 
 /**
- * R8's outlined step: writes a boolean state.
+ * Shared step: writes a boolean state.
  */
 public final class BoolStates {
     public static void setFlag(MutableState state, boolean value) {

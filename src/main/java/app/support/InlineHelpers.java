@@ -2,7 +2,7 @@ package app.support;
 
 import androidx.compose.runtime.Composer;
 
-/** R8's outlined steps between two remembered values: closes a group, opens the next, reads its slot. */
+/** Shared steps between two remembered values: closes a group, opens the next, reads its slot. */
 public final class InlineHelpers {
     public static Object nextRemembered(int key, Composer composer, boolean node) {
         if (node) {

@@ -1,5 +1,5 @@
-// Stand-in for Firestore's Blob (bytes read from a document; the constructor R8 inlined
-// fromByteString into).
+// Stand-in for Firestore's Blob (bytes read from a document; the constructor the
+// callers use in place of fromByteString).
 package com.google.firebase.firestore;
 
 import com.google.protobuf.ByteString;

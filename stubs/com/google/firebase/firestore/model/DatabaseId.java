@@ -1,5 +1,5 @@
-// Stand-in for Firestore's DatabaseId (project and database; the constructor R8 inlined
-// forDatabase into).
+// Stand-in for Firestore's DatabaseId (project and database; the constructor the
+// callers use in place of forDatabase).
 package com.google.firebase.firestore.model;
 
 import java.util.Objects;

@@ -1,6 +1,6 @@
 // Stand-in for Play services' sign-in Storage (saved default account and options in shared
-// preferences). Members the tree inlined keep the tree's names (the real ones are private and
-// obfuscated). The Google sign-in stand-in saves nothing here, so no account is read back.
+// preferences). Members the tree inlined keep the tree's names (the real ones are
+// private). The Google sign-in stand-in saves nothing here, so no account is read back.
 package com.google.android.gms.auth.api.signin.internal;
 
 import android.content.Context;
