@@ -92,10 +92,10 @@ public final class GoogleSignInHelper {
             set.add(GoogleSignInOptions.zac);
         }
         this.signInClient = GoogleSignIn.getClient(context, new GoogleSignInOptions(3, new ArrayList<>(set), account, true, defaults.isServerAuthCodeRequested(), defaults.isForceCodeForRefreshToken(), clientId, hostedOption, map, tagOption));
-        // The same Collectible type serves as the activity result handler and later as the failure
-        // listener. Registered under a key, with no lifecycle owner, since the sign-in screen
-        // builds this helper after the activity has started.
-        this.activityLauncher = activityResultRegistry.getActivityResultRegistry().register("google_sign_in", new ActivityResultContracts.StartActivityForResult(), new Collectible(this));
+        // The same GoogleSignInResultCallback type serves as the activity result handler and later
+        // as the failure listener. Registered under a key, with no lifecycle owner, since the
+        // sign-in screen builds this helper after the activity has started.
+        this.activityLauncher = activityResultRegistry.getActivityResultRegistry().register("google_sign_in", new ActivityResultContracts.StartActivityForResult(), new GoogleSignInResultCallback(this));
     }
 
     public final void firebaseAuthWithGoogle(GoogleSignInAccount account) {
@@ -105,6 +105,6 @@ public final class GoogleSignInHelper {
         AuthCredential credential = GoogleAuthProvider.getCredential(str, null);
         Task resultTask = this.auth.signInWithCredential(credential);
         DispatchLambda callback = new DispatchLambda(this, 10);
-        resultTask.addOnSuccessListener(new TaskListenerAdapter(callback, 8)).addOnFailureListener(new Collectible(this));
+        resultTask.addOnSuccessListener(new TaskListenerAdapter(callback, 8)).addOnFailureListener(new GoogleSignInResultCallback(this));
     }
 }

@@ -13,10 +13,10 @@ import com.google.android.gms.tasks.OnFailureListener;
  * The Google sign-in screen's result (the chosen account goes on to Firebase, none shows the error)
  * and the failure of the Firebase sign-in that follows.
  */
-public final class Collectible implements ActivityResultCallback<ActivityResult>, OnFailureListener {
+public final class GoogleSignInResultCallback implements ActivityResultCallback<ActivityResult>, OnFailureListener {
     public final GoogleSignInHelper helper;
 
-    public Collectible(GoogleSignInHelper helper) {
+    public GoogleSignInResultCallback(GoogleSignInHelper helper) {
         this.helper = helper;
     }
 

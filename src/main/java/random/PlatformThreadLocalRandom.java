@@ -1,4 +1,4 @@
-package A4;
+package random;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.AbstractPlatformRandom;
@@ -9,7 +9,7 @@ import java.util.concurrent.ThreadLocalRandom;
 /*
  * Random source backed by java.util.concurrent.ThreadLocalRandom.
  */
-public final class a_2 extends AbstractPlatformRandom {
+public final class PlatformThreadLocalRandom extends AbstractPlatformRandom {
     @Override
     public final Random getImpl() {
         // ThreadLocalRandom belongs to the calling thread, so callers should not hand the returned
