@@ -18,7 +18,7 @@ public final class GameSettings {
      * Called on sign-in before the name is stored (the sign-in success path's call to the store);
      * nothing in the tree reads anything it might keep.
      */
-    public void c() {
+    public void onSignedIn() {
     }
 
     public void setPlayerName(String name) {

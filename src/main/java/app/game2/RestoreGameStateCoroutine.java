@@ -121,10 +121,10 @@ public final class RestoreGameStateCoroutine extends SuspendLambda implements Fu
                 float collectibleX = collectible.x;
                 // Inactive collectibles are never moved. The limit is offset plus 250 (520 for a
                 // 270 offset), half the obstacle margin.
-                if (collectible.active && collectibleX >= 0.0f && collectibleX <= f(safeOffset)) {
+                if (collectible.active && collectibleX >= 0.0f && collectibleX <= collectibleLimit(safeOffset)) {
                     // Replaced through the list's own set, with spacing 100 starting from slot 1.
                     // Activity and booster flags are kept.
-                    collectibles.set(position, new Collectible((nextPosition * 100.0f) + f(safeOffset), collectible.y, collectible.active, collectible.isBooster));
+                    collectibles.set(position, new Collectible((nextPosition * 100.0f) + collectibleLimit(safeOffset), collectible.y, collectible.active, collectible.isBooster));
                     Log.d("GameScreen", "Moved collectible " + position + " to safe position");
                 }
                 position = nextPosition;
@@ -159,7 +159,7 @@ public final class RestoreGameStateCoroutine extends SuspendLambda implements Fu
     }
 
     // Safe limit for collectibles: half the obstacle distance past the offset
-    private static float f(float safeOffset) {
+    private static float collectibleLimit(float safeOffset) {
         return 500.0f / 2 + safeOffset;
     }
 }

@@ -257,7 +257,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                     }
                     GameSettings authRepository = signInDependencies.authRepository;
-                    authRepository.c();
+                    authRepository.onSignedIn();
                     authRepository.setPlayerName(displayName != null ? displayName : fallbackName);
                     GameState gameState = signInDependencies.credentialsStore;
                     // The score is submitted and the toast shown only when the stored value is
@@ -314,7 +314,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                     }
                     GameSettings authRepository = signInDependencies.authRepository;
-                    authRepository.c();
+                    authRepository.onSignedIn();
                     authRepository.setPlayerName(displayName != null ? displayName : fallbackName);
                     GameState gameState = signInDependencies.credentialsStore;
                     if (((Number) gameState.score.getValue()).intValue() > 0) {

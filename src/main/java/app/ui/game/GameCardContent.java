@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.TargetAction;
+import app.game2.BackButtonLabel;
 import app.support.CommonSteps;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -258,7 +259,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                             ColorKt.Color(4283215696L),
                             0L, 0L, 0L, composer, 0xE);
 
-                    ComposableLambda playCore = app.game2.PlayAgainLambdas.a;
+                    ComposableLambda backLabel = BackButtonLabel.CONTENT;
                     ButtonKt.Button(
                             (app.game.ButtonClickHandler) payload,
                             btnModifier,
@@ -269,7 +270,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                             null,
                             null,
                             null,
-                            (Function3) playCore,
+                            (Function3) backLabel,
                             composer, 806879232, 0x1AC);
 
                     // Closes the column node and the groups opened for it; this must pair with the
