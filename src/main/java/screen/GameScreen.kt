@@ -20,7 +20,7 @@ import app.game.GameState
 import app.game.InvokeCallbackContinuation
 import app.game.MainMenuScreen
 import app.game.ScreenComposable
-import app.menu.MenuVisibleState
+import app.menu.TutorialSeenState
 import app.ui.DispatchLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -35,7 +35,7 @@ private fun body(content: Any): @Composable AnimatedContentScope.(NavBackStackEn
 
 /** The app root: the NavHost with every route; the screen callback hears each route shown. */
 @Composable
-fun GameScreen(
+fun AppNavHost(
     gameState: GameState,
     isInputEnabled: Boolean,
     onScreenChange: DispatchLambda,
@@ -45,9 +45,9 @@ fun GameScreen(
     val navController = rememberNavController()
     rootNavController = navController
     // The tutorial overlay on the main menu shows while this is false: until it is dismissed once
-    val menuVisible = remember { MenuVisibleState(gameState.prefs) }
+    val tutorialSeen = remember { TutorialSeenState(gameState.prefs) }
     NavHost(navController, startDestination = "mainMenu") {
-        composable("mainMenu", content = body(MainMenuScreen(gameState, menuVisible, navController)))
+        composable("mainMenu", content = body(MainMenuScreen(gameState, tutorialSeen, navController)))
         composable("game", content = body(ScreenComposable(0, gameState, navController)))
         composable("leaderboard", content = body(ScreenComposable(1, gameState, navController)))
         composable("signIn", content = body(ScreenComposable(2, gameState, navController)))

@@ -63,8 +63,8 @@ object EnvironmentsUi {
         val level = LevelConfig.LEVELS.first { it.env == kind }
         val context = LocalContext.current
         val assets = remember { EnvironmentAssetManager(context) }
-        val obstacle = remember(kind) { assets.loadBitmapSync(EnvironmentAssetManager.getPrimaryResId(kind))?.asImageBitmap() }
-        val collectible = remember(kind) { assets.loadBitmapSync(EnvironmentAssetManager.getSecondaryResId(kind))?.asImageBitmap() }
+        val obstacle = remember(kind) { assets.loadBitmapSync(EnvironmentAssetManager.getObstacleResId(kind))?.asImageBitmap() }
+        val collectible = remember(kind) { assets.loadBitmapSync(EnvironmentAssetManager.getItemResId(kind))?.asImageBitmap() }
         val pictureSize = if (expanded) 64.dp else 48.dp
         Row(Modifier.fillMaxWidth().padding(if (expanded) 16.dp else 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {

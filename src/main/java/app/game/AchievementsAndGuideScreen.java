@@ -20,12 +20,12 @@ import app.koala.ui.UiUtils;
  */
 public final class AchievementsAndGuideScreen extends Lambda implements Function4 {
     public final int screenIndex;
-    public final NavHostController navigator;
+    public final NavHostController navController;
 
-    public AchievementsAndGuideScreen(NavHostController navigator, int screenIndex) {
+    public AchievementsAndGuideScreen(NavHostController navController, int screenIndex) {
         super(4);
         this.screenIndex = screenIndex;
-        this.navigator = navigator;
+        this.navController = navController;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class AchievementsAndGuideScreen extends Lambda implements Function
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navEntry, "it");
                     Log.d("Navigation", "Showing Achievements");
-                    NavHostController navController = this.navigator;
+                    NavHostController navController = this.navController;
                     // Close handler 6 only pops the back stack.
                     UiUtils.AchievementsScreen(navController, new ButtonClickHandler(navController, 6), composer, 8);
                     return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class AchievementsAndGuideScreen extends Lambda implements Function
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navEntry, "it");
                     Log.d("Navigation", "Showing Environments Guide");
-                    NavHostController navController = this.navigator;
+                    NavHostController navController = this.navController;
                     // Close handler 7 likewise pops back to the previous screen.
                     EnvironmentsUi.EnvironmentsGuideScreen(navController, new ButtonClickHandler(navController, 7), composer, 8);
                     return Unit.INSTANCE;

@@ -17,12 +17,12 @@ import navigation.NavInflater;
  */
 public final class ButtonClickHandler extends Lambda implements Function0 {
     public final int caseIndex;
-    public final NavHostController navigator;
+    public final NavHostController navController;
 
-    public ButtonClickHandler(NavHostController navigator, int caseIndex) {
+    public ButtonClickHandler(NavHostController navController, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.navigator = navigator;
+        this.navController = navController;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                     // A failure to reach the game screen is logged rather than thrown, so the
                     // Start button handler never crashes the menu.
                     try {
-                        this.navigator.navigate("game", NavigateAction.mainMenuNavigation);
+                        this.navController.navigate("game", NavigateAction.mainMenuNavigation);
                         Log.d("Navigation", "Successfully navigated to game screen");
                     } catch (Exception e) {
                         Log.e("Navigation", "Error navigating to game: " + e.getMessage(), e);
@@ -46,66 +46,66 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                     Log.d("Navigation", "Leaderboard button clicked");
                     // The trailing 6 is a default-argument bitmask, so the omitted options take
                     // their defaults.
-                    this.navigator.navigate("leaderboard", null, null);
+                    this.navController.navigate("leaderboard", null, null);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Log.d("Navigation", "Achievements button clicked");
-                    this.navigator.navigate("achievements", null, null);
+                    this.navController.navigate("achievements", null, null);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Log.d("Navigation", "Environments Guide button clicked");
-                    this.navigator.navigate("environments", null, null);
+                    this.navController.navigate("environments", null, null);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Log.d("Navigation", "Main Menu button clicked");
                     NavigateAction action = NavigateAction.mainMenuFromGame;
-                    this.navigator.navigate("mainMenu", action);
+                    this.navController.navigate("mainMenu", action);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Log.d("Navigation", "Back button clicked");
                     // Cases 5 to 8 all pop the current entry; only their log text differs.
-                    this.navigator.popBackStack();
+                    this.navController.popBackStack();
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Log.d("Navigation", "Achievements closed");
-                    this.navigator.popBackStack();
+                    this.navController.popBackStack();
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Log.d("Navigation", "Environments Guide closed");
-                    this.navigator.popBackStack();
+                    this.navController.popBackStack();
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Log.d("Navigation", "Sign In closed");
-                    this.navigator.popBackStack();
+                    this.navController.popBackStack();
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     // Case 9 returns a new NavInflater instead of Unit, after checking that the
-                    // navigator's context and navigatorProvider are non-null.
-                    NavHostController navigator = this.navigator;
-                    navigator.getClass();
-                    Intrinsics.checkNotNullParameter(NavControllerInternals.context(navigator), "context");
-                    Intrinsics.checkNotNullParameter(navigator.getNavigatorProvider(), "navigatorProvider");
+                    // navController's context and navigatorProvider are non-null.
+                    NavHostController navController = this.navController;
+                    navController.getClass();
+                    Intrinsics.checkNotNullParameter(NavControllerInternals.context(navController), "context");
+                    Intrinsics.checkNotNullParameter(navController.getNavigatorProvider(), "navigatorProvider");
                     return new NavInflater();
                 }
             default:
                 {
-                    this.navigator.popBackStack();
+                    this.navController.popBackStack();
                     return Unit.INSTANCE;
                 }
         }

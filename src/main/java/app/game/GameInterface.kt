@@ -66,7 +66,7 @@ class GameInterface(private val context: Context, activity: ComponentActivity) {
     }
 
     /** After the score is stored: logs it (the body of SubmitScoreContinuation). */
-    internal fun submitScoreContinuation(score: Int) {
+    internal fun logScoreSubmitted(score: Int) {
         SubmitScoreContinuation(this, score, null).invokeSuspend(Unit)
     }
 

@@ -20,16 +20,16 @@ import app.ui.GameOverUi;
  * Composable body for the gameOver route, wiring the restart action and the Main Menu button.
  */
 public final class GameOverScreen extends Lambda implements Function4 {
-    public final GameState context;
-    public final NavHostController navigator;
-    public final GameInterface restartAction;
+    public final GameState gameState;
+    public final NavHostController navController;
+    public final GameInterface gameInterface;
     public final AdManagerState adManager;
 
-    public GameOverScreen(GameState context, NavHostController navigator, GameInterface restartAction, AdManagerState adManager) {
+    public GameOverScreen(GameState gameState, NavHostController navController, GameInterface gameInterface, AdManagerState adManager) {
         super(4);
-        this.context = context;
-        this.navigator = navigator;
-        this.restartAction = restartAction;
+        this.gameState = gameState;
+        this.navController = navController;
+        this.gameInterface = gameInterface;
         this.adManager = adManager;
     }
 
@@ -42,15 +42,15 @@ public final class GameOverScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "it");
         Log.d("Navigation", "Showing Game Over Screen");
-        GameState context;
+        GameState gameState;
         NavHostController navController;
-        // GameAction case 6 is built from the same state and navigator that are passed to the
+        // GameAction case 6 is built from the same state and navController that are passed to the
         // screen.
-        GameAction restart = new GameAction(6, context = this.context, navController = this.navigator);
+        GameAction restart = new GameAction(6, gameState = this.gameState, navController = this.navController);
         // Handler 4 returns to mainMenu using mainMenuFromGame, which pops inclusively.
         ButtonClickHandler handler = new ButtonClickHandler(navController, 4);
         AdManagerState adManager = this.adManager;
-        GameOverUi.gameOverScreen(context, restart, handler, navController, this.restartAction, adManager, composer, 299016);
+        GameOverUi.gameOverScreen(gameState, restart, handler, navController, this.gameInterface, adManager, composer, 299016);
         return Unit.INSTANCE;
     }
 }

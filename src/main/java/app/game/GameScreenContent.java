@@ -34,7 +34,7 @@ import com.lavrik.koalajump.MainActivity;
  * variant 1, and variant 1 wraps variant 0.
  */
 public final class GameScreenContent extends Lambda implements Function2 {
-    // 0: game screen, 1: surface around the game screen, other: themed root
+    // 0: the app NavHost (AppNavHost), 1: surface around the NavHost, other: themed root
     public final int variant;
     public final MainActivity activity;
     public final boolean $isInputEnabled;
@@ -77,7 +77,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("adManager");
                         throw null;
                     }
-                    GameScreenKt.GameScreen(gameState, this.$isInputEnabled, callback, gameInterface, adManager, composer, 36872);
+                    GameScreenKt.AppNavHost(gameState, this.$isInputEnabled, callback, gameInterface, adManager, composer, 36872);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The surface fills all the available space with the theme's background colour
-                    // and hosts the game screen.
+                    // and hosts the app NavHost.
                     SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ColorSchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f,
                             0.0f, ComposableLambdaKt.composableLambda(composer, 290187362, true, new GameScreenContent(this.activity, this.$isInputEnabled, 0)), composer, 12582918, 122);
                 }

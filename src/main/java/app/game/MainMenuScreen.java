@@ -35,18 +35,18 @@ import app.ui2.StateAction;
 
 /**
  * Composable body for the mainMenu route. It lays out the menu inside a box and shows the tutorial
- * overlay while menuVisible is false.
+ * overlay while tutorialSeen is false.
  */
 public final class MainMenuScreen extends Lambda implements Function4 {
-    public final GameState context;
-    public final MutableState menuVisible;
-    public final NavHostController navigator;
+    public final GameState gameState;
+    public final MutableState tutorialSeen;
+    public final NavHostController navController;
 
-    public MainMenuScreen(GameState context, MutableState menuVisible, NavHostController navigator) {
+    public MainMenuScreen(GameState gameState, MutableState tutorialSeen, NavHostController navController) {
         super(4);
-        this.context = context;
-        this.menuVisible = menuVisible;
-        this.navigator = navigator;
+        this.gameState = gameState;
+        this.tutorialSeen = tutorialSeen;
+        this.navController = navController;
     }
 
     @Override
@@ -86,47 +86,47 @@ public final class MainMenuScreen extends Lambda implements Function4 {
         materializer.invoke(SkippableUpdaterCalls.box(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         NavHostController navController;
-        ButtonClickHandler onStart = new ButtonClickHandler(navController = this.navigator, 0);
+        ButtonClickHandler onStart = new ButtonClickHandler(navController = this.navController, 0);
         ButtonClickHandler onLeaderboard = new ButtonClickHandler(navController, 1);
         ButtonClickHandler onAchievements = new ButtonClickHandler(navController, 2);
         ButtonClickHandler onGuide = new ButtonClickHandler(navController, 3);
-        ComposeHelpers.mainMenuScreen(this.context, onStart, onLeaderboard, onAchievements, onGuide, composer, 8);
+        ComposeHelpers.mainMenuScreen(this.gameState, onStart, onLeaderboard, onAchievements, onGuide, composer, 8);
         composer.startReplaceableGroup(1186527599);
-        MutableState menuVisibleState = this.menuVisible;
-        // The tutorial shows only while menuVisible holds false.
-        if (!(Boolean) menuVisibleState.getValue()) {
+        MutableState tutorialSeenState = this.tutorialSeen;
+        // The tutorial shows only while tutorialSeen holds false.
+        if (!(Boolean) tutorialSeenState.getValue()) {
             composer.startReplaceableGroup(1537040472);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The tab index state is created once and then read from the slot cache on later
+            // The page index state is created once and then read from the slot cache on later
             // recompositions, starting at 0.
             if (cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
-            MutableState tabIndexState = (MutableState) cached;
+            MutableState pageIndexState = (MutableState) cached;
             composer.endReplaceableGroup();
-            int tabIndex = ((Number) tabIndexState.getValue()).intValue();
+            int pageIndex = ((Number) pageIndexState.getValue()).intValue();
             composer.startReplaceableGroup(1537040630);
-            Object selectAction = composer.rememberedValue();
-            if (selectAction == empty) {
-                selectAction = new StateAction(tabIndexState, 1);
-                composer.updateRememberedValue(selectAction);
+            Object nextAction = composer.rememberedValue();
+            if (nextAction == empty) {
+                nextAction = new StateAction(pageIndexState, 1);
+                composer.updateRememberedValue(nextAction);
             }
-            Function0 onSelect = (Function0) selectAction;
+            Function0 onNext = (Function0) nextAction;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1537040685);
-            boolean changed = composer.changed(menuVisibleState);
+            boolean changed = composer.changed(tutorialSeenState);
             Object dismissAction = composer.rememberedValue();
-            // The dismiss action is rebuilt whenever the menuVisible state object changes, so it
+            // The dismiss action is rebuilt whenever the tutorialSeen state object changes, so it
             // never closes over a stale state.
             if (changed || dismissAction == empty) {
-                dismissAction = new StateAction(menuVisibleState, 2);
+                dismissAction = new StateAction(tutorialSeenState, 2);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 dismiss = (Function0) dismissAction;
             composer.endReplaceableGroup();
-            UiUtils.TutorialScreen(tabIndex, onSelect, dismiss, composer, 48);
+            UiUtils.TutorialScreen(pageIndex, onNext, dismiss, composer, 48);
         }
         // This closes the groups opened for the box, in reverse order.
         CommonSteps.endGroups(composer, false, false, true, false);

@@ -26,10 +26,10 @@ internal suspend fun GameInterface.submitScoreCoroutine(
             "uid" to uid
         )
 
-        // await suspends until Firestore confirms the write, so the continuation runs only on
+        // await suspends until Firestore confirms the write, so logScoreSubmitted runs only on
         // success. Any failure goes to logScoreError on the main thread.
         firestore.collection("high_scores").add(scoreData).await()
-        withContext(Dispatchers.Main) { submitScoreContinuation(finalScore) }
+        withContext(Dispatchers.Main) { logScoreSubmitted(finalScore) }
     } catch (e: Exception) {
         Log.e("GameInterface", "Error submitting final score", e)
         withContext(Dispatchers.Main) { logScoreError(e) }

@@ -147,9 +147,9 @@ public final class AchievementCardContent extends Lambda implements Function3 {
         TextCalls.text(achievement.description, null, ColorCalls.DARK_GRAY, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         CommonSteps.endGroups(composer, false, true, false, false);
         // The dismiss button's close icon.
-        ComposableLambda labelContent = PauseMenuLambdas.multiplierLabelLambda;
+        ComposableLambda dismissIcon = PauseMenuLambdas.dismissIconLambda;
         // The dismiss button calls onDismiss when it is pressed.
-        IconButtonKt.IconButton(onDismiss, null, false, null, null, (Function2) labelContent, composer, 196608, 30);
+        IconButtonKt.IconButton(onDismiss, null, false, null, null, (Function2) dismissIcon, composer, 196608, 30);
         CommonSteps.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }

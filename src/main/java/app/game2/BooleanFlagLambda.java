@@ -8,25 +8,25 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.GameOverUi;
 
 /**
- * Composable wrapper that renders the game over flag content with the captured flag; the second
- * argument is read but ignored.
+ * Composable wrapper that renders the "GAME OVER" title (GameOverUi.gameOverTitle) with the captured
+ * landscape flag; the second argument is read but ignored.
  */
 public final class BooleanFlagLambda extends Lambda implements Function2 {
 
-    public final boolean flag;
+    public final boolean landscape;
 
-    public BooleanFlagLambda(boolean flag, int changed) {
+    public BooleanFlagLambda(boolean landscape, int changed) {
         super(2);
-        this.flag = flag;
+        this.landscape = landscape;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Passes an updated change mask of 1 so the flag content is forced to recompose with the
-        // current flag.
-        GameOverUi.flagContent(this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        // Passes an updated change mask of 1 so the title is forced to recompose with the
+        // current landscape flag.
+        GameOverUi.gameOverTitle(this.landscape, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

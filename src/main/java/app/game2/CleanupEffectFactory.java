@@ -17,7 +17,7 @@ import app.game.GameState;
 public final class CleanupEffectFactory extends Lambda implements Function1 {
     public final MutableState $gameOver;
     public final MutableState $lives;
-    public final Ref.ObjectRef $navigator;
+    public final Ref.ObjectRef $loopJob;
     public final MutableState $navigated;
     public final Player $player;
     public final MutableState $gameRunning;
@@ -26,13 +26,13 @@ public final class CleanupEffectFactory extends Lambda implements Function1 {
     public final EnvironmentAssetManager $bitmapCache;
     public final SoundManager $soundManager;
 
-    public CleanupEffectFactory(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, Ref.ObjectRef navigator, MutableState gameRunning, MutableState gameOver, MutableState navigated, MutableState lives, NavHostController navController) {
+    public CleanupEffectFactory(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, Ref.ObjectRef loopJob, MutableState gameRunning, MutableState gameOver, MutableState navigated, MutableState lives, NavHostController navController) {
         super(1);
         this.$gameState = gameState;
         this.$player = player;
         this.$bitmapCache = bitmapCache;
         this.$soundManager = soundManager;
-        this.$navigator = navigator;
+        this.$loopJob = loopJob;
         this.$gameRunning = gameRunning;
         this.$gameOver = gameOver;
         this.$navigated = navigated;
@@ -42,6 +42,6 @@ public final class CleanupEffectFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return new ResourceCleanup(this.$gameState, this.$player, this.$bitmapCache, this.$soundManager, this.$navigator, this.$gameRunning, this.$gameOver, this.$navigated, this.$lives, this.$navController);
+        return new ResourceCleanup(this.$gameState, this.$player, this.$bitmapCache, this.$soundManager, this.$loopJob, this.$gameRunning, this.$gameOver, this.$navigated, this.$lives, this.$navController);
     }
 }

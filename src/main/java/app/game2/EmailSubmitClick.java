@@ -92,15 +92,15 @@ public final class EmailSubmitClick extends Lambda implements Function0 {
      * Used for variants 0 and 1; the fields hold a Context, ad manager, game state and nav
      * controller, which invoke casts back.
      */
-    public EmailSubmitClick(Context context, AdManagerState adManagerState, State inputState, MutableState textState,
-                            MutableState busyState, GameState gameState, NavHostController navController, int variant) {
+    public EmailSubmitClick(Context context, AdManagerState adManagerState, State adShowing, MutableState adUnavailable,
+                            MutableState isNavigating, GameState gameState, NavHostController navController, int variant) {
         super(0);
         this.variant = variant;
         this.source = context;
         this.handler = adManagerState;
-        this.inputState = inputState;
-        this.textState = textState;
-        this.busyState = busyState;
+        this.inputState = adShowing;
+        this.textState = adUnavailable;
+        this.busyState = isNavigating;
         this.extraTarget = gameState;
         this.resultTarget = navController;
     }

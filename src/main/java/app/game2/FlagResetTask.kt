@@ -5,26 +5,26 @@ import kotlinx.coroutines.delay
 import entities.Player
 
 class FlagResetTask(
-    private val gameState: Player,
-    private val highlightState: MutableState<Boolean>,
-    private val warningState: MutableState<Boolean>,
-    private val alertState: MutableState<Boolean>
+    private val player: Player,
+    private val boostEnding: MutableState<Boolean>,
+    private val hasShield: MutableState<Boolean>,
+    private val isInvulnerable: MutableState<Boolean>
 ) {
 
     suspend fun run() {
         try {
-            // The highlight turns on after 3 seconds and stays on for 2 more, about 5 seconds in
-            // all.
+            // The "BOOST ENDING!" warning turns on after 3 seconds and stays on for 2 more, about
+            // 5 seconds in all.
             delay(3000)
-            highlightState.value = true
+            boostEnding.value = true
             delay(2000)
         } finally {
             // Always reset states, even on cancellation
-            warningState.value = false
-            alertState.value = false
-            highlightState.value = false
-            gameState.boosted = false
-            gameState.highlighted = false
+            hasShield.value = false
+            isInvulnerable.value = false
+            boostEnding.value = false
+            player.boosted = false
+            player.highlighted = false
         }
     }
 }

@@ -23,26 +23,26 @@ import app.util.GameUtils;
 
 public final class GameDialogContent extends Lambda implements Function2 {
     public final int variant;
-    public final Function0 content;
-    public final ScreenState screenState;
+    public final Function0 onResume;
+    public final PauseMainMenuAction onMainMenu;
 
-    public GameDialogContent(Function0 content, ScreenState screenState) {
+    public GameDialogContent(Function0 onResume, PauseMainMenuAction onMainMenu) {
         super(2);
         int i = 0;
         this.variant = i;
-        this.content = content;
-        this.screenState = screenState;
+        this.onResume = onResume;
+        this.onMainMenu = onMainMenu;
     }
 
     /**
      * The extra int only selects variant 1, the restart path. Its value is ignored.
      */
-    public GameDialogContent(Function0 content, ScreenState screenState, int constructorId) {
+    public GameDialogContent(Function0 onResume, PauseMainMenuAction onMainMenu, int constructorId) {
         super(2);
         int i = 1;
         this.variant = i;
-        this.content = content;
-        this.screenState = screenState;
+        this.onResume = onResume;
+        this.onMainMenu = onMainMenu;
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class GameDialogContent extends Lambda implements Function2 {
                 RoundedCornerShape shape = RoundedCornerShapeCalls.roundedCornerShape((float) 16);
                 CardColors colors = CardCalls.cardColors(ColorCalls.WHITE, composer, 6);
                 CardElevation elevation = CardCalls.cardElevation(8, composer, 62);
-                ScreenState state = this.screenState;
-                Function0 dialogContent = this.content;
-                CardKt.Card(cardModifier, shape, colors, elevation, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1932294758, true, new ComposeScreenLambda(4, dialogContent, state)), composer, 196614, 16);
+                PauseMainMenuAction onMainMenu = this.onMainMenu;
+                Function0 onResume = this.onResume;
+                CardKt.Card(cardModifier, shape, colors, elevation, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1932294758, true, new ComposeScreenLambda(4, onResume, onMainMenu)), composer, 196614, 16);
                 return Unit.INSTANCE;
             default:
                 // Recomposition restart of the dialog
@@ -75,8 +75,8 @@ public final class GameDialogContent extends Lambda implements Function2 {
                 // On a restart, gameDialog is called again with updated change flags. The incoming
                 // flags are discarded.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
-                ScreenState restartState = this.screenState;
-                GameUtils.gameDialog(this.content, restartState, restartComposer, updatedChanged);
+                PauseMainMenuAction restartOnMainMenu = this.onMainMenu;
+                GameUtils.gameDialog(this.onResume, restartOnMainMenu, restartComposer, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

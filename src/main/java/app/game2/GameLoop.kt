@@ -25,8 +25,8 @@ class GameLoop(
     private val player: Player,
     private val floorY: Float,
     private val soundManager: SoundManager,
-    private val obstacles: SnapshotStateList<Collectible>,
-    private val jobRef: Ref.ObjectRef<Job?>,
+    private val collectibles: SnapshotStateList<Collectible>,
+    private val shieldTimerJob: Ref.ObjectRef<Job?>,
     private val scope: CoroutineScope,
     private val isRunning: MutableState<Boolean>,
     private val isGameOver: MutableState<Boolean>,
@@ -37,12 +37,12 @@ class GameLoop(
     private val scrollSpeed: MutableState<Float>,
     private val isInvulnerable: MutableState<Boolean>,
     private val cooldownUntil: MutableState<Long>,
-    private val scoreMilestone: MutableState<Int>,
+    private val lastKnownLives: MutableState<Int>,
     private val context: Context,
     private val score: MutableState<Int>,
     private val gameEnded: MutableState<Boolean>,
     private val saveHandler: SaveHandler,
-    private val isTimerActive: MutableState<Boolean>,
+    private val boostEnding: MutableState<Boolean>,
     private val level: MutableState<Int>
 ) {
     /**
@@ -118,11 +118,11 @@ class GameLoop(
                             hitbox.top < floorY && hitbox.bottom > floorY - 108f
                         ) {
                             val survived = gameState.loseLife()
-                            // scoreMilestone is reset to the current lives at the end of every
+                            // lastKnownLives is reset to the current lives at the end of every
                             // frame, so the hit sound, hit handling, 2000 ms cooldown and obstacle
                             // move happen only when this frame's loseLife actually lowered lives.
-                            if (gameState.lives.value < scoreMilestone.value) {
-                                scoreMilestone.value = gameState.lives.value
+                            if (gameState.lives.value < lastKnownLives.value) {
+                                lastKnownLives.value = gameState.lives.value
                                 if (soundManager.soundEnabled) {
                                     soundManager.soundPool.play(soundManager.hitSoundId, 1f, 1f, 1, 0, 1f)
                                 }
@@ -151,8 +151,8 @@ class GameLoop(
                     // frame instead of in-place edits.
                     obstacleXs.value = newXs
 
-                    for (j in 0..<obstacles.size) {
-                        var originalCollectible = obstacles[j]
+                    for (j in 0..<collectibles.size) {
+                        var originalCollectible = collectibles[j]
                         if (!originalCollectible.active) continue
                         var endX = originalCollectible.x - newSpeed
                         var endY = originalCollectible.y
@@ -168,9 +168,9 @@ class GameLoop(
                                 endY += 10f * dy / distance
                             }
                         }
-                        val isOrbit = originalCollectible.isBooster
-                        val halfWidth = if (isOrbit) 63f else 54f
-                        val halfHeight = if (isOrbit) 63f else 54f
+                        val isBooster = originalCollectible.isBooster
+                        val halfWidth = if (isBooster) 63f else 54f
+                        val halfHeight = if (isBooster) 63f else 54f
                         if (hitbox.left < endX + halfWidth && hitbox.right > endX &&
                             hitbox.top < endY + halfHeight && hitbox.bottom > endY
                         ) {
@@ -182,32 +182,32 @@ class GameLoop(
                             gameState.currentScore.value = score.value
                             gameState.onItemCollected()
                             Log.d("GameScreen", "Collected item! Score now: ${score.value}, GameState score: ${gameState.currentScore.value}")
-                            // The collected item stays in the list as inactive. PipeSpawner gets
-                            // the original item and the slot index.
-                            obstacles[j] = Collectible(endX, endY, false, isOrbit)
-                            if (isOrbit) {
+                            // The collected item stays in the list as inactive. CollectibleRespawner
+                            // gets the original item and the slot index.
+                            collectibles[j] = Collectible(endX, endY, false, isBooster)
+                            if (isBooster) {
                                 // Cancels any running shield timer and waits for its reset,
                                 // so that reset can't clear the new shield's flags.
-                                jobRef.element?.cancelAndJoin()
+                                shieldTimerJob.element?.cancelAndJoin()
                                 hasShield.value = true
                                 isInvulnerable.value = true
-                                isTimerActive.value = false
+                                boostEnding.value = false
                                 player.boosted = true
                                 player.highlighted = true
                                 gameState.activatePowerUp()
-                                jobRef.element = scope.launch { FlagResetTask(player, isTimerActive, hasShield, isInvulnerable).run() }
+                                shieldTimerJob.element = scope.launch { FlagResetTask(player, boostEnding, hasShield, isInvulnerable).run() }
                             }
-                            scope.launch { PipeSpawner(obstacles, j, floorY, originalCollectible, hasShield).run() }
+                            scope.launch { CollectibleRespawner(collectibles, j, floorY, originalCollectible, hasShield).run() }
                         } else if (endX < -halfWidth) {
                             // Respawn behind the farthest item
-                            val maxX = obstacles.maxOf { it.x }
+                            val maxX = collectibles.maxOf { it.x }
                             val jitter = (300 * Math.random()).toFloat()
                             val newX = (if (hasShield.value) 1.75f else 1f) * 650f + maxX + jitter
                             // Respawned items get a y between floorY - 280 and floorY - 120.
                             val newY = floorY - 120f - (160f * Math.random()).toFloat()
-                            obstacles[j] = Collectible(newX, newY, true, isOrbit)
+                            collectibles[j] = Collectible(newX, newY, true, isBooster)
                         } else {
-                            obstacles[j] = Collectible(endX, endY, originalCollectible.active, isOrbit)
+                            collectibles[j] = Collectible(endX, endY, originalCollectible.active, isBooster)
                         }
                     }
 
@@ -215,7 +215,7 @@ class GameLoop(
                         // Obstacles are spread out again at the start of the next frame.
                         needsRepositioning.value = true
                     }
-                    scoreMilestone.value = gameState.lives.value
+                    lastKnownLives.value = gameState.lives.value
                     level.value = gameState.level.value
                     // Once slow motion sets invulnerability, this line never clears it. Only other
                     // code can.
@@ -231,7 +231,7 @@ class GameLoop(
 
                 // Ends the game when lives reach zero by some path other than a fatal hit in this
                 // frame.
-                if (scoreMilestone.value <= 0 && isRunning.value && !isGameOver.value) {
+                if (lastKnownLives.value <= 0 && isRunning.value && !isGameOver.value) {
                     gameState.saveHighScore(score.value)
                     gameState.endGame()
                     isRunning.value = false
@@ -247,12 +247,12 @@ class GameLoop(
         }
         // Runs after the loop stops for any reason. The gameEnded check keeps the score from being
         // saved twice when the game-over code inside the loop already ran.
-        if (scoreMilestone.value <= 0 && !gameEnded.value) {
+        if (lastKnownLives.value <= 0 && !gameEnded.value) {
             gameState.saveHighScore(score.value)
             gameState.endGame()
             isGameOver.value = true
             isRunning.value = false
-            if (scoreMilestone.value <= 0 && !isRunning.value) {
+            if (lastKnownLives.value <= 0 && !isRunning.value) {
                 soundManager.stopMusic()
             }
             GameUtils.saveScore(gameEnded, saveHandler)

@@ -51,14 +51,14 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
 
     public final Object extra;
 
-    public GameOverAnimatedContent(GameState gameState, GameAction params, ButtonClickHandler buttonClickHandler, NavHostController navController, GameInterface nameSetter, AdManagerState adManagerState, int changed) {
+    public GameOverAnimatedContent(GameState gameState, GameAction onPlayAgain, ButtonClickHandler onMainMenu, NavHostController navController, GameInterface gameInterface, AdManagerState adManagerState, int changed) {
         super(2);
         this.variant = 0;
         this.owner = gameState;
-        this.target = params;
-        this.factory = buttonClickHandler;
+        this.target = onPlayAgain;
+        this.factory = onMainMenu;
         this.scope = navController;
-        this.content = nameSetter;
+        this.content = gameInterface;
         this.extra = adManagerState;
     }
 

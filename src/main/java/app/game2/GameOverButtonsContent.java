@@ -10,7 +10,7 @@ import app.ui.GameOverUi;
 
 /**
  * Renders the game over buttons in portrait for variant 0 and in landscape for any other value,
- * with the same four flags and three handlers.
+ * with the same four flags (isNavigating, adLoaded, adShowing, adUnavailable) and three handlers.
  */
 public final class GameOverButtonsContent extends Lambda implements Function2 {
 
@@ -18,13 +18,13 @@ public final class GameOverButtonsContent extends Lambda implements Function2 {
 
     public final GameState gameState;
 
-    public final boolean firstFlag;
+    public final boolean isNavigating;
 
-    public final boolean secondFlag;
+    public final boolean adLoaded;
 
-    public final boolean thirdFlag;
+    public final boolean adShowing;
 
-    public final boolean fourthFlag;
+    public final boolean adUnavailable;
 
     public final Lambda onPlayAgain;
 
@@ -32,14 +32,14 @@ public final class GameOverButtonsContent extends Lambda implements Function2 {
 
     public final Lambda onWatchAd;
 
-    public GameOverButtonsContent(GameState gameState, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Lambda onPlayAgain, Lambda onMainMenu, Lambda onWatchAd, int changed, int variant) {
+    public GameOverButtonsContent(GameState gameState, boolean isNavigating, boolean adLoaded, boolean adShowing, boolean adUnavailable, Lambda onPlayAgain, Lambda onMainMenu, Lambda onWatchAd, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.gameState = gameState;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.thirdFlag = thirdFlag;
-        this.fourthFlag = fourthFlag;
+        this.isNavigating = isNavigating;
+        this.adLoaded = adLoaded;
+        this.adShowing = adShowing;
+        this.adUnavailable = adUnavailable;
         this.onPlayAgain = onPlayAgain;
         this.onMainMenu = onMainMenu;
         this.onWatchAd = onWatchAd;
@@ -53,12 +53,12 @@ public final class GameOverButtonsContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The handler casts require a PlayAgainClick, MainMenuClick and EmailSubmitClick;
                 // any other Lambda throws ClassCastException here.
-                GameOverUi.gameOverButtons(this.gameState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                GameOverUi.gameOverButtons(this.gameState, this.isNavigating, this.adLoaded, this.adShowing, this.adUnavailable, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameOverUi.gameOverButtonsLandscape(this.gameState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
+                GameOverUi.gameOverButtonsLandscape(this.gameState, this.isNavigating, this.adLoaded, this.adShowing, this.adUnavailable, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

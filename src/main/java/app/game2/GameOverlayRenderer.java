@@ -35,47 +35,47 @@ import theme.EnvironmentTheme;
 import state.StateUtils;
 
 /**
- * Draws one game frame: background, ground, player sprite with shield and boost effects, coins,
- * pickups, then the HUD bars and full-screen tints. Later draws paint over earlier ones, so the
+ * Draws one game frame: background, ground, player sprite with shield and boost effects, obstacles
+ * (the pipes), pickups, then the HUD bars and full-screen tints. Later draws paint over earlier ones, so the
  * tints come last.
  */
 public final class GameOverlayRenderer extends Lambda implements Function1 {
-    public final MutableState $boostActive;
-    public final MutableState $boostAlpha;
+    public final MutableState $flashing;
+    public final MutableState $flashAlpha;
     public final MutableState $boostEnding;
-    public final Bitmap $bonusBitmapA;
-    public final Bitmap $bonusBitmapB;
-    public final float $bottomPadding;
-    public final Bitmap $coinBitmap;
-    public final MutableState $coinPositions;
+    public final Bitmap $boosterBitmap;
+    public final Bitmap $itemBitmap;
+    public final float $floorY;
+    public final Bitmap $obstacleBitmap;
+    public final MutableState $obstacleXs;
     public final Player $player;
-    public final MutableState $shieldEndTime;
+    public final MutableState $hitCooldownUntil;
     public final Paint $paint;
     public final GameState $gameState;
-    public final MutableState $gameRunning;
+    public final MutableState $hasShield;
     public final SnapshotStateList $pickups;
-    public final MutableState $lowHealthWarning;
+    public final MutableState $isPaused;
 
-    public GameOverlayRenderer(GameState gameState, float bottomPadding, Player player, SnapshotStateList pickups,
-                               MutableState shieldEndTime, MutableState gameRunning, MutableState coinPositions, Bitmap coinBitmap,
-                               Paint paint, Bitmap bonusBitmapA, Bitmap bonusBitmapB, MutableState boostEnding,
-                               MutableState boostActive, MutableState boostAlpha, MutableState lowHealthWarning) {
+    public GameOverlayRenderer(GameState gameState, float floorY, Player player, SnapshotStateList pickups,
+                               MutableState hitCooldownUntil, MutableState hasShield, MutableState obstacleXs, Bitmap obstacleBitmap,
+                               Paint paint, Bitmap boosterBitmap, Bitmap itemBitmap, MutableState boostEnding,
+                               MutableState flashing, MutableState flashAlpha, MutableState isPaused) {
         super(1);
         this.$gameState = gameState;
-        this.$bottomPadding = bottomPadding;
+        this.$floorY = floorY;
         this.$player = player;
         this.$pickups = pickups;
-        this.$shieldEndTime = shieldEndTime;
-        this.$gameRunning = gameRunning;
-        this.$coinPositions = coinPositions;
-        this.$coinBitmap = coinBitmap;
+        this.$hitCooldownUntil = hitCooldownUntil;
+        this.$hasShield = hasShield;
+        this.$obstacleXs = obstacleXs;
+        this.$obstacleBitmap = obstacleBitmap;
         this.$paint = paint;
-        this.$bonusBitmapA = bonusBitmapA;
-        this.$bonusBitmapB = bonusBitmapB;
+        this.$boosterBitmap = boosterBitmap;
+        this.$itemBitmap = itemBitmap;
         this.$boostEnding = boostEnding;
-        this.$boostActive = boostActive;
-        this.$boostAlpha = boostAlpha;
-        this.$lowHealthWarning = lowHealthWarning;
+        this.$flashing = flashing;
+        this.$flashAlpha = flashAlpha;
+        this.$isPaused = isPaused;
     }
 
     @Override
@@ -86,25 +86,25 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
         // frame starts from a clean slate.
         DrawScopeCalls.drawRectWithBrush(drawScope, BrushCalls.verticalGradient(((EnvironmentTheme) gameState.theme.getValue()).background), 0L, DrawScopeCalls.size(drawScope), 0.0f, null, 122);
         long groundColor = ((EnvironmentTheme) gameState.theme.getValue()).groundColor;
-        float groundTop = this.$bottomPadding;
+        float groundTop = this.$floorY;
         // The ground spans the full width from groundTop to the bottom edge; its height is canvas
-        // height minus bottomPadding, which GameUtils passes as floorY, the ground's top y.
+        // height minus floorY, the ground's top y, which GameUtils passes.
         DrawScopeCalls.drawRect(drawScope, groundColor, OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)), GeometrySizeCalls.height(DrawScopeCalls.size(drawScope)) - groundTop), 120);
         // A 5-pixel band along the ground's top edge, drawn after the ground so it stays visible.
         DrawScopeCalls.drawRect(drawScope, ColorKt.Color(4283215696L), OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)), 5.0f), 120);
         // One wall-clock reading serves the blink test and the shield pulse, so both stay in step
         // within a frame.
         long currentTimeMillis = System.currentTimeMillis();
-        // The player blinks while the shield end time has not passed yet.
-        boolean visible = !(currentTimeMillis <= ((Number) this.$shieldEndTime.getValue()).longValue()
+        // The player blinks while the hit cooldown (hitCooldownUntil) has not passed yet.
+        boolean visible = !(currentTimeMillis <= ((Number) this.$hitCooldownUntil.getValue()).longValue()
                 && currentTimeMillis / 200 % 2 != 0L);
         boolean shieldActive = gameState.isShieldActive();
-        MutableState gameRunning = this.$gameRunning;
+        MutableState hasShield = this.$hasShield;
         Player player = this.$player;
-        // Draws the player when visible and unshielded, on even 150 ms ticks while shielded, or
-        // whenever gameRunning is true, so the sprite flickers under the
-        // shield.
-        if (visible && !shieldActive || (shieldActive && System.currentTimeMillis() / 150 % 2 == 0L || StateUtils.readBoolean(gameRunning))) {
+        // Draws the player when visible and without the level-up shield, on even 150 ms ticks while
+        // that shield is active, or always while a booster's hasShield is true, so the sprite
+        // flickers under the level-up shield.
+        if (visible && !shieldActive || (shieldActive && System.currentTimeMillis() / 150 % 2 == 0L || StateUtils.readBoolean(hasShield))) {
             boolean boosted = player.boosted;
             Movie movie = player.movie;
             float x = player.x;
@@ -259,16 +259,16 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
             paint2.setTextAlign(Paint.Align.CENTER);
             NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("LEVEL UP SHIELD ACTIVE", GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)) / 2, 80.0f, paint2);
         }
-        Float[] coinPositions = (Float[]) this.$coinPositions.getValue();
-        int length = coinPositions.length;
+        Float[] obstacleXs = (Float[]) this.$obstacleXs.getValue();
+        int length = obstacleXs.length;
         Paint paint = this.$paint;
         for (int i = 0; i < length; i++) {
-            float coinX = coinPositions[i].floatValue();
-            Bitmap bitmap = this.$coinBitmap;
+            float obstacleX = obstacleXs[i].floatValue();
+            Bitmap bitmap = this.$obstacleBitmap;
             if (bitmap != null) {
-                // Coins are 72 by 108 and sit on the ground line, with their bottom edge at
+                // Obstacles are 72 by 108 and sit on the ground line, with their bottom edge at
                 // groundTop.
-                RectF rectF = new RectF(coinX, groundTop - 108.0f, 72.0f + coinX, groundTop);
+                RectF rectF = new RectF(obstacleX, groundTop - 108.0f, 72.0f + obstacleX, groundTop);
                 NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawBitmap(bitmap, (android.graphics.Rect) null, rectF, paint);
             }
         }
@@ -277,7 +277,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
             Collectible pickup = (Collectible) iterator.next();
             if (pickup.active) {
                 boolean isBooster = pickup.isBooster;
-                Bitmap bitmap2 = isBooster ? this.$bonusBitmapA : this.$bonusBitmapB;
+                Bitmap bitmap2 = isBooster ? this.$boosterBitmap : this.$itemBitmap;
                 // Boosters are drawn at 63 px and other pickups at 54 px; when the bitmap is
                 // missing, the fallback circle uses half this width as its radius.
                 float width = isBooster ? 63.0f : 54.0f;
@@ -294,7 +294,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                 }
             }
         }
-        if (StateUtils.readBoolean(gameRunning)) {
+        if (StateUtils.readBoolean(hasShield)) {
             // The top bar is 10 px high; when the boost is ending it flashes on a 500 ms cycle
             // with a warning text.
             DrawScopeCalls.drawRect(drawScope, ColorKt.Color(2298468096L), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)), 10.0f), 120);
@@ -310,12 +310,12 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                 NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("BOOST ENDING!", GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)) / 2, 50.0f, paint3);
             }
         }
-        if ((Boolean) this.$boostActive.getValue()) {
-            // The full-screen flash alpha comes from boostAlpha, so this overlay is drawn on top
-            // of everything else.
-            DrawScopeCalls.drawRect(drawScope, ColorCalls.copy(ColorCalls.WHITE, ((Number) this.$boostAlpha.getValue()).floatValue()), 0L, DrawScopeCalls.size(drawScope), 122);
+        if ((Boolean) this.$flashing.getValue()) {
+            // The full-screen hit flash alpha comes from flashAlpha, so this overlay is drawn on
+            // top of everything else.
+            DrawScopeCalls.drawRect(drawScope, ColorCalls.copy(ColorCalls.WHITE, ((Number) this.$flashAlpha.getValue()).floatValue()), 0L, DrawScopeCalls.size(drawScope), 122);
         }
-        if (StateUtils.readBoolean(this.$lowHealthWarning)) {
+        if (StateUtils.readBoolean(this.$isPaused)) {
             DrawScopeCalls.drawRect(drawScope, ColorCalls.copy(ColorCalls.BLACK, 0.5f), 0L, DrawScopeCalls.size(drawScope), 122);
         }
         return Unit.INSTANCE;

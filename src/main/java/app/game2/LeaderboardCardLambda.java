@@ -62,22 +62,22 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
     public final Modifier modifier;
     public final boolean isLarge;
     public final List scores;
-    public final GameState scoreState;
+    public final GameState gameState;
     public final GameSettings prefs;
-    public final ButtonClickHandler icon;
+    public final ButtonClickHandler onBack;
     public final String playerName;
-    public final MutableState onSignIn;
+    public final MutableState showNameDialog;
 
-    public LeaderboardCardLambda(Modifier modifier, boolean isLarge, List scores, GameState scoreState, GameSettings prefs, ButtonClickHandler icon, String playerName, MutableState onSignIn) {
+    public LeaderboardCardLambda(Modifier modifier, boolean isLarge, List scores, GameState gameState, GameSettings prefs, ButtonClickHandler onBack, String playerName, MutableState showNameDialog) {
         super(3);
         this.modifier = modifier;
         this.isLarge = isLarge;
         this.scores = scores;
-        this.scoreState = scoreState;
+        this.gameState = gameState;
         this.prefs = prefs;
-        this.icon = icon;
+        this.onBack = onBack;
         this.playerName = playerName;
-        this.onSignIn = onSignIn;
+        this.showNameDialog = showNameDialog;
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(-1442339498);
-            GameState gameState = this.scoreState;
+            GameState gameState = this.gameState;
             // The high-score panel appears only when a positive high score exists. A score of 0
             // hides it.
             if (((Number) gameState.highScore.getValue()).intValue() > 0) {
@@ -249,7 +249,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 // The click action is built once and cached in the composition, so recompositions
                 // reuse the same instance.
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SetStateAction(this.onSignIn, 8);
+                    remembered = new SetStateAction(this.showNameDialog, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -258,7 +258,7 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             SpacerKt.Spacer(SizeCalls.height(modifierCompanion, large ? 16 : 12), composer, 0);
-            ButtonKt.Button(this.icon, SizeCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 0.7f), 48), false, null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4284955319L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 234110733, true, new ButtonLabelContent(large, 3)), composer, 805306416, 492);
+            ButtonKt.Button(this.onBack, SizeCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 0.7f), 48), false, null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4284955319L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 234110733, true, new ButtonLabelContent(large, 3)), composer, 805306416, 492);
             SpacerKt.Spacer(SizeCalls.height(modifierCompanion, 8), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();

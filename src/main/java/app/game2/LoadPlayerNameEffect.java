@@ -19,24 +19,24 @@ import app.ui.GameOverUi;
  */
 public final class LoadPlayerNameEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameSettings preferences;
-    public final GameState viewModel;
-    public final GameInterface nameSetter;
+    public final GameState gameState;
+    public final GameInterface gameInterface;
     public final MutableState nameState;
     public final MutableState promptState;
 
-    public LoadPlayerNameEffect(GameSettings preferences, GameState viewModel, GameInterface nameSetter,
+    public LoadPlayerNameEffect(GameSettings preferences, GameState gameState, GameInterface gameInterface,
                                MutableState nameState, MutableState promptState, Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
-        this.viewModel = viewModel;
-        this.nameSetter = nameSetter;
+        this.gameState = gameState;
+        this.gameInterface = gameInterface;
         this.nameState = nameState;
         this.promptState = promptState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LoadPlayerNameEffect effect = new LoadPlayerNameEffect(preferences, viewModel, nameSetter, nameState,
+        LoadPlayerNameEffect effect = new LoadPlayerNameEffect(preferences, gameState, gameInterface, nameState,
                 promptState, continuation);
         return effect;
     }
@@ -58,7 +58,7 @@ public final class LoadPlayerNameEffect extends SuspendLambda implements Functio
         if (this.preferences.preferences.getString("player_name", null) != null) {
             String tempName = this.preferences.preferences.getString("player_name", null);
             if (tempName == null) tempName = "Player";
-            GameOverUi.savePlayerName(this.viewModel, this.nameSetter, this.nameState, tempName);
+            GameOverUi.savePlayerName(this.gameState, this.gameInterface, this.nameState, tempName);
         } else {
             // With no stored name, the screen asks the player for one instead of saving a default.
             this.promptState.setValue(Boolean.TRUE);

@@ -17,22 +17,22 @@ public final class MainMenuClick extends Lambda implements Function0 {
 
     public final NavHostController navController;
 
-    public final MutableState flagState;
+    public final MutableState isNavigating;
 
-    public MainMenuClick(NavHostController navController, MutableState flagState, int variant) {
+    public MainMenuClick(NavHostController navController, MutableState isNavigating, int variant) {
         super(0);
         this.variant = variant;
         this.navController = navController;
-        this.flagState = flagState;
+        this.isNavigating = isNavigating;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // The flag is set before navigating and is not rolled back if navigation throws;
+                // isNavigating is set before navigating and is not rolled back if navigation throws;
                 // the exception is only logged.
-                this.flagState.setValue(Boolean.TRUE);
+                this.isNavigating.setValue(Boolean.TRUE);
                 try {
                     this.navController.navigate("mainMenu", GameOverNavigation.mainMenuOptions);
                 } catch (Exception e) {
@@ -41,7 +41,7 @@ public final class MainMenuClick extends Lambda implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                this.flagState.setValue(Boolean.TRUE);
+                this.isNavigating.setValue(Boolean.TRUE);
                 try {
                     this.navController.navigate("mainMenu", GameOverNavigation.mainMenuLandscapeOptions);
                 } catch (Exception e) {

@@ -12,5 +12,5 @@ object PauseMenuLambdas {
 
     /** The achievement popup's dismiss icon. */
     @JvmField
-    val multiplierLabelLambda: ComposableLambda = close as ComposableLambda
+    val dismissIconLambda: ComposableLambda = close as ComposableLambda
 }

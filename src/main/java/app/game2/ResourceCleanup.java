@@ -18,13 +18,13 @@ import entities.Player;
 import app.game.GameState;
 
 /**
- * Disposal callback that stops the game, frees bitmaps and sound, cancels the job and may trigger
- * the game-over navigation.
+ * Disposal callback that stops the game, frees bitmaps and sound, cancels the game loop's job and
+ * may trigger the game-over navigation.
  */
 public final class ResourceCleanup implements DisposableEffectResult {
     public final EnvironmentAssetManager $bitmapCache;
     public final Player $player;
-    public final Ref.ObjectRef $navigator;
+    public final Ref.ObjectRef $loopJob;
     public final GameState $gameState;
     public final SoundManager $soundManager;
     public final MutableState $gameRunning;
@@ -33,12 +33,12 @@ public final class ResourceCleanup implements DisposableEffectResult {
     public final MutableState $lives;
     public final NavHostController $navController;
 
-    public ResourceCleanup(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, Ref.ObjectRef navigator, MutableState gameRunning, MutableState gameOver, MutableState navigated, MutableState lives, NavHostController navController) {
+    public ResourceCleanup(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, Ref.ObjectRef loopJob, MutableState gameRunning, MutableState gameOver, MutableState navigated, MutableState lives, NavHostController navController) {
         this.$gameState = gameState;
         this.$player = player;
         this.$bitmapCache = bitmapCache;
         this.$soundManager = soundManager;
-        this.$navigator = navigator;
+        this.$loopJob = loopJob;
         this.$gameRunning = gameRunning;
         this.$gameOver = gameOver;
         this.$navigated = navigated;
@@ -102,7 +102,7 @@ public final class ResourceCleanup implements DisposableEffectResult {
         } catch (Exception e2) {
             Log.e("SoundManager", "Error releasing sound resources: " + e2.getMessage());
         }
-        Job job = (Job) this.$navigator.element;
+        Job job = (Job) this.$loopJob.element;
         if (job != null) {
             job.cancel(null);
         }

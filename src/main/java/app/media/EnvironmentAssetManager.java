@@ -30,8 +30,8 @@ public final class EnvironmentAssetManager {
         this.assetCache = new LinkedHashMap();
     }
 
-    // Maps each asset kind to its primary drawable resource id.
-    public static int getPrimaryResId(AssetKind assetKind) {
+    // Maps each asset kind to its obstacle (pipe) drawable resource id.
+    public static int getObstacleResId(AssetKind assetKind) {
         switch(assetKind.ordinal()) {
             case 0:
                 return 2131165266;
@@ -54,8 +54,8 @@ public final class EnvironmentAssetManager {
         }
     }
 
-    // Maps each asset kind to its secondary drawable resource id.
-    public static int getSecondaryResId(AssetKind assetKind) {
+    // Maps each asset kind to its collectible item drawable resource id.
+    public static int getItemResId(AssetKind assetKind) {
         switch(assetKind.ordinal()) {
             case 0:
                 return 2131165333;

@@ -48,7 +48,7 @@ public final class SoundManager {
         // create gives null when the sound can't be prepared
         mediaPlayer = MediaPlayer.create(context, GAME_OVER);
         if (mediaPlayer != null) {
-            mediaPlayer.setOnCompletionListener(new PlayerResetListener());
+            mediaPlayer.setOnCompletionListener(new MediaPlayerResetListener());
             mediaPlayer.start();
         }
     }

@@ -54,7 +54,7 @@ public final class GoogleSignInHelper {
     public final GoogleSignInClient signInClient;
     public final FirebaseFirestore firestore;
 
-    public GoogleSignInHelper(Context context, ComponentActivity activityResultRegistry) {
+    public GoogleSignInHelper(Context context, ComponentActivity activity) {
         FirebaseAuth firebaseAuthInstance = FirebaseAuth.getInstance();
         Intrinsics.checkNotNullExpressionValue(firebaseAuthInstance, "getInstance(...)");
         this.auth = firebaseAuthInstance;
@@ -95,7 +95,7 @@ public final class GoogleSignInHelper {
         // The same GoogleSignInResultCallback type serves as the activity result handler and later
         // as the failure listener. Registered under a key, with no lifecycle owner, since the
         // sign-in screen builds this helper after the activity has started.
-        this.activityLauncher = activityResultRegistry.getActivityResultRegistry().register("google_sign_in", new ActivityResultContracts.StartActivityForResult(), new GoogleSignInResultCallback(this));
+        this.activityLauncher = activity.getActivityResultRegistry().register("google_sign_in", new ActivityResultContracts.StartActivityForResult(), new GoogleSignInResultCallback(this));
     }
 
     public final void firebaseAuthWithGoogle(GoogleSignInAccount account) {

@@ -71,7 +71,7 @@ import app.game2.AnimatedGraphicsLayer
 import app.game2.GameOverAnimatedContent
 import app.game2.MainMenuContent
 import app.game2.PressResetEffect
-import app.game2.MenuEntry
+import app.game2.SettingRowRestart
 import app.game2.SettingSaver
 import app.game2.SettingsCardContent
 import app.game2.MenuButton
@@ -83,7 +83,7 @@ import backhandling.BackHandlerRestart
 import backpress.BackLocals
 import callbacks.BackEffectLambda
 import callbacks.LabelContent
-import callbacks.PressScaleLambda
+import callbacks.PressAlphaLayer
 import app.ui2.StateAction
 import callbacks.ScreenRestartLambda
 import comparators.FontComparator
@@ -135,7 +135,7 @@ import owners.ViewTreeOwner
 import platform.AndroidComposeView
 import platform.AndroidCompositionLocals
 import platform.PlatformHelpers
-import requests.CompatBuilder
+import requests.AccountCreatedHandler
 import androidx.compose.runtime.Composer
 import runtime.DisposableHolder
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -786,18 +786,18 @@ abstract class ComposeHelpers {
            val currentScreen = screenValue as MutableState<Any?>
            // Both toggles are seeded from gameState only on first composition. Later changes in
            // gameState do not reset them while this composition lives.
-           var firstValue = InlineHelpers.nextRemembered(628071027, composer, false)
-           if (firstValue === empty) {
-               firstValue = mutableStateOf(gameState.soundEnabled.value, policy)
-               composer.updateRememberedValue(firstValue)
+           var soundValue = InlineHelpers.nextRemembered(628071027, composer, false)
+           if (soundValue === empty) {
+               soundValue = mutableStateOf(gameState.soundEnabled.value, policy)
+               composer.updateRememberedValue(soundValue)
            }
-           val firstToggle = firstValue as MutableState<Any?>
-           var secondValue = InlineHelpers.nextRemembered(628071113, composer, false)
-           if (secondValue === empty) {
-               secondValue = mutableStateOf(gameState.vibrationEnabled.value, policy)
-               composer.updateRememberedValue(secondValue)
+           val soundEnabled = soundValue as MutableState<Any?>
+           var vibrationValue = InlineHelpers.nextRemembered(628071113, composer, false)
+           if (vibrationValue === empty) {
+               vibrationValue = mutableStateOf(gameState.vibrationEnabled.value, policy)
+               composer.updateRememberedValue(vibrationValue)
            }
-           val secondToggle = secondValue as MutableState<Any?>
+           val vibrationEnabled = vibrationValue as MutableState<Any?>
            composer.endReplaceableGroup()
            val fillMax = SizeCalls.FILL_MAX_SIZE
            val colors = arrayOfNulls<Color>(2)
@@ -867,10 +867,10 @@ abstract class ComposeHelpers {
                    CommonSteps.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
                }
                CommonSteps.openContent(0, innerMaterialized, SkippableUpdater<Any>(composer), composer, 2058660585)
-               val firstEnabled = firstToggle.value as Boolean
-               val secondEnabled = secondToggle.value as Boolean
-               val onFirstChange = SettingSaver(gameState, firstToggle, 0)
-               val onSecondChange = SettingSaver(gameState, secondToggle, 1)
+               val soundOn = soundEnabled.value as Boolean
+               val vibrationOn = vibrationEnabled.value as Boolean
+               val onSoundChange = SettingSaver(gameState, soundEnabled, 0)
+               val onVibrationChange = SettingSaver(gameState, vibrationEnabled, 1)
                composer.startReplaceableGroup(-1575142012)
                var closeValue = composer.rememberedValue()
                if (closeValue === empty) {
@@ -879,7 +879,7 @@ abstract class ComposeHelpers {
                }
                val onClose = closeValue as Function0<Unit>
                composer.endReplaceableGroup()
-               settingsCard(firstEnabled, secondEnabled, onFirstChange, onSecondChange, onClose, composer, 24576)
+               settingsCard(soundOn, vibrationOn, onSoundChange, onVibrationChange, onClose, composer, 24576)
                CommonSteps.endGroups(composer, false, true, false, false)
                composer.endReplaceableGroup()
            } else {
@@ -898,21 +898,21 @@ abstract class ComposeHelpers {
 
        @JvmStatic
        fun settingsCard(
-           firstEnabled: Boolean,
-           secondEnabled: Boolean,
-           onFirstChange: SettingSaver,
-           onSecondChange: SettingSaver,
+           soundEnabled: Boolean,
+           vibrationEnabled: Boolean,
+           onSoundChange: SettingSaver,
+           onVibrationChange: SettingSaver,
            onClose: Function0<Unit>,
            composer: Composer,
            changed: Int
        ) {
            composer.startRestartGroup(584224718)
-           // Skips only when firstEnabled, secondEnabled and both savers read as unchanged (2 + 16
+           // Skips only when soundEnabled, vibrationEnabled and both savers read as unchanged (2 + 16
            // + 128 + 1024). The slot at bit 13 must also already be marked unchanged in changed,
            // giving a total of 9362.
-           if (((changed or (if (composer.changed(firstEnabled)) 4 else 2) or (if (composer.changed(secondEnabled)) 32 else 16)
-                       or (if (composer.changedInstance(onFirstChange)) 256 else 128)
-                       or (if (composer.changedInstance(onSecondChange)) 2048 else 1024)) and 0xb6db) == 9362 && composer.skipping) {
+           if (((changed or (if (composer.changed(soundEnabled)) 4 else 2) or (if (composer.changed(vibrationEnabled)) 32 else 16)
+                       or (if (composer.changedInstance(onSoundChange)) 256 else 128)
+                       or (if (composer.changedInstance(onVibrationChange)) 2048 else 1024)) and 0xb6db) == 9362 && composer.skipping) {
                composer.skipToGroupEnd()
            } else {
                CardCalls.card(
@@ -926,14 +926,14 @@ abstract class ComposeHelpers {
                    CardCalls.cardElevation(8f, composer, 62),
                    composableLambda(
                        composer, -35644644, true,
-                       SettingsCardContent(firstEnabled, onFirstChange, secondEnabled, onSecondChange, onClose)
+                       SettingsCardContent(soundEnabled, onSoundChange, vibrationEnabled, onVibrationChange, onClose)
                    ),
                    composer, 196614, 18
                )
            }
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
-               restartScope.updateScope(ScreenContent(firstEnabled, secondEnabled, onFirstChange, onSecondChange, onClose, changed) as (Composer, Int) -> Unit)
+               restartScope.updateScope(ScreenContent(soundEnabled, vibrationEnabled, onSoundChange, onVibrationChange, onClose, changed) as (Composer, Int) -> Unit)
            }
        }
 
@@ -1011,15 +1011,15 @@ abstract class ComposeHelpers {
            val focusManager = composer.consume(LocalFocusManager) as FocusManager
            val scrollState: ScrollState = ScrollFunctions.rememberScrollState(composer)
            composer.startReplaceableGroup(789652572)
-           var launcherValue = composer.rememberedValue()
-           if (launcherValue === empty) {
+           var gameInterfaceValue = composer.rememberedValue()
+           if (gameInterfaceValue === empty) {
                // The hosting context must be a ComponentActivity; any other context throws
                // ClassCastException on first composition.
                val activity = context as ComponentActivity
-               launcherValue = GameInterface(context, activity)
-               composer.updateRememberedValue(launcherValue)
+               gameInterfaceValue = GameInterface(context, activity)
+               composer.updateRememberedValue(gameInterfaceValue)
            }
-           val launcher = launcherValue as GameInterface
+           val gameInterface = gameInterfaceValue as GameInterface
            var emailValue = InlineHelpers.nextRemembered(789652672, composer, false)
            val policy = structuralEqualityPolicy<Any?>()
            if (emailValue === empty) {
@@ -1090,7 +1090,7 @@ abstract class ComposeHelpers {
            if (googleValue === empty) {
                val activity = context as ComponentActivity
                val helper = GoogleSignInHelper(context, activity)
-               helper.dependencies = SignInDependencies(prefsStore, gameState, launcher, context, statusText, loading, onComplete)
+               helper.dependencies = SignInDependencies(prefsStore, gameState, gameInterface, context, statusText, loading, onComplete)
                helper.errorHandler = SignInErrorHandler(errorText, loading, 2)
                composer.updateRememberedValue(helper)
                googleValue = helper
@@ -1100,9 +1100,9 @@ abstract class ComposeHelpers {
            if (emailHelperValue === empty) {
                val helper = EmailSignInHelper(context)
                emailHelperValue = helper
-               helper.dependencies = SignInDependencies(prefsStore, gameState, launcher, context, statusText, loading, onComplete)
+               helper.dependencies = SignInDependencies(prefsStore, gameState, gameInterface, context, statusText, loading, onComplete)
                helper.signInErrorHandler = SignInErrorHandler(errorText, loading, 0)
-               helper.authCallback = CompatBuilder(prefsStore, usernameText, statusText, loading, onComplete, 3)
+               helper.authCallback = AccountCreatedHandler(prefsStore, usernameText, statusText, loading, onComplete, 3)
                helper.registerErrorHandler = SignInErrorHandler(errorText, loading, 1)
                composer.updateRememberedValue(emailHelperValue)
            }
@@ -1248,7 +1248,7 @@ abstract class ComposeHelpers {
                composer.startReplaceableGroup(595463301)
                var layerValue = composer.rememberedValue()
                if (layerValue === empty) {
-                   layerValue = PressScaleLambda(pressed, 2)
+                   layerValue = PressAlphaLayer(pressed, 2)
                    composer.updateRememberedValue(layerValue)
                }
                val layerBlock = layerValue as GraphicsLayerScope.() -> Unit
@@ -1392,7 +1392,7 @@ abstract class ComposeHelpers {
            }
            val restartScope = composer.endRestartGroup()
            if (restartScope != null) {
-               restartScope.updateScope(MenuEntry(label, checked, onCheckedChange, changed) as (Composer, Int) -> Unit)
+               restartScope.updateScope(SettingRowRestart(label, checked, onCheckedChange, changed) as (Composer, Int) -> Unit)
            }
        }
     

@@ -256,27 +256,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             photo.toString();
                         }
                     }
-                    GameSettings authRepository = signInDependencies.authRepository;
-                    authRepository.onSignedIn();
-                    authRepository.setPlayerName(displayName != null ? displayName : fallbackName);
-                    GameState gameState = signInDependencies.credentialsStore;
+                    GameSettings gameSettings = signInDependencies.gameSettings;
+                    gameSettings.onSignedIn();
+                    gameSettings.setPlayerName(displayName != null ? displayName : fallbackName);
+                    GameState gameState = signInDependencies.gameState;
                     // The score is submitted and the toast shown only when the stored value is
                     // above zero.
                     if (((Number) gameState.score.getValue()).intValue() > 0) {
-                        signInDependencies.tokenStore.submitScore(gameState);
+                        signInDependencies.gameInterface.submitScore(gameState);
                         Toast.makeText(signInDependencies.context, "Score submitted to leaderboard!", 0).show();
                     }
                     StringBuilder message = new StringBuilder("Successfully signed in as ");
                     message.append(displayName != null ? displayName : fallbackName);
                     message.append("!");
-                    signInDependencies.emailState.setValue(message.toString());
-                    StateUtils.writeBoolean(signInDependencies.passwordState, false);
-                    // The navigator runs on the main looper after 1500 ms, so the success message
+                    signInDependencies.statusText.setValue(message.toString());
+                    StateUtils.writeBoolean(signInDependencies.loading, false);
+                    // onComplete runs on the main looper after 1500 ms, so the success message
                     // stays visible first. The email path passes id 0 to CallbackRunnable and the
                     // Google path passes 2.
                     Handler handler = new Handler(Looper.getMainLooper());
-                    GameAction navigator = signInDependencies.navigator;
-                    handler.postDelayed(new CallbackRunnable(navigator, 0), 1500L);
+                    GameAction onComplete = signInDependencies.onComplete;
+                    handler.postDelayed(new CallbackRunnable(onComplete, 0), 1500L);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,22 +313,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             photo.toString();
                         }
                     }
-                    GameSettings authRepository = signInDependencies.authRepository;
-                    authRepository.onSignedIn();
-                    authRepository.setPlayerName(displayName != null ? displayName : fallbackName);
-                    GameState gameState = signInDependencies.credentialsStore;
+                    GameSettings gameSettings = signInDependencies.gameSettings;
+                    gameSettings.onSignedIn();
+                    gameSettings.setPlayerName(displayName != null ? displayName : fallbackName);
+                    GameState gameState = signInDependencies.gameState;
                     if (((Number) gameState.score.getValue()).intValue() > 0) {
-                        signInDependencies.tokenStore.submitScore(gameState);
+                        signInDependencies.gameInterface.submitScore(gameState);
                         Toast.makeText(signInDependencies.context, "Score submitted to leaderboard!", 0).show();
                     }
                     StringBuilder message = new StringBuilder("Successfully signed in as ");
                     message.append(displayName != null ? displayName : fallbackName);
                     message.append("!");
-                    signInDependencies.emailState.setValue(message.toString());
-                    StateUtils.writeBoolean(signInDependencies.passwordState, false);
+                    signInDependencies.statusText.setValue(message.toString());
+                    StateUtils.writeBoolean(signInDependencies.loading, false);
                     Handler handler = new Handler(Looper.getMainLooper());
-                    GameAction navigator = signInDependencies.navigator;
-                    handler.postDelayed(new CallbackRunnable(navigator, 2), 1500L);
+                    GameAction onComplete = signInDependencies.onComplete;
+                    handler.postDelayed(new CallbackRunnable(onComplete, 2), 1500L);
                 }
                 return Unit.INSTANCE;
             }

@@ -103,7 +103,7 @@ object GameOverUi {
             if (landscape) {
                 Row(Modifier.fillMaxSize().padding(16.dp), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
                     Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
-                        flagContent(true)
+                        gameOverTitle(true)
                         Spacer(Modifier.height(8.dp))
                         Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color.White),
                             content = ScoreCardContent(gameState, 1) as @Composable ColumnScope.() -> Unit)
@@ -117,7 +117,7 @@ object GameOverUi {
                 }
             } else {
                 Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    flagContent(false)
+                    gameOverTitle(false)
                     Spacer(Modifier.height(24.dp))
                     Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color.White),
                         content = ScoreCardContent(gameState, 2) as @Composable ColumnScope.() -> Unit)
@@ -161,7 +161,7 @@ object GameOverUi {
     @NonRestartableComposable
     @ExplicitGroupsComposable
     @Suppress("UNCHECKED_CAST")
-    fun flagContent(landscape: Boolean) {
+    fun gameOverTitle(landscape: Boolean) {
         currentComposer.startRestartGroup(-1005264317)
         Text("GAME OVER", color = Color.White, fontSize = if (landscape) 36.sp else 48.sp, fontWeight = FontWeight.Bold)
         currentComposer.endRestartGroup()?.updateScope(BooleanFlagLambda(landscape, 0) as (Composer, Int) -> Unit)

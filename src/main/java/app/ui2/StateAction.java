@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 lambdas that set one state; tag picks the lambda: 1 the tutorial's next page, 2 the tutorial's
- * dismiss (menuVisible on), 4 the menu's Settings click, 5 the settings card's Close.
+ * dismiss (tutorialSeen on), 4 the menu's Settings click, 5 the settings card's Close.
  */
 public final class StateAction extends Lambda implements Function0 {
     public final MutableState state;

@@ -67,7 +67,7 @@ import app.game2.ParticleBackgroundLambda
 import app.game2.PlayAgainClick
 import app.game2.RestoreGameStateCoroutine
 import app.game2.SaveHandler
-import app.game2.ScreenState
+import app.game2.PauseMainMenuAction
 import app.media.EnvironmentAssetManager
 import app.media.LoadBitmapCoroutine
 import app.media.SoundManager
@@ -112,7 +112,7 @@ object GameUtils {
         saveHandler.save()
     }
 
-    fun isHard(state: MutableState<Boolean>): Boolean = state.value
+    fun isBoosterActive(state: MutableState<Boolean>): Boolean = state.value
 
     /** The items of a list as one line, e.g. "Logs, Rocks". */
     fun summarize(items: List<*>): String = items.joinToString(", ")
@@ -146,9 +146,9 @@ object GameUtils {
         val hasShield = remember { mutableStateOf(false) }
         val isInvulnerable = remember { mutableStateOf(false) }
         val cooldownUntil = remember { mutableStateOf(0L) }
-        val scoreMilestone = remember { mutableStateOf(gameState.lives.value) }
+        val lastKnownLives = remember { mutableStateOf(gameState.lives.value) }
         val gameEnded = remember { mutableStateOf(false) }
-        val isTimerActive = remember { mutableStateOf(false) }
+        val boostEnding = remember { mutableStateOf(false) }
         val restored = remember { mutableStateOf(false) }
         val needsRepositioning = remember { mutableStateOf(false) }
         val scrollSpeed = remember { mutableStateOf(0f) }
@@ -168,8 +168,8 @@ object GameUtils {
         LaunchedEffect(player, KoalaUpdateCoroutine(gameState, player, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(gameState.level.value, LevelChangeCoroutine(gameState, needsRepositioning, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(env) {
-            obstacleBitmap.value = loadBitmap(assetManager, EnvironmentAssetManager.getPrimaryResId(env))
-            itemBitmap.value = loadBitmap(assetManager, EnvironmentAssetManager.getSecondaryResId(env))
+            obstacleBitmap.value = loadBitmap(assetManager, EnvironmentAssetManager.getObstacleResId(env))
+            itemBitmap.value = loadBitmap(assetManager, EnvironmentAssetManager.getItemResId(env))
         }
         // After a level-up's slow motion GameLoop leaves isInvulnerable on; it ends with the slow
         // motion unless a booster's shield holds it.
@@ -215,11 +215,11 @@ object GameUtils {
                 })
                 (RestoreGameStateCoroutine(gameState, collectibles, width, soundManager, restored, score, lives, level, obstacleXs, null)
                     as suspend CoroutineScope.() -> Unit)(this)
-                scoreMilestone.value = lives.value
+                lastKnownLives.value = lives.value
                 loopJob.element = scope.launch {
                     GameLoop(gameState, baseX, player, floorY, soundManager, collectibles, shieldJob, scope, isRunning, isGameOver,
                         needsRepositioning, obstacleXs, isPaused, hasShield, scrollSpeed, isInvulnerable, cooldownUntil,
-                        scoreMilestone, context, score, gameEnded, saveHandler, isTimerActive, level).run()
+                        lastKnownLives, context, score, gameEnded, saveHandler, boostEnding, level).run()
                 }
             }
 
@@ -228,7 +228,7 @@ object GameUtils {
                     isGameOver, navigated, gameState.lives, navController) as DisposableEffectScope.() -> DisposableEffectResult)
 
                 val renderer = GameOverlayRenderer(gameState, floorY, player, collectibles, cooldownUntil, hasShield, obstacleXs,
-                    obstacleBitmap.value, paint, null, itemBitmap.value, isTimerActive, flashing, flashAlpha, isPaused) as (DrawScope) -> Unit
+                    obstacleBitmap.value, paint, null, itemBitmap.value, boostEnding, flashing, flashAlpha, isPaused) as (DrawScope) -> Unit
                 val particles = remember(env) { particlesFor(env, width, height) } as (DrawScope) -> Unit
                 val waves = DispatchLambda(wavePhase, 16) as (DrawScope) -> Unit
                 val jump = CallbackLambda(player, soundManager, gameState, flashing, 5) as (MotionEvent) -> Boolean
@@ -263,18 +263,18 @@ object GameUtils {
                             fade as InfiniteTransition.TransitionAnimationState<*, *>) as @Composable ColumnScope.() -> Unit)
                 }
                 if (isPaused.value) {
-                    gameDialog({ isPaused.value = false }, ScreenState(PlayAgainClick(gameState, isPaused, navController)))
+                    gameDialog({ isPaused.value = false }, PauseMainMenuAction(PlayAgainClick(gameState, isPaused, navController)))
                 }
             }
         }
     }
 
-    /** The pause dialog: a card with Resume (content) and Main Menu (screenState). */
+    /** The pause dialog: a card with Resume (onResume) and Main Menu (onMainMenu). */
     @JvmStatic
     @Composable
-    fun gameDialog(content: () -> Unit, screenState: ScreenState) {
-        Dialog(onDismissRequest = content) {
-            GameDialogContent(content, screenState).invoke(currentComposer, 0)
+    fun gameDialog(onResume: () -> Unit, onMainMenu: PauseMainMenuAction) {
+        Dialog(onDismissRequest = onResume) {
+            GameDialogContent(onResume, onMainMenu).invoke(currentComposer, 0)
         }
     }
 

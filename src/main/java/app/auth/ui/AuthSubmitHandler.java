@@ -54,10 +54,10 @@ public final class AuthSubmitHandler extends Lambda implements Function1 {
                 this.errorState.setValue("Please fill all fields");
             } else {
                 StateUtils.writeBoolean(this.loadingState, true);
-                String name = (String) this.nameState.getValue();
-                String str = (String) this.emailState.getValue();
-                String str2 = (String) this.passwordState.getValue();
-                this.authRepository.registerWithEmail(name, str, str2);
+                String email = (String) this.nameState.getValue();
+                String password = (String) this.emailState.getValue();
+                String displayName = (String) this.passwordState.getValue();
+                this.authRepository.registerWithEmail(email, password, displayName);
             }
         } else if (this.mode == 1) {
             Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
@@ -81,8 +81,8 @@ public final class AuthSubmitHandler extends Lambda implements Function1 {
                 } else {
                     StateUtils.writeBoolean(this.loadingState, true);
                     String email2 = (String) this.emailState.getValue();
-                    String str3 = (String) this.passwordState.getValue();
-                    this.authRepository.signInWithEmail(email2, str3);
+                    String password = (String) this.passwordState.getValue();
+                    this.authRepository.signInWithEmail(email2, password);
                 }
             }
         }

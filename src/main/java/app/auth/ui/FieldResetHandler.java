@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FieldResetHandler extends Lambda implements Function1 {
     public final int mode;
-    public final MutableState confirmPasswordState;
-    public final MutableState passwordState;
+    public final MutableState statusText;
+    public final MutableState errorText;
     public final MutableState valueState;
 
-    public FieldResetHandler(MutableState valueState, MutableState passwordState, MutableState confirmPasswordState, int mode) {
+    public FieldResetHandler(MutableState valueState, MutableState errorText, MutableState statusText, int mode) {
         super(1);
         this.mode = mode;
         this.valueState = valueState;
-        this.passwordState = passwordState;
-        this.confirmPasswordState = confirmPasswordState;
+        this.errorText = errorText;
+        this.statusText = statusText;
     }
 
     @Override
@@ -34,20 +34,20 @@ public final class FieldResetHandler extends Lambda implements Function1 {
             this.valueState.setValue(it);
             // Both companion states are cleared on every edit, even when the new text matches the
             // old.
-            this.passwordState.setValue("");
-            this.confirmPasswordState.setValue("");
+            this.errorText.setValue("");
+            this.statusText.setValue("");
         } else if (this.mode == 1) {
             String it2 = (String) obj;
             Intrinsics.checkNotNullParameter(it2, "it");
             this.valueState.setValue(it2);
-            this.passwordState.setValue("");
-            this.confirmPasswordState.setValue("");
+            this.errorText.setValue("");
+            this.statusText.setValue("");
         } else {
             String it3 = (String) obj;
             Intrinsics.checkNotNullParameter(it3, "it");
             this.valueState.setValue(it3);
-            this.passwordState.setValue("");
-            this.confirmPasswordState.setValue("");
+            this.errorText.setValue("");
+            this.statusText.setValue("");
         }
         return Unit.INSTANCE;
     }

@@ -26,25 +26,25 @@ public final class SignInAction extends Lambda implements Function0 {
     public final Object sessionStore;
     public final MutableState loadingState;
 
-    public SignInAction(GameSettings settings, MutableState loading, GameState authClient,
-                        GameInterface signInCallbacks, MutableState email) {
+    public SignInAction(GameSettings settings, MutableState showNameDialog, GameState gameState,
+                        GameInterface gameInterface, MutableState playerName) {
         super(0);
         this.mode = 1;
         this.sessionStore = settings;
-        this.loadingState = loading;
-        this.authClient = authClient;
-        this.signInCallbacks = signInCallbacks;
-        this.emailState = email;
+        this.loadingState = showNameDialog;
+        this.authClient = gameState;
+        this.signInCallbacks = gameInterface;
+        this.emailState = playerName;
     }
 
-    public SignInAction(MutableState loading, MutableState email, MutableState sessionStore, MutableState authClient, MutableState signInCallbacks) {
+    public SignInAction(MutableState showResetForm, MutableState email, MutableState resetEmail, MutableState errorText, MutableState statusText) {
         super(0);
         this.mode = 0;
-        this.loadingState = loading;
+        this.loadingState = showResetForm;
         this.emailState = email;
-        this.sessionStore = sessionStore;
-        this.authClient = authClient;
-        this.signInCallbacks = signInCallbacks;
+        this.sessionStore = resetEmail;
+        this.authClient = errorText;
+        this.signInCallbacks = statusText;
     }
 
     @Override

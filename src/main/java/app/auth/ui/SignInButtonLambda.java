@@ -43,12 +43,12 @@ import state.StateUtils;
  */
 public final class SignInButtonLambda extends Lambda implements Function3 {
     public final int mode;
-    public final MutableState showPasswordState;
+    public final MutableState state;
 
     public SignInButtonLambda(MutableState state, int mode) {
         super(3);
         this.mode = mode;
-        this.showPasswordState = state;
+        this.state = state;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextCalls.text(((Boolean) this.showPasswordState
+                TextCalls.text(((Boolean) this.state
                         .getValue()).booleanValue() ? "Hide" : "Show", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             }
         } else if (this.mode == 1) {
@@ -73,7 +73,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
             if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                TextCalls.text(StateUtils.readBoolean(this.showPasswordState)
+                TextCalls.text(StateUtils.readBoolean(this.state)
                         ? "Already have an account? Sign In"
                         : "Don't have an account? Sign Up", null, ColorKt.Color(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
             }
@@ -86,7 +86,7 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
                 composer3.skipToGroupEnd();
             } else {
                 // Unboxing here throws if the state holds null.
-                boolean isLoading = (Boolean) this.showPasswordState.getValue();
+                boolean isLoading = (Boolean) this.state.getValue();
                 Modifier.Companion modifier = Modifier.Companion;
                 if (isLoading) {
                     // Each branch uses its own group key, and each R() must be closed by the

@@ -71,7 +71,7 @@ import state.StateUtils;
  * current values rather than captured copies.
  */
 public final class SignInCardContent extends Lambda implements Function3 {
-    public final GameAction navigator;
+    public final GameAction onComplete;
     public final MutableState isSignUpMode;
     public final MutableState errorText;
     public final MutableState statusText;
@@ -92,9 +92,9 @@ public final class SignInCardContent extends Lambda implements Function3 {
      */
     public final GoogleSignInHelper googleSignInHelper;
 
-    public SignInCardContent(GameAction navigator, MutableState isSignUpMode, MutableState errorText, MutableState statusText, MutableState showResetForm, MutableState resetEmail, FocusManager focusManager, EmailSignInHelper emailSignInHelper, MutableState isLoading, MutableState email, MutableState password, MutableState passwordVisible, MutableState displayName, GoogleSignInHelper googleSignInHelper) {
+    public SignInCardContent(GameAction onComplete, MutableState isSignUpMode, MutableState errorText, MutableState statusText, MutableState showResetForm, MutableState resetEmail, FocusManager focusManager, EmailSignInHelper emailSignInHelper, MutableState isLoading, MutableState email, MutableState password, MutableState passwordVisible, MutableState displayName, GoogleSignInHelper googleSignInHelper) {
         super(3);
-        this.navigator = navigator;
+        this.onComplete = onComplete;
         this.isSignUpMode = isSignUpMode;
         this.errorText = errorText;
         this.statusText = statusText;
@@ -350,13 +350,13 @@ public final class SignInCardContent extends Lambda implements Function3 {
             ButtonKt.Button(new GameAction(7, this.googleSignInHelper, this.isLoading), SizeCalls.height(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);
             SpacerKt.Spacer(SizeCalls.height(companion, 16), composer, 0);
             composer.startReplaceableGroup(-766469375);
-            GameAction navigator = this.navigator;
-            // The skip handler is rebuilt when the navigator instance changes, so it never calls a
-            // stale navigator.
-            boolean navigatorChanged = composer.changedInstance(navigator);
+            GameAction onComplete = this.onComplete;
+            // The skip handler is rebuilt when the onComplete instance changes, so it never calls a
+            // stale onComplete.
+            boolean onCompleteChanged = composer.changedInstance(onComplete);
             Object skipAction = composer.rememberedValue();
-            if (navigatorChanged || skipAction == empty) {
-                skipAction = new TargetAction(navigator, 15);
+            if (onCompleteChanged || skipAction == empty) {
+                skipAction = new TargetAction(onComplete, 15);
                 composer.updateRememberedValue(skipAction);
             }
             composer.endReplaceableGroup();

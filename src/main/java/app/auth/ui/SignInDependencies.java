@@ -13,24 +13,24 @@ import android.content.Context;
  * does no work itself.
  */
 public final class SignInDependencies {
-    public final GameSettings authRepository;
+    public final GameSettings gameSettings;
     /**
-     * Typed GameState but used as the credentials store.
+     * Read for its score, which is submitted to the leaderboard after sign-in.
      */
-    public final GameState credentialsStore;
-    public final GameInterface tokenStore;
+    public final GameState gameState;
+    public final GameInterface gameInterface;
     public final Context context;
-    public final MutableState emailState;
-    public final MutableState passwordState;
-    public final GameAction navigator;
+    public final MutableState statusText;
+    public final MutableState loading;
+    public final GameAction onComplete;
 
-    public SignInDependencies(GameSettings authRepository, GameState credentialsStore, GameInterface tokenStore, Context context, MutableState emailState, MutableState passwordState, GameAction navigator) {
-        this.authRepository = authRepository;
-        this.credentialsStore = credentialsStore;
-        this.tokenStore = tokenStore;
+    public SignInDependencies(GameSettings gameSettings, GameState gameState, GameInterface gameInterface, Context context, MutableState statusText, MutableState loading, GameAction onComplete) {
+        this.gameSettings = gameSettings;
+        this.gameState = gameState;
+        this.gameInterface = gameInterface;
         this.context = context;
-        this.emailState = emailState;
-        this.passwordState = passwordState;
-        this.navigator = navigator;
+        this.statusText = statusText;
+        this.loading = loading;
+        this.onComplete = onComplete;
     }
 }

@@ -45,7 +45,7 @@ import app.achievements.AchievementCategory
 import app.achievements.AchievementManager
 import app.achievements.AchievementsHeader
 import app.game.ButtonClickHandler
-import app.game2.ModeSelectAction
+import app.game2.CategorySelectAction
 import app.game2.ParticleBackgroundLambda
 
 /** Composables of the menu's screens (tutorial, achievements) and a message helper. */
@@ -60,14 +60,14 @@ object UiUtils {
     )
 
     /**
-     * The first-start tutorial over the menu: one page at a time; Next goes on (onSelect) and the
+     * The first-start tutorial over the menu: one page at a time; Next goes on (onNext) and the
      * last page's button closes it (onDismiss).
      */
     @JvmStatic
     @Composable
-    fun TutorialScreen(tabIndex: Int, onSelect: () -> Unit, onDismiss: () -> Unit) {
-        val last = tabIndex >= tutorialPages.size - 1
-        val (title, text) = tutorialPages[minOf(tabIndex, tutorialPages.size - 1)]
+    fun TutorialScreen(pageIndex: Int, onNext: () -> Unit, onDismiss: () -> Unit) {
+        val last = pageIndex >= tutorialPages.size - 1
+        val (title, text) = tutorialPages[minOf(pageIndex, tutorialPages.size - 1)]
         Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.7f)), contentAlignment = Alignment.Center) {
             Card(
                 modifier = Modifier.width(320.dp),
@@ -79,10 +79,10 @@ object UiUtils {
                     Spacer(Modifier.height(16.dp))
                     Text(text, color = Color.DarkGray, fontSize = 16.sp, textAlign = TextAlign.Center)
                     Spacer(Modifier.height(16.dp))
-                    Text("${tabIndex + 1} / ${tutorialPages.size}", color = Color.Gray, fontSize = 14.sp)
+                    Text("${pageIndex + 1} / ${tutorialPages.size}", color = Color.Gray, fontSize = 14.sp)
                     Spacer(Modifier.height(16.dp))
                     Button(
-                        onClick = if (last) onDismiss else onSelect,
+                        onClick = if (last) onDismiss else onNext,
                         colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF4CAF50)),
                     ) {
                         Text(if (last) "Let's Play!" else "Next", fontSize = 18.sp)
@@ -119,9 +119,9 @@ object UiUtils {
                 AchievementsHeader.progressText(manager.achievements.count { it.unlocked }, manager.achievements.size, currentComposer, 0)
                 Spacer(Modifier.height(12.dp))
                 Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
-                    categoryButton("Login Streak", ModeSelectAction(onSelect, 0) as () -> Unit, category == AchievementCategory.LOGIN_STREAK)
-                    categoryButton("Jumps", ModeSelectAction(onSelect, 1) as () -> Unit, category == AchievementCategory.JUMPS)
-                    categoryButton("Boosters", ModeSelectAction(onSelect, 2) as () -> Unit, category == AchievementCategory.BOOSTERS)
+                    categoryButton("Login Streak", CategorySelectAction(onSelect, 0) as () -> Unit, category == AchievementCategory.LOGIN_STREAK)
+                    categoryButton("Jumps", CategorySelectAction(onSelect, 1) as () -> Unit, category == AchievementCategory.JUMPS)
+                    categoryButton("Boosters", CategorySelectAction(onSelect, 2) as () -> Unit, category == AchievementCategory.BOOSTERS)
                 }
                 Spacer(Modifier.height(12.dp))
                 LazyColumn(Modifier.weight(1f).fillMaxWidth(), content = ParticleBackgroundLambda(1, achievements) as LazyListScope.() -> Unit)

@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * MainMenuScreen's menuVisible: false until the tutorial has been dismissed once. It starts from
+ * MainMenuScreen's tutorialSeen: false until the tutorial has been dismissed once. It starts from
  * the game's prefs and writes each change back there, so the tutorial shows on the first start
- * only. The NavHost root builds it once: new MenuVisibleState(gameState.prefs).
+ * only. The NavHost root builds it once: new TutorialSeenState(gameState.prefs).
  */
-public final class MenuVisibleState implements MutableState<Boolean> {
+public final class TutorialSeenState implements MutableState<Boolean> {
     private final SharedPreferences prefs;
     private final MutableState<Boolean> state;
 
-    public MenuVisibleState(SharedPreferences prefs) {
+    public TutorialSeenState(SharedPreferences prefs) {
         this.prefs = prefs;
         this.state = SnapshotStateKt.mutableStateOf(prefs.getBoolean("tutorial_seen", false), SnapshotStateKt.structuralEqualityPolicy());
     }

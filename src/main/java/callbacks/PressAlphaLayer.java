@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A menu button's graphics layer (tag 2): dimmed a little while pressed. */
-public final class PressScaleLambda extends Lambda<Unit> implements Function1<GraphicsLayerScope, Unit> {
+public final class PressAlphaLayer extends Lambda<Unit> implements Function1<GraphicsLayerScope, Unit> {
     public final MutableState pressed;
     public final int tag;
 
-    public PressScaleLambda(MutableState pressed, int tag) {
+    public PressAlphaLayer(MutableState pressed, int tag) {
         super(1);
         this.pressed = pressed;
         this.tag = tag;

@@ -3,10 +3,10 @@ package app.media;
 import android.media.MediaPlayer;
 
 /**
- * Resets the player on completion, returning it to the idle state so it must be set up again
+ * Resets the MediaPlayer on completion, returning it to the idle state so it must be set up again
  * before the next play.
  */
-public final class PlayerResetListener implements MediaPlayer.OnCompletionListener {
+public final class MediaPlayerResetListener implements MediaPlayer.OnCompletionListener {
     @Override
     public final void onCompletion(MediaPlayer player) {
         player.reset();

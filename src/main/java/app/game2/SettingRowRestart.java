@@ -9,27 +9,27 @@ import kotlin.jvm.internal.Lambda;
 import app.support.ComposeHelpers;
 
 /**
- * Restart lambda that calls the setting row again with the captured label, state and change handler.
+ * Restart lambda that calls the setting row again with the captured label, checked state and change handler.
  */
-public final class MenuEntry extends Lambda implements Function2 {
+public final class SettingRowRestart extends Lambda implements Function2 {
     public final String label;
-    public final boolean enabled;
-    public final Lambda content;
+    public final boolean checked;
+    public final Lambda onCheckedChange;
     public final int $changed;
 
-    public MenuEntry(String label, boolean enabled, Function1 content, int changed) {
+    public SettingRowRestart(String label, boolean checked, Function1 onCheckedChange, int changed) {
         super(2);
         this.label = label;
-        this.enabled = enabled;
-        this.content = (Lambda) content;
+        this.checked = checked;
+        this.onCheckedChange = (Lambda) onCheckedChange;
         this.$changed = changed;
     }
 
     private void invoke(Composer composer, int changed) {
         // Bit 1 is set on the stored flags so the call is forced to recompose instead of skipping.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        Lambda content = this.content;
-        ComposeHelpers.settingRow(this.label, this.enabled, (Function1) content, composer, updatedChanged);
+        Lambda onCheckedChange = this.onCheckedChange;
+        ComposeHelpers.settingRow(this.label, this.checked, (Function1) onCheckedChange, composer, updatedChanged);
     }
 
     @Override

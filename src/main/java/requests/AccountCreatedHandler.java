@@ -12,7 +12,7 @@ import app.tasks.AuthCallback;
  * The sign-in screen's handler for a created account (variant 3): the display name becomes the
  * player's name, the screen says so, and after 1.5 s the sign-in completes.
  */
-public final class CompatBuilder implements AuthCallback {
+public final class AccountCreatedHandler implements AuthCallback {
     public final GameSettings prefsStore;
     public final MutableState usernameText;
     public final MutableState statusText;
@@ -20,7 +20,7 @@ public final class CompatBuilder implements AuthCallback {
     public final GameAction onComplete;
     public final int variant;
 
-    public CompatBuilder(GameSettings prefsStore, MutableState usernameText, MutableState statusText, MutableState loading, GameAction onComplete, int variant) {
+    public AccountCreatedHandler(GameSettings prefsStore, MutableState usernameText, MutableState statusText, MutableState loading, GameAction onComplete, int variant) {
         this.prefsStore = prefsStore;
         this.usernameText = usernameText;
         this.statusText = statusText;

@@ -8,16 +8,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable lambda that passes progress and the total achievement count to the HUD content.
+ * Composable lambda that passes the unlocked count and the total achievement count back to
+ * AchievementsHeader.progressText (the achievements screen's "Unlocked n of total" header).
  */
-public final class HudContentRenderer extends Lambda implements Function2 {
-    public final int $progress;
-    public final int $totalAchievements;
+public final class AchievementsProgressRestart extends Lambda implements Function2 {
+    public final int $unlockedCount;
+    public final int $total;
 
-    public HudContentRenderer(int progress, int totalAchievements, int flags) {
+    public AchievementsProgressRestart(int unlockedCount, int total, int flags) {
         super(2);
-        this.$progress = progress;
-        this.$totalAchievements = totalAchievements;
+        this.$unlockedCount = unlockedCount;
+        this.$total = total;
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class HudContentRenderer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The caller's changed flags are ignored; a fixed value from RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        AchievementsHeader.progressText(this.$progress, this.$totalAchievements, composer, changed);
+        AchievementsHeader.progressText(this.$unlockedCount, this.$total, composer, changed);
         return Unit.INSTANCE;
     }
 }

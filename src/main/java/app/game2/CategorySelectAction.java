@@ -12,11 +12,11 @@ import node.NodeCoordinator;
  * This is a click action that passes a fixed selection to onSelect. Kinds 0 to 2 send an
  * achievement category, and any other kind sends the stored selection object.
  */
-public final class ModeSelectAction extends Lambda implements Function0 {
+public final class CategorySelectAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onSelect;
 
-    public ModeSelectAction(Function1 onSelect, int kind) {
+    public CategorySelectAction(Function1 onSelect, int kind) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;
