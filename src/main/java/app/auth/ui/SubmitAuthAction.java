@@ -42,9 +42,8 @@ public final class SubmitAuthAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.keyboardController.clearFocus(false);
-        // SignInCardContent passes the email, password and display-name fields in the emailState,
-        // passwordState and displayNameState slots. In sign-up mode all three must be non-empty;
-        // sign-in checks only emailState and passwordState.
+        // In sign-up mode all three fields must be non-empty; sign-in checks only the email and
+        // password.
         if (StateUtils.readBoolean(this.signUpModeState)) {
             if (((String) this.emailState.getValue()).length() <= 0 || ((String) this.passwordState.getValue()).length() <= 0 || ((String) this.displayNameState.getValue()).length() <= 0) {
                 this.errorState.setValue("Please fill all fields");
