@@ -39,8 +39,6 @@ public final class PainterLambda extends Lambda implements Function2 {
         // The changed mask is always this fixed value, never the incoming flag.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
         ComposableLambda scope = this.drawScope;
-        PainterLambdaModifier modifier = this.modifier;
-        PainterShape shape = this.shape;
         // Forwards every captured field unchanged, in constructor order, plus the composer.
         this.renderer.a(modifier, this.sizeBits, this.positionBits, shape, this.clipToBounds, scope, composer, changed);
         return Unit.INSTANCE;

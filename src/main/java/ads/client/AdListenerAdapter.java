@@ -25,7 +25,6 @@ public final class AdListenerAdapter extends AdListenerBase {
 
   @Override
   public final void onAdClicked() {
-    AdListener listener = this.listener;
     if (listener != null) {
       listener.onAdClicked();
     }
@@ -33,7 +32,6 @@ public final class AdListenerAdapter extends AdListenerBase {
 
   @Override
   public final void onAdClosed() {
-    AdListener listener = this.listener;
     if (listener != null) {
       listener.onAdClosed();
     }
@@ -41,7 +39,6 @@ public final class AdListenerAdapter extends AdListenerBase {
 
   @Override
   public final void onAdFailedToLoad(AdError adError) {
-    AdListener listener = this.listener;
     if (listener != null) {
       // adError must be non-null whenever a listener is set; it is converted with toLoadAdError
       // before forwarding.
@@ -51,7 +48,6 @@ public final class AdListenerAdapter extends AdListenerBase {
 
   @Override
   public final void onAdImpression() {
-    AdListener listener = this.listener;
     if (listener != null) {
       listener.onAdImpression();
     }
@@ -59,7 +55,6 @@ public final class AdListenerAdapter extends AdListenerBase {
 
   @Override
   public final void onAdLoaded() {
-    AdListener listener = this.listener;
     if (listener != null) {
       listener.onAdLoaded();
     }
@@ -67,7 +62,6 @@ public final class AdListenerAdapter extends AdListenerBase {
 
   @Override
   public final void onAdOpened() {
-    AdListener listener = this.listener;
     if (listener != null) {
       listener.onAdOpened();
     }
@@ -75,7 +69,6 @@ public final class AdListenerAdapter extends AdListenerBase {
 
   @Override
   public final void onAdSwipeGestureClicked() {
-    AdListener listener = this.listener;
     if (listener != null) {
       listener.onAdSwipeGestureClicked();
     }

@@ -37,7 +37,6 @@ public final class AdOverlayTask extends AdTask {
 
   @Override
   public final Object createOnServer() {
-    AdActivity activity = this.activity;
     zzbdc.zza(activity);
     // With the zzjX flag on, the overlay comes from the dynamite creator module; otherwise it
     // comes from the broker's overlayProvider.

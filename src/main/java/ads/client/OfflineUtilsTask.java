@@ -41,7 +41,6 @@ public final class OfflineUtilsTask extends AdTask {
    */
   @Override
   public final Object createOnServer() {
-    Context context = this.context;
     IObjectWrapper contextWrapper = ObjectWrapper.wrap(context);
     try {
       return ((zzbtl)

@@ -29,7 +29,6 @@ public final class OnAdMetadataChangedStub extends zzavh
 
   @Override
   public final void onAdMetadataChanged() {
-    AdMetadataListener listener = this.listener;
     // With a null listener the event is dropped.
     if (listener != null) {
       listener.onAdMetadataChanged();

@@ -40,7 +40,6 @@ public final class SignalGeneratorTask extends AdTask {
    */
   @Override
   public final Object createOnServer() {
-    Context context = this.context;
     IObjectWrapper contextWrapper = ObjectWrapper.wrap(context);
     try {
       return ((zzcah)

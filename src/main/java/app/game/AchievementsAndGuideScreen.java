@@ -40,7 +40,6 @@ public final class AchievementsAndGuideScreen extends Lambda implements Function
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navEntry, "it");
                     Log.d("Navigation", "Showing Achievements");
-                    NavHostController navController = this.navController;
                     // Close handler 6 only pops the back stack.
                     UiUtils.AchievementsScreen(navController, new ButtonClickHandler(navController, 6), composer, 8);
                     return Unit.INSTANCE;
@@ -54,7 +53,6 @@ public final class AchievementsAndGuideScreen extends Lambda implements Function
                     Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navEntry, "it");
                     Log.d("Navigation", "Showing Environments Guide");
-                    NavHostController navController = this.navController;
                     // Close handler 7 likewise pops back to the previous screen.
                     EnvironmentsUi.EnvironmentsGuideScreen(navController, new ButtonClickHandler(navController, 7), composer, 8);
                     return Unit.INSTANCE;

@@ -97,7 +97,6 @@ public final class ButtonClickHandler extends Lambda implements Function0 {
                 {
                     // Case 9 returns a new NavInflater instead of Unit, after checking that the
                     // navController's context and navigatorProvider are non-null.
-                    NavHostController navController = this.navController;
                     navController.getClass();
                     Intrinsics.checkNotNullParameter(NavControllerInternals.context(navController), "context");
                     Intrinsics.checkNotNullParameter(navController.getNavigatorProvider(), "navigatorProvider");

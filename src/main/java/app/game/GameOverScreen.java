@@ -49,7 +49,6 @@ public final class GameOverScreen extends Lambda implements Function4 {
         GameAction restart = new GameAction(6, gameState = this.gameState, navController = this.navController);
         // Handler 4 returns to mainMenu using mainMenuFromGame, which pops inclusively.
         ButtonClickHandler handler = new ButtonClickHandler(navController, 4);
-        AdManagerState adManager = this.adManager;
         GameOverUi.gameOverScreen(gameState, restart, handler, navController, this.gameInterface, adManager, composer, 299016);
         return Unit.INSTANCE;
     }

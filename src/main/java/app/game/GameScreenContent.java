@@ -37,13 +37,13 @@ public final class GameScreenContent extends Lambda implements Function2 {
     // 0: the app NavHost (AppNavHost), 1: surface around the NavHost, other: themed root
     public final int variant;
     public final MainActivity activity;
-    public final boolean $isInputEnabled;
+    public final boolean isInputEnabled;
 
     public GameScreenContent(MainActivity mainActivity, boolean isInputEnabled, int variant) {
         super(2);
         this.variant = variant;
         this.activity = mainActivity;
-        this.$isInputEnabled = isInputEnabled;
+        this.isInputEnabled = isInputEnabled;
     }
 
     @Override
@@ -59,7 +59,6 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     // gameState, gameInterface and adManager must all be set before the first
                     // composition. A missing one throws an uninitialized-property exception naming
                     // it.
-                    MainActivity activity = this.activity;
                     GameState gameState = activity.gameState;
                     if (gameState == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("gameState");
@@ -77,7 +76,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("adManager");
                         throw null;
                     }
-                    GameScreenKt.AppNavHost(gameState, this.$isInputEnabled, callback, gameInterface, adManager, composer, 36872);
+                    GameScreenKt.AppNavHost(gameState, this.isInputEnabled, callback, gameInterface, adManager, composer, 36872);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +88,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     // The surface fills all the available space with the theme's background colour
                     // and hosts the app NavHost.
                     SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ColorSchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f,
-                            0.0f, ComposableLambdaKt.composableLambda(composer, 290187362, true, new GameScreenContent(this.activity, this.$isInputEnabled, 0)), composer, 12582918, 122);
+                            0.0f, ComposableLambdaKt.composableLambda(composer, 290187362, true, new GameScreenContent(this.activity, this.isInputEnabled, 0)), composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +99,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                 } else {
                     // The composable key must stay stable between recompositions so the remembered
                     // lambda is reused.
-                    AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, -1040130617, true, new GameScreenContent(this.activity, this.$isInputEnabled, 1)), composer, 48);
+                    AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, -1040130617, true, new GameScreenContent(this.activity, this.isInputEnabled, 1)), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,18 +20,18 @@ import app.ui.DispatchLambda;
  * Coroutine body that passes the captured data string to the callback once per run.
  */
 public final class InvokeCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DispatchLambda $callback;
-    public final String $data;
+    public final DispatchLambda callback;
+    public final String data;
 
     public InvokeCallbackContinuation(DispatchLambda dispatchLambda, String data, Continuation continuation) {
         super(2, continuation);
-        this.$callback = dispatchLambda;
-        this.$data = data;
+        this.callback = dispatchLambda;
+        this.data = data;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new InvokeCallbackContinuation(this.$callback, this.$data, continuation);
+        return new InvokeCallbackContinuation(this.callback, this.data, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class InvokeCallbackContinuation extends SuspendLambda implements F
         // A failed resume is rethrown before the callback runs, so the callback only ever sees a
         // normal start.
         ResultKt.throwOnFailure(result);
-        this.$callback.invoke(this.$data);
+        this.callback.invoke(this.data);
         return Unit.INSTANCE;
     }
 }

@@ -23,17 +23,17 @@ import android.util.Log;
  */
 public final class LogScoreErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameInterface gameInterface;
-    public final Exception $error;
+    public final Exception error;
 
     public LogScoreErrorContinuation(GameInterface gameInterface, Exception error, Continuation continuation) {
         super(2, continuation);
         this.gameInterface = gameInterface;
-        this.$error = error;
+        this.error = error;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LogScoreErrorContinuation(this.gameInterface, this.$error, continuation);
+        return new LogScoreErrorContinuation(this.gameInterface, this.error, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class LogScoreErrorContinuation extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         // A null message still produces text, "Error: null", so the null check below always
         // passes.
-        String message = "Error: " + this.$error.getMessage();
+        String message = "Error: " + this.error.getMessage();
         this.gameInterface.getClass();
         Intrinsics.checkNotNullParameter(message, "errorMsg");
         // The final text is "Score submission error: Error: " followed by the message.

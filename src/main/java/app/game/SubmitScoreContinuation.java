@@ -21,17 +21,17 @@ import android.util.Log;
  */
 public final class SubmitScoreContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameInterface gameInterface;
-    public final int $score;
+    public final int score;
 
     public SubmitScoreContinuation(GameInterface gameInterface, int score, Continuation continuation) {
         super(2, continuation);
         this.gameInterface = gameInterface;
-        this.$score = score;
+        this.score = score;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SubmitScoreContinuation(this.gameInterface, this.$score, continuation);
+        return new SubmitScoreContinuation(this.gameInterface, this.score, continuation);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class SubmitScoreContinuation extends SuspendLambda implements Func
         this.gameInterface.getClass();
         // Both log lines use the same tag and the same captured score, and they are written in
         // this order.
-        Log.d("GameInterface", "Final score of " + this.$score + " successfully submitted to leaderboard");
-        Log.d("GameInterface", "Score submitted: " + this.$score);
+        Log.d("GameInterface", "Final score of " + this.score + " successfully submitted to leaderboard");
+        Log.d("GameInterface", "Score submitted: " + this.score);
         return Unit.INSTANCE;
     }
 }

@@ -140,8 +140,6 @@ public final class AchievementCardContent extends Lambda implements Function3 {
             CommonSteps.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
         }
         CommonSteps.openContent(0, columnContent, SkippableUpdaterCalls.box(composer), composer, 2058660585);
-        Achievement achievement = this.achievement;
-        TargetAction onDismiss = this.onDismiss;
         TextCalls.text("Achievement Unlocked!", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         TextCalls.text(achievement.title, null, ColorCalls.BLACK, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         TextCalls.text(achievement.description, null, ColorCalls.DARK_GRAY, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * AchievementsHeader.progressText (the achievements screen's "Unlocked n of total" header).
  */
 public final class AchievementsProgressRestart extends Lambda implements Function2 {
-    public final int $unlockedCount;
-    public final int $total;
+    public final int unlockedCount;
+    public final int total;
 
     public AchievementsProgressRestart(int unlockedCount, int total, int flags) {
         super(2);
-        this.$unlockedCount = unlockedCount;
-        this.$total = total;
+        this.unlockedCount = unlockedCount;
+        this.total = total;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class AchievementsProgressRestart extends Lambda implements Functio
         ((Number) obj2).intValue();
         // The caller's changed flags are ignored; a fixed value from RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        AchievementsHeader.progressText(this.$unlockedCount, this.$total, composer, changed);
+        AchievementsHeader.progressText(this.unlockedCount, this.total, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,33 +15,33 @@ import app.game.GameState;
  * ignored, so every call returns a fresh callback over the same state.
  */
 public final class CleanupEffectFactory extends Lambda implements Function1 {
-    public final MutableState $gameOver;
-    public final MutableState $lives;
-    public final Ref.ObjectRef $loopJob;
-    public final MutableState $navigated;
-    public final Player $player;
-    public final MutableState $gameRunning;
-    public final GameState $gameState;
-    public final NavHostController $navController;
-    public final EnvironmentAssetManager $bitmapCache;
-    public final SoundManager $soundManager;
+    public final MutableState gameOver;
+    public final MutableState lives;
+    public final Ref.ObjectRef loopJob;
+    public final MutableState navigated;
+    public final Player player;
+    public final MutableState gameRunning;
+    public final GameState gameState;
+    public final NavHostController navController;
+    public final EnvironmentAssetManager bitmapCache;
+    public final SoundManager soundManager;
 
     public CleanupEffectFactory(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, Ref.ObjectRef loopJob, MutableState gameRunning, MutableState gameOver, MutableState navigated, MutableState lives, NavHostController navController) {
         super(1);
-        this.$gameState = gameState;
-        this.$player = player;
-        this.$bitmapCache = bitmapCache;
-        this.$soundManager = soundManager;
-        this.$loopJob = loopJob;
-        this.$gameRunning = gameRunning;
-        this.$gameOver = gameOver;
-        this.$navigated = navigated;
-        this.$lives = lives;
-        this.$navController = navController;
+        this.gameState = gameState;
+        this.player = player;
+        this.bitmapCache = bitmapCache;
+        this.soundManager = soundManager;
+        this.loopJob = loopJob;
+        this.gameRunning = gameRunning;
+        this.gameOver = gameOver;
+        this.navigated = navigated;
+        this.lives = lives;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return new ResourceCleanup(this.$gameState, this.$player, this.$bitmapCache, this.$soundManager, this.$loopJob, this.$gameRunning, this.$gameOver, this.$navigated, this.$lives, this.$navController);
+        return new ResourceCleanup(this.gameState, this.player, this.bitmapCache, this.soundManager, this.loopJob, this.gameRunning, this.gameOver, this.navigated, this.lives, this.navController);
     }
 }

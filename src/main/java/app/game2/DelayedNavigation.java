@@ -23,7 +23,6 @@ public final class DelayedNavigation implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Navigation failures are logged, not rethrown, so a failed navigation never
                 // crashes the posted callback.

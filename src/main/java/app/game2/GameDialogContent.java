@@ -64,8 +64,6 @@ public final class GameDialogContent extends Lambda implements Function2 {
                 RoundedCornerShape shape = RoundedCornerShapeCalls.roundedCornerShape((float) 16);
                 CardColors colors = CardCalls.cardColors(ColorCalls.WHITE, composer, 6);
                 CardElevation elevation = CardCalls.cardElevation(8, composer, 62);
-                PauseMainMenuAction onMainMenu = this.onMainMenu;
-                Function0 onResume = this.onResume;
                 CardKt.Card(cardModifier, shape, colors, elevation, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1932294758, true, new ComposeScreenLambda(4, onResume, onMainMenu)), composer, 196614, 16);
                 return Unit.INSTANCE;
             default:

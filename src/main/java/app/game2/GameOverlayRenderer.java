@@ -40,53 +40,52 @@ import state.StateUtils;
  * tints come last.
  */
 public final class GameOverlayRenderer extends Lambda implements Function1 {
-    public final MutableState $flashing;
-    public final MutableState $flashAlpha;
-    public final MutableState $boostEnding;
-    public final Bitmap $boosterBitmap;
-    public final Bitmap $itemBitmap;
-    public final float $floorY;
-    public final Bitmap $obstacleBitmap;
-    public final MutableState $obstacleXs;
-    public final Player $player;
-    public final MutableState $hitCooldownUntil;
-    public final Paint $paint;
-    public final GameState $gameState;
-    public final MutableState $hasShield;
-    public final SnapshotStateList $pickups;
-    public final MutableState $isPaused;
+    public final MutableState flashing;
+    public final MutableState flashAlpha;
+    public final MutableState boostEnding;
+    public final Bitmap boosterBitmap;
+    public final Bitmap itemBitmap;
+    public final float floorY;
+    public final Bitmap obstacleBitmap;
+    public final MutableState obstacleXs;
+    public final Player player;
+    public final MutableState hitCooldownUntil;
+    public final Paint paint;
+    public final GameState gameState;
+    public final MutableState hasShield;
+    public final SnapshotStateList pickups;
+    public final MutableState isPaused;
 
     public GameOverlayRenderer(GameState gameState, float floorY, Player player, SnapshotStateList pickups,
                                MutableState hitCooldownUntil, MutableState hasShield, MutableState obstacleXs, Bitmap obstacleBitmap,
                                Paint paint, Bitmap boosterBitmap, Bitmap itemBitmap, MutableState boostEnding,
                                MutableState flashing, MutableState flashAlpha, MutableState isPaused) {
         super(1);
-        this.$gameState = gameState;
-        this.$floorY = floorY;
-        this.$player = player;
-        this.$pickups = pickups;
-        this.$hitCooldownUntil = hitCooldownUntil;
-        this.$hasShield = hasShield;
-        this.$obstacleXs = obstacleXs;
-        this.$obstacleBitmap = obstacleBitmap;
-        this.$paint = paint;
-        this.$boosterBitmap = boosterBitmap;
-        this.$itemBitmap = itemBitmap;
-        this.$boostEnding = boostEnding;
-        this.$flashing = flashing;
-        this.$flashAlpha = flashAlpha;
-        this.$isPaused = isPaused;
+        this.gameState = gameState;
+        this.floorY = floorY;
+        this.player = player;
+        this.pickups = pickups;
+        this.hitCooldownUntil = hitCooldownUntil;
+        this.hasShield = hasShield;
+        this.obstacleXs = obstacleXs;
+        this.obstacleBitmap = obstacleBitmap;
+        this.paint = paint;
+        this.boosterBitmap = boosterBitmap;
+        this.itemBitmap = itemBitmap;
+        this.boostEnding = boostEnding;
+        this.flashing = flashing;
+        this.flashAlpha = flashAlpha;
+        this.isPaused = isPaused;
     }
 
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        GameState gameState = this.$gameState;
         // Fills the whole canvas with the current theme's background before anything else, so each
         // frame starts from a clean slate.
         DrawScopeCalls.drawRectWithBrush(drawScope, BrushCalls.verticalGradient(((EnvironmentTheme) gameState.theme.getValue()).background), 0L, DrawScopeCalls.size(drawScope), 0.0f, null, 122);
         long groundColor = ((EnvironmentTheme) gameState.theme.getValue()).groundColor;
-        float groundTop = this.$floorY;
+        float groundTop = this.floorY;
         // The ground spans the full width from groundTop to the bottom edge; its height is canvas
         // height minus floorY, the ground's top y, which GameUtils passes.
         DrawScopeCalls.drawRect(drawScope, groundColor, OffsetKt.Offset(0.0f, groundTop), SizeKt.Size(GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)), GeometrySizeCalls.height(DrawScopeCalls.size(drawScope)) - groundTop), 120);
@@ -96,11 +95,9 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
         // within a frame.
         long currentTimeMillis = System.currentTimeMillis();
         // The player blinks while the hit cooldown (hitCooldownUntil) has not passed yet.
-        boolean visible = !(currentTimeMillis <= ((Number) this.$hitCooldownUntil.getValue()).longValue()
+        boolean visible = !(currentTimeMillis <= ((Number) this.hitCooldownUntil.getValue()).longValue()
                 && currentTimeMillis / 200 % 2 != 0L);
         boolean shieldActive = gameState.isShieldActive();
-        MutableState hasShield = this.$hasShield;
-        Player player = this.$player;
         // Draws the player when visible and without the level-up shield, on even 150 ms ticks while
         // that shield is active, or always while a booster's hasShield is true, so the sprite
         // flickers under the level-up shield.
@@ -259,12 +256,11 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
             paint2.setTextAlign(Paint.Align.CENTER);
             NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("LEVEL UP SHIELD ACTIVE", GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)) / 2, 80.0f, paint2);
         }
-        Float[] obstacleXs = (Float[]) this.$obstacleXs.getValue();
+        Float[] obstacleXs = (Float[]) this.obstacleXs.getValue();
         int length = obstacleXs.length;
-        Paint paint = this.$paint;
         for (int i = 0; i < length; i++) {
             float obstacleX = obstacleXs[i].floatValue();
-            Bitmap bitmap = this.$obstacleBitmap;
+            Bitmap bitmap = this.obstacleBitmap;
             if (bitmap != null) {
                 // Obstacles are 72 by 108 and sit on the ground line, with their bottom edge at
                 // groundTop.
@@ -272,12 +268,12 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                 NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawBitmap(bitmap, (android.graphics.Rect) null, rectF, paint);
             }
         }
-        ListIterator iterator = this.$pickups.listIterator();
+        ListIterator iterator = this.pickups.listIterator();
         while (iterator.hasNext()) {
             Collectible pickup = (Collectible) iterator.next();
             if (pickup.active) {
                 boolean isBooster = pickup.isBooster;
-                Bitmap bitmap2 = isBooster ? this.$boosterBitmap : this.$itemBitmap;
+                Bitmap bitmap2 = isBooster ? this.boosterBitmap : this.itemBitmap;
                 // Boosters are drawn at 63 px and other pickups at 54 px; when the bitmap is
                 // missing, the fallback circle uses half this width as its radius.
                 float width = isBooster ? 63.0f : 54.0f;
@@ -298,7 +294,7 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
             // The top bar is 10 px high; when the boost is ending it flashes on a 500 ms cycle
             // with a warning text.
             DrawScopeCalls.drawRect(drawScope, ColorKt.Color(2298468096L), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)), 10.0f), 120);
-            if ((Boolean) this.$boostEnding.getValue()) {
+            if ((Boolean) this.boostEnding.getValue()) {
                 if (System.currentTimeMillis() / 250 % 2 == 0L) {
                     DrawScopeCalls.drawRect(drawScope, ColorCalls.copy(ColorCalls.RED, 0.3f), OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)), 10.0f), 120);
                 }
@@ -310,12 +306,12 @@ public final class GameOverlayRenderer extends Lambda implements Function1 {
                 NativeCanvas.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawText("BOOST ENDING!", GeometrySizeCalls.width(DrawScopeCalls.size(drawScope)) / 2, 50.0f, paint3);
             }
         }
-        if ((Boolean) this.$flashing.getValue()) {
+        if ((Boolean) this.flashing.getValue()) {
             // The full-screen hit flash alpha comes from flashAlpha, so this overlay is drawn on
             // top of everything else.
-            DrawScopeCalls.drawRect(drawScope, ColorCalls.copy(ColorCalls.WHITE, ((Number) this.$flashAlpha.getValue()).floatValue()), 0L, DrawScopeCalls.size(drawScope), 122);
+            DrawScopeCalls.drawRect(drawScope, ColorCalls.copy(ColorCalls.WHITE, ((Number) this.flashAlpha.getValue()).floatValue()), 0L, DrawScopeCalls.size(drawScope), 122);
         }
-        if (StateUtils.readBoolean(this.$isPaused)) {
+        if (StateUtils.readBoolean(this.isPaused)) {
             DrawScopeCalls.drawRect(drawScope, ColorCalls.copy(ColorCalls.BLACK, 0.5f), 0L, DrawScopeCalls.size(drawScope), 122);
         }
         return Unit.INSTANCE;

@@ -44,8 +44,6 @@ public final class KoalaUpdateCoroutine extends SuspendLambda implements Functio
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        GameState gameState = this.gameState;
-        Player koala = this.koala;
         // Throws if koala is null, before any state is touched.
         Intrinsics.checkNotNullParameter(koala, "newKoala");
         gameState.koala = koala;

@@ -232,7 +232,6 @@ public final class LeaderboardCardLambda extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(-1442339498);
-            GameState gameState = this.gameState;
             // The high-score panel appears only when a positive high score exists. A score of 0
             // hides it.
             if (((Number) gameState.highScore.getValue()).intValue() > 0) {

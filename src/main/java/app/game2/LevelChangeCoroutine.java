@@ -43,7 +43,6 @@ public final class LevelChangeCoroutine extends SuspendLambda implements Functio
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        GameState gameState = this.gameState;
         // The flag is only set here and never cleared. Whoever consumes it must reset it.
         if (((Number) gameState.level.getValue()).intValue() > 1) {
             StringBuilder sb = new StringBuilder("Level change detected to level ");

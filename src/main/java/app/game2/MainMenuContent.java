@@ -52,21 +52,21 @@ import layout.SpacedAligned;
  * column of menu buttons and a starting message.
  */
 public final class MainMenuContent extends Lambda implements Function3 {
-    public final GameState $state;
-    public final ButtonClickHandler $onLeaderboard;
-    public final ButtonClickHandler $onAchievements;
-    public final ButtonClickHandler $onEnvironments;
-    public final ButtonClickHandler $onStart;
-    public final MutableState $uiState$delegate;
+    public final GameState state;
+    public final ButtonClickHandler onLeaderboard;
+    public final ButtonClickHandler onAchievements;
+    public final ButtonClickHandler onEnvironments;
+    public final ButtonClickHandler onStart;
+    public final MutableState uiState;
 
     public MainMenuContent(GameState state, ButtonClickHandler onLeaderboard, ButtonClickHandler onAchievements, ButtonClickHandler onEnvironments, ButtonClickHandler onStart, MutableState uiState) {
         super(3);
-        $state = state;
-        $onLeaderboard = onLeaderboard;
-        $onAchievements = onAchievements;
-        $onEnvironments = onEnvironments;
-        $onStart = onStart;
-        $uiState$delegate = uiState;
+        this.state = state;
+        this.onLeaderboard = onLeaderboard;
+        this.onAchievements = onAchievements;
+        this.onEnvironments = onEnvironments;
+        this.onStart = onStart;
+        this.uiState = uiState;
     }
 
     private void invoke(BoxWithConstraintsScope scope, Composer composer, int changed) {
@@ -112,7 +112,6 @@ public final class MainMenuContent extends Lambda implements Function3 {
             SpacerKt.Spacer(SizeCalls.height(modifierCompanion, boxHeight * 0.07f), composer, 0);
             ComposeHelpers.animatedTitle(0, composer);
             composer.startReplaceableGroup(1144358215);
-            GameState state = $state;
             // best score card is shown only once a high score exists
             if (((Number) state.highScore.getValue()).intValue() > 0) {
                 SpacerKt.Spacer(SizeCalls.height(modifierCompanion, padding), composer, 0);
@@ -145,17 +144,15 @@ public final class MainMenuContent extends Lambda implements Function3 {
             }
             materializedModifier2.invoke(SkippableUpdaterCalls.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            MutableState uiState = $uiState$delegate;
             // Start is handled by a prebuilt handler over the state, callback and UI state; the
             // other buttons are enabled only while the menu state equals IDLE.
-            StartGameClick onStartClick = new StartGameClick(state, $onStart, uiState, 1);
+            StartGameClick onStartClick = new StartGameClick(state, onStart, uiState, 1);
             MenuState currentState = (MenuState) uiState.getValue();
             MenuState idle = MenuState.IDLE;
             boolean startEnabled = Intrinsics.areEqual(currentState, idle);
             float buttonWidth = 220;
             ComposeHelpers.menuButton("Start Game", onStartClick, startEnabled, SizeCalls.width(modifierCompanion, buttonWidth), composer, 3078);
             composer.startReplaceableGroup(-1422783802);
-            ButtonClickHandler onLeaderboard = this.$onLeaderboard;
             boolean leaderboardChanged = composer.changedInstance(onLeaderboard);
             Object leaderboardClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -169,7 +166,6 @@ public final class MainMenuContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             ComposeHelpers.menuButton("Leaderboard", onClick, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), SizeCalls.width(modifierCompanion, buttonWidth), composer, 3078);
             composer.startReplaceableGroup(-1422783251);
-            ButtonClickHandler onAchievements = this.$onAchievements;
             boolean achievementsChanged = composer.changedInstance(onAchievements);
             Object achievementsClick = composer.rememberedValue();
             if (achievementsChanged || achievementsClick == empty) {
@@ -180,7 +176,6 @@ public final class MainMenuContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             ComposeHelpers.menuButton("Achievements", onClick2, Intrinsics.areEqual((MenuState) uiState.getValue(), idle), SizeCalls.width(modifierCompanion, buttonWidth), composer, 3078);
             composer.startReplaceableGroup(-1422782753);
-            ButtonClickHandler onEnvironments = this.$onEnvironments;
             boolean environmentsChanged = composer.changedInstance(onEnvironments);
             Object environmentsClick = composer.rememberedValue();
             if (environmentsChanged || environmentsClick == empty) {

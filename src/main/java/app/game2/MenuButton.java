@@ -20,7 +20,7 @@ public final class MenuButton extends Lambda implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final Object modifier;
-    public final int $changed;
+    public final int changed;
 
     public MenuButton(String label, Function0 onClick, boolean enabled, Modifier modifier, int changed) {
         super(2);
@@ -29,7 +29,7 @@ public final class MenuButton extends Lambda implements Function2 {
         this.onClick = onClick;
         this.enabled = enabled;
         this.modifier = modifier;
-        this.$changed = changed;
+        this.changed = changed;
     }
 
     // variant 0 recomposes a menu button, variant 1 the name-input dialog
@@ -38,12 +38,12 @@ public final class MenuButton extends Lambda implements Function2 {
             case 0: {
                 // Sets bit 1 on the stored flags so the call is forced to recompose instead of
                 // skipping.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeHelpers.menuButton(this.label, this.onClick, this.enabled, (Modifier) this.modifier, composer, updatedChanged);
                 break;
             }
             default: {
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Only the second constructor stores a handler here; variant 0 stores a modifier,
                 // so this cast is valid only for variant 1.
                 Lambda onChange = (Lambda) this.modifier;
@@ -73,6 +73,6 @@ public final class MenuButton extends Lambda implements Function2 {
         this.enabled = enabled;
         this.modifier = (Lambda) onChange;
         this.onClick = onClick;
-        this.$changed = changed;
+        this.changed = changed;
     }
 }

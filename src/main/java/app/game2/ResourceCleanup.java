@@ -22,51 +22,50 @@ import app.game.GameState;
  * may trigger the game-over navigation.
  */
 public final class ResourceCleanup implements DisposableEffectResult {
-    public final EnvironmentAssetManager $bitmapCache;
-    public final Player $player;
-    public final Ref.ObjectRef $loopJob;
-    public final GameState $gameState;
-    public final SoundManager $soundManager;
-    public final MutableState $gameRunning;
-    public final MutableState $gameOver;
-    public final MutableState $navigated;
-    public final MutableState $lives;
-    public final NavHostController $navController;
+    public final EnvironmentAssetManager bitmapCache;
+    public final Player player;
+    public final Ref.ObjectRef loopJob;
+    public final GameState gameState;
+    public final SoundManager soundManager;
+    public final MutableState gameRunning;
+    public final MutableState gameOver;
+    public final MutableState navigated;
+    public final MutableState lives;
+    public final NavHostController navController;
 
     public ResourceCleanup(GameState gameState, Player player, EnvironmentAssetManager bitmapCache, SoundManager soundManager, Ref.ObjectRef loopJob, MutableState gameRunning, MutableState gameOver, MutableState navigated, MutableState lives, NavHostController navController) {
-        this.$gameState = gameState;
-        this.$player = player;
-        this.$bitmapCache = bitmapCache;
-        this.$soundManager = soundManager;
-        this.$loopJob = loopJob;
-        this.$gameRunning = gameRunning;
-        this.$gameOver = gameOver;
-        this.$navigated = navigated;
-        this.$lives = lives;
-        this.$navController = navController;
+        this.gameState = gameState;
+        this.player = player;
+        this.bitmapCache = bitmapCache;
+        this.soundManager = soundManager;
+        this.loopJob = loopJob;
+        this.gameRunning = gameRunning;
+        this.gameOver = gameOver;
+        this.navigated = navigated;
+        this.lives = lives;
+        this.navController = navController;
     }
 
     @Override
     public final void dispose() {
-        MutableState gameRunning = this.$gameRunning;
         Boolean bool = Boolean.FALSE;
         // Marks the game as stopped first, so any frame drawn during cleanup sees it as not
         // running.
         gameRunning.setValue(bool);
-        this.$gameState.running.setValue(bool);
+        this.gameState.running.setValue(bool);
         // Drops the movie reference so the renderer falls back to the plain square and stops using
         // a released sprite.
-        this.$player.movie = null;
+        this.player.movie = null;
         try {
-            Bitmap bitmap = this.$bitmapCache.lastBitmap;
+            Bitmap bitmap = this.bitmapCache.lastBitmap;
             if (bitmap != null) {
                 // Each cache is cleared after its bitmaps are recycled, so no recycled bitmap can
                 // be fetched again. A failure skips the rest of the bitmap release but is only
                 // logged.
                 bitmap.recycle();
             }
-            this.$bitmapCache.lastBitmap = null;
-            Collection collectionValues = this.$bitmapCache.resourceCache.values();
+            this.bitmapCache.lastBitmap = null;
+            Collection collectionValues = this.bitmapCache.resourceCache.values();
             Iterator iterator = collectionValues.iterator();
             while (iterator.hasNext()) {
                 Bitmap bitmap2 = (Bitmap) iterator.next();
@@ -74,8 +73,8 @@ public final class ResourceCleanup implements DisposableEffectResult {
                     bitmap2.recycle();
                 }
             }
-            this.$bitmapCache.resourceCache.clear();
-            Collection collectionValues2 = this.$bitmapCache.assetCache.values();
+            this.bitmapCache.resourceCache.clear();
+            Collection collectionValues2 = this.bitmapCache.assetCache.values();
             Iterator iterator2 = collectionValues2.iterator();
             while (iterator2.hasNext()) {
                 Bitmap bitmap3 = (Bitmap) iterator2.next();
@@ -83,12 +82,11 @@ public final class ResourceCleanup implements DisposableEffectResult {
                     bitmap3.recycle();
                 }
             }
-            this.$bitmapCache.assetCache.clear();
+            this.bitmapCache.assetCache.clear();
             Log.d("EnvironmentAssetManager", "Environment assets released");
         } catch (Exception e) {
             Log.e("EnvironmentAssetManager", "Error releasing bitmaps: " + e.getMessage(), e);
         }
-        SoundManager soundManager = this.$soundManager;
         try {
             // Sound release sits in its own try block, so a bitmap failure does not stop audio
             // from being freed.
@@ -102,20 +100,20 @@ public final class ResourceCleanup implements DisposableEffectResult {
         } catch (Exception e2) {
             Log.e("SoundManager", "Error releasing sound resources: " + e2.getMessage());
         }
-        Job job = (Job) this.$loopJob.element;
+        Job job = (Job) this.loopJob.element;
         if (job != null) {
             job.cancel(null);
         }
-        if ((Boolean) this.$gameOver.getValue() && !(Boolean) this.$navigated.getValue()) {
+        if ((Boolean) this.gameOver.getValue() && !(Boolean) this.navigated.getValue()) {
             Log.d("GameScreen", "Final cleanup - attempting navigation to game over");
             // gameRunning was set to false above, so in practice this only checks that no lives
             // are left.
-            if (((Number) this.$lives.getValue()).intValue() <= 0 && !(Boolean) this.$gameRunning.getValue()) {
+            if (((Number) this.lives.getValue()).intValue() <= 0 && !(Boolean) this.gameRunning.getValue()) {
                 soundManager.playGameOverSound();
             }
             // Runs only if game over has not already navigated, so the navigation happens at most
             // once.
-            GameOverTrigger.navigateOnce(this.$navigated, this.$navController);
+            GameOverTrigger.navigateOnce(this.navigated, this.navController);
         }
         System.gc();
     }

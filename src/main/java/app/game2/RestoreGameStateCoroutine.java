@@ -59,7 +59,6 @@ public final class RestoreGameStateCoroutine extends SuspendLambda implements Fu
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        GameState gameState = this.gameState;
         if (gameState.continuingAfterAd) {
             Log.d("GameScreen", "Continuing game after watching ad - repositioning obstacles for safety");
             this.restoredFlag.setValue(true);
@@ -105,7 +104,6 @@ public final class RestoreGameStateCoroutine extends SuspendLambda implements Fu
                 index = nextIndex;
             }
             // Same for active collectibles, with half the safe distance
-            SnapshotStateList collectibles = this.collectibles;
             ListIterator iterator = collectibles.listIterator();
             int position = 0;
             while (iterator.hasNext()) {
@@ -140,7 +138,6 @@ public final class RestoreGameStateCoroutine extends SuspendLambda implements Fu
         }
         // Runs on both branches, so the sound manager always matches the saved setting.
         boolean soundEnabled = ((Boolean) this.gameState.soundEnabled.getValue()).booleanValue();
-        SoundManager soundManager = this.soundManager;
         soundManager.getClass();
         Log.d("SoundManager", "Sound ".concat(soundEnabled ? "enabled" : "disabled"));
         soundManager.soundEnabled = soundEnabled;

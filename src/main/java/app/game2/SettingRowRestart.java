@@ -15,20 +15,19 @@ public final class SettingRowRestart extends Lambda implements Function2 {
     public final String label;
     public final boolean checked;
     public final Lambda onCheckedChange;
-    public final int $changed;
+    public final int changed;
 
     public SettingRowRestart(String label, boolean checked, Function1 onCheckedChange, int changed) {
         super(2);
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = (Lambda) onCheckedChange;
-        this.$changed = changed;
+        this.changed = changed;
     }
 
     private void invoke(Composer composer, int changed) {
         // Bit 1 is set on the stored flags so the call is forced to recompose instead of skipping.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        Lambda onCheckedChange = this.onCheckedChange;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeHelpers.settingRow(this.label, this.checked, (Function1) onCheckedChange, composer, updatedChanged);
     }
 

@@ -48,7 +48,6 @@ public final class ContextPackageQuery implements Unwrappable {
     public final boolean isCallerInstantApp() {
         String nameForUid;
         int callingUid = Binder.getCallingUid();
-        Context context = this.context;
         // A call from this process checks this app itself, without a uid lookup.
         if (callingUid == android.os.Process.myUid()) {
             return InstantApps.isInstantApp(context);

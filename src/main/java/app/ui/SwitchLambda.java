@@ -32,7 +32,6 @@ public final class SwitchLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        boolean enabled = this.enabled;
         // Only classId 0 sets the semantics property; every other id runs the LazyColumn body.
         switch (classId) {
             case 0: {

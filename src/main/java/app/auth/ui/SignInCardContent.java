@@ -350,7 +350,6 @@ public final class SignInCardContent extends Lambda implements Function3 {
             ButtonKt.Button(new GameAction(7, this.googleSignInHelper, this.isLoading), SizeCalls.height(SizeKt.fillMaxWidth(companion, 1.0f), 50), !((Boolean) this.isLoading.getValue()).booleanValue(), null, ButtonDefaultsCalls.buttonColors(ColorKt.Color(4282549748L), 0L, 0L, 0L, composer, 14), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 2046579460, true, new SignInButtonLambda(this.isLoading, 2)), composer, 806879280, 424);
             SpacerKt.Spacer(SizeCalls.height(companion, 16), composer, 0);
             composer.startReplaceableGroup(-766469375);
-            GameAction onComplete = this.onComplete;
             // The skip handler is rebuilt when the onComplete instance changes, so it never calls a
             // stale onComplete.
             boolean onCompleteChanged = composer.changedInstance(onComplete);

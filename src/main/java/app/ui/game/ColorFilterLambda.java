@@ -50,7 +50,6 @@ public final class ColorFilterLambda extends Lambda implements Function1 {
         BlendModeColorFilter colorFilter = new BlendModeColorFilter(colorValue, 5, nativeFilter);
 
         Function0 state = this.colorState;
-        boolean useFilter = this.useFilter;
 
         LayerDrawLambda block = new LayerDrawLambda(state, useFilter, borderStroke, colorFilter);
         Object result = scope.onDrawWithContent(block);

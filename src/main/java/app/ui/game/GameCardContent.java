@@ -75,7 +75,6 @@ public final class GameCardContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
 
         boolean expanded = enabled;
-        Object payload = this.payload;
 
         switch (variant) {
             case 0: {

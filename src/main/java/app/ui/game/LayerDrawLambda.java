@@ -36,9 +36,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
         scope.drawContent();
         // Nothing more is drawn while the state is false.
         if ((Boolean) this.visibleState.invoke()) {
-            boolean useLayer = this.useLayer;
             ImageBitmap strokeStyle = this.borderStroke;
-            BlendModeColorFilter colorFilter = this.colorFilter;
             if (useLayer) {
                 DrawScope graphics = scope;
                 long size = CanvasDrawScopeCalls.center(graphics);

@@ -60,7 +60,6 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TargetAction state = (TargetAction) data;
-                boolean enabled = this.enabled;
                 Modifier modifier = (Modifier) target;
                 SelectionStandIns.selectionHandleIcon(modifier, state, enabled, composer, changed);
                 return Unit.INSTANCE;

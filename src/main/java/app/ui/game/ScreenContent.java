@@ -80,7 +80,6 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // saver.
                 app.game2.SettingSaver saver2 = (app.game2.SettingSaver) stateHolder;
                 boolean enabled = this.enabled;
-                boolean visible = this.visible;
                 Function0 onClick = (Function0) action;
                 app.support.ComposeHelpers.settingsCard(enabled, visible, saver2, saver, onClick, composer, changed);
                 return Unit.INSTANCE;

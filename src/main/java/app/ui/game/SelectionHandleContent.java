@@ -36,7 +36,6 @@ public final class SelectionHandleContent extends Lambda implements Function2 {
             boolean isStart = this.expanded;
             boolean expanded = this.enabled;
             SelectionHandleDraw drawScope = new SelectionHandleDraw(source, isStart, expanded);
-            Modifier modifier = this.modifier;
             // Content scope reads the same offset source as the draw block, so both track one
             // offset.
             TargetAction contentScope = new TargetAction(source, 5);
