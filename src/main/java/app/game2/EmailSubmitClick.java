@@ -12,7 +12,7 @@ import app.auth.ui.ErrorMessageHandler;
 import app.auth.ui.ResetPasswordAction;
 import app.game.GameState;
 import app.signin.EmailSignInHelper;
-import app.state.BoolStates;
+import state.StateUtils;
 import app.ui.GameOverUi;
 import android.content.Context;
 
@@ -76,7 +76,7 @@ public final class EmailSubmitClick extends Lambda implements Function0 {
                     MutableState busy = this.busyState;
                     // Busy is raised before the request; the success and error handlers both
                     // receive it.
-                    BoolStates.setFlag(busy, true);
+                    StateUtils.writeBoolean(busy, true);
                     String email = (String) emailState.getValue();
                     ResetPasswordAction resetAction = new ResetPasswordAction((MutableState) this.inputState, busy, (MutableState) this.extraTarget, 2);
                     ErrorMessageHandler errorHandler = new ErrorMessageHandler(errorState, busy, 2);
