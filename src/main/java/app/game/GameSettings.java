@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The player's name in the game's preferences (also named PrefsHolder, GamePreferences and
- * PrefsStore).
+ * The player's name in the game's preferences.
  */
 public final class GameSettings {
     public final SharedPreferences preferences;

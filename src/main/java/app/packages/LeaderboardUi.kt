@@ -57,9 +57,8 @@ import java.util.Locale
 import kotlinx.coroutines.tasks.await
 
 /**
- * The leaderboard (route "leaderboard", also named app.leaderboard.LeaderboardUi): the top ten of
- * the high_scores collection with the player's own rows highlighted, the best score, changing the
- * display name, signing in and Back.
+ * The leaderboard (route "leaderboard"): the top ten of the high_scores collection with the
+ * player's own rows highlighted, the best score, changing the display name, signing in and Back.
  */
 object LeaderboardUi {
     @JvmStatic

@@ -65,9 +65,8 @@ import kotlinx.coroutines.CoroutineScope
 import listeners.AdCompletionListener
 
 /**
- * The game-over screen (route "gameOver", also named app.gameover.GameOverUi): the final score and
- * high score, the player's name (asked for on the first game), and Play Again, Main Menu and
- * Watch Ad for an extra life. Knowing the name sends the score to the leaderboard.
+ * The game-over screen (route "gameOver"): the final score and high score, the player's name
+ * (asked for on the first game), and Play Again, Main Menu and Watch Ad for an extra life. Knowing the name sends the score to the leaderboard.
  */
 object GameOverUi {
     @JvmStatic

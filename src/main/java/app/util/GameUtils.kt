@@ -94,8 +94,7 @@ import levels.LevelConfig
 import model.AssetKind
 
 /**
- * The game's helpers (also named app.game2.GameUtils, app.gameplay.GameUtils, util.GameUtils and
- * common.GameUtils).
+ * The game's helpers.
  */
 object GameUtils {
     /** A hit buzzes the phone when vibration is on. */
