@@ -1,4 +1,4 @@
-// Adapter for the tree's name of androidx.collection.MutableScatterMap: Kotlin code outside the
+// Adapter for androidx.collection.MutableScatterMap: Kotlin code outside the
 // collection library can't reach its metadata, keys and values arrays, findInsertIndex or
 // removeValueAt (internal); this hands them on from the real map.
 package collection;

@@ -1,4 +1,4 @@
-// Adapter for the tree's name of androidx.collection.MutableScatterSet: Kotlin code outside the
+// Adapter for androidx.collection.MutableScatterSet: Kotlin code outside the
 // collection library can't reach its elements and metadata arrays or removeElementAt (internal);
 // this hands them on from the real set.
 package collection;

@@ -1,4 +1,4 @@
-// Adapter for the tree's name of kotlin.coroutines.jvm.internal.SuspendLambda: Kotlin code outside
+// Adapter for kotlin.coroutines.jvm.internal.SuspendLambda: Kotlin code outside
 // the stdlib can't extend it (internal), so the tree's Kotlin suspend lambdas extend this Java
 // subclass.
 package coroutine;

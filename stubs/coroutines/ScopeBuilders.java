@@ -1,4 +1,4 @@
-// Adapter for the tree's name of kotlinx.coroutines.CoroutineScopeKt: Kotlin can't call the
+// Adapter for kotlinx.coroutines.CoroutineScopeKt: Kotlin can't call the
 // suspend function coroutineScope with an explicit continuation; Java can.
 package coroutines;
 

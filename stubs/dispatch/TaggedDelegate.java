@@ -1,4 +1,4 @@
-// Adapter for the tree's name of Compose animation-core's VectorizedFloatAnimationSpec (merged
+// Adapter for Compose animation-core's VectorizedFloatAnimationSpec (merged
 // with other classes, hence the kind): Kotlin outside animation-core can't call its constructor
 // taking Animations (internal); this builds the real spec and hands the calls on to it.
 package dispatch;

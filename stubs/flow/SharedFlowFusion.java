@@ -1,4 +1,4 @@
-// Adapter for the tree's name of kotlinx.coroutines.flow.SharedFlowKt: Kotlin code outside
+// Adapter for kotlinx.coroutines.flow.SharedFlowKt: Kotlin code outside
 // kotlinx.coroutines can't call fuseSharedFlow (internal); Java can.
 package flow;
 

@@ -1,4 +1,4 @@
-// Adapter for the tree's name of Compose foundation's TapGestureDetectorKt: NoPressGesture is
+// Adapter for Compose foundation's TapGestureDetectorKt: NoPressGesture is
 // private there, so it is read through its accessor by JVM name.
 package gestures;
 

@@ -1,4 +1,4 @@
-// Adapter for the tree's name of Compose animation-core's spring Animations with a visibility
+// Adapter for Compose animation-core's spring Animations with a visibility
 // threshold (createSpringAnimations' first object, internal): one FloatSpringSpec per dimension of
 // the threshold vector, whose size and entries Java reaches by their JVM names.
 package spring;

@@ -1,4 +1,4 @@
-// Adapter for the tree's name of Compose runtime's MutableVector: Kotlin code outside the runtime
+// Adapter for Compose runtime's MutableVector: Kotlin code outside the runtime
 // can't reach its constructor or content array (internal); this hands them on from the real vector.
 package vector;
 

@@ -1,4 +1,4 @@
-// Adapter for the tree's name of Compose foundation's SelectionHandleInfo: its constructor takes an
+// Adapter for Compose foundation's SelectionHandleInfo: its constructor takes an
 // inline-class Offset, so Java can't call it; this hands on to it by its JVM name. The
 // SelectionHandleAnchor enum comes as its ordinal + 1.
 package app.ui.game;

@@ -1,4 +1,4 @@
-// Adapter for the tree's name of Compose foundation's OffsetProvider (text-selection handles):
+// Adapter for Compose foundation's OffsetProvider (text-selection handles):
 // Java can't call its provide-F1C5BW0 by name, so this hands on to it by its JVM name.
 package app.ui.game;
 
