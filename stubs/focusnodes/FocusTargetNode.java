@@ -5,6 +5,5 @@ import androidx.compose.ui.focus.FocusProperties;
 import node.ModifierNode;
 
 public abstract class FocusTargetNode extends ModifierNode {
-    /** fetchFocusProperties() */
-    public abstract FocusProperties F0();
+    public abstract FocusProperties fetchFocusProperties();
 }

@@ -5,5 +5,5 @@ import androidx.compose.ui.modifier.ModifierLocal;
 
 public abstract class ClickablePointerInputNode {
     /** ModifierLocalModifierNode's current value of a modifier local */
-    public abstract Object D(ModifierLocal<?> local);
+    public abstract Object getCurrent(ModifierLocal<?> local);
 }

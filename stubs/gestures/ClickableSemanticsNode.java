@@ -4,6 +4,5 @@ package gestures;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ClickableSemanticsNode {
-    /** onClick */
-    public Function0 x;
+    public Function0 onClick;
 }

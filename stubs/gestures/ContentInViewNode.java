@@ -5,20 +5,16 @@ import androidx.compose.ui.geometry.Rect;
 import runtime.MutableVector;
 
 public abstract class ContentInViewNode {
-    /** bringIntoViewRequests */
-    public Requests z;
-    /** trackingFocusedChild */
-    public boolean D;
-    /** viewportSize */
-    public long E;
-    /** animationState */
-    public AnimationState G;
+    public Requests bringIntoViewRequests;
+    public boolean trackingFocusedChild;
+    public long viewportSize;
+    public AnimationState animationState;
 
     /** isMaxVisible(bounds, size) */
-    public abstract boolean H0(Rect bounds, long size);
+    public abstract boolean isMaxVisible(Rect bounds, long size);
 
     /** the focused child's bounds */
-    public abstract Rect G0();
+    public abstract Rect focusedChildBounds();
 
     /** calculateScrollDelta(), private to ContentInViewNode */
     public static float calculateScrollDelta(ContentInViewNode node) {
@@ -27,13 +23,11 @@ public abstract class ContentInViewNode {
 
     /** BringIntoViewRequestPriorityQueue */
     public static class Requests {
-        /** requests */
-        public MutableVector a;
+        public MutableVector requests;
     }
 
     /** UpdatableAnimationState */
     public static class AnimationState {
-        /** value */
-        public float e;
+        public float value;
     }
 }

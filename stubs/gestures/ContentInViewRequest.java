@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CancellableContinuation;
 
 public abstract class ContentInViewRequest {
-    /** currentBounds */
-    public Function0 a;
-    /** continuation */
-    public CancellableContinuation<Unit> b;
+    public Function0 currentBounds;
+    public CancellableContinuation<Unit> continuation;
 }

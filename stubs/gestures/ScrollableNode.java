@@ -4,21 +4,17 @@ package gestures;
 import androidx.compose.runtime.MutableState;
 
 public abstract class ScrollableNode {
-    /** scrollingLogic */
-    public ScrollingLogic x;
+    public ScrollingLogic scrollingLogic;
 
     /** ScrollingLogic */
     public static class ScrollingLogic {
-        /** scrollableState */
-        public InProgress a;
-        /** isNestedFlinging */
-        public MutableState g;
-        /** overscrollEffect */
-        public InProgress c;
+        public InProgress scrollableState;
+        public MutableState isNestedFlinging;
+        public InProgress overscrollEffect;
     }
 
     /** The scrollable state / overscroll effect, read for isScrollInProgress / isInProgress. */
     public abstract static class InProgress {
-        public abstract boolean b();
+        public abstract boolean isInProgress();
     }
 }

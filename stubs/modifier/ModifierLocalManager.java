@@ -7,15 +7,14 @@ import runtime.MutableVector;
 
 public abstract class ModifierLocalManager {
     /** inserted nodes */
-    public MutableVector b;
+    public MutableVector insertedNodes;
     /** inserted keys */
-    public MutableVector c;
+    public MutableVector insertedKeys;
     /** removed layout nodes */
-    public MutableVector d;
+    public MutableVector removedLayoutNodes;
     /** removed keys */
-    public MutableVector e;
-    /** invalidated */
-    public boolean f;
+    public MutableVector removedKeys;
+    public boolean invalidated;
 
     /** invalidateConsumersOfNodeForKey(node, key), private to ModifierLocalManager. */
     public static void invalidateConsumersOfNodeForKey(ModifierNode node, ModifierLocal<?> key) {

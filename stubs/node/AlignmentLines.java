@@ -5,12 +5,9 @@ import androidx.compose.ui.layout.AlignmentLine;
 import java.util.Map;
 
 public abstract class AlignmentLines {
-    /** alignmentLinesOwner */
-    public Object a;
-    /** dirty */
-    public boolean b;
-    /** alignmentLineMap */
-    public Map<AlignmentLine, Integer> g;
+    public Object alignmentLinesOwner;
+    public boolean dirty;
+    public Map<AlignmentLine, Integer> alignmentLineMap;
 
     /** addAlignmentLine(line, position, coordinator) */
     public static void addAlignmentLine(AlignmentLines lines, AlignmentLine line, int position, NodeCoordinator coordinator) {
@@ -18,8 +15,8 @@ public abstract class AlignmentLines {
     }
 
     /** getAlignmentLinesMap(coordinator) */
-    public abstract Map<AlignmentLine, Integer> b(NodeCoordinator coordinator);
+    public abstract Map<AlignmentLine, Integer> getAlignmentLinesMap(NodeCoordinator coordinator);
 
     /** getPositionFor(coordinator, line) */
-    public abstract int c(NodeCoordinator coordinator, AlignmentLine line);
+    public abstract int getPositionFor(NodeCoordinator coordinator, AlignmentLine line);
 }

@@ -5,15 +5,11 @@ import node.AlignmentLines;
 import node.NodeCoordinator;
 
 public abstract class AlignmentLinesOwner {
-    /** isPlaced */
-    public abstract boolean u();
+    public abstract boolean isPlaced();
 
-    /** alignmentLines */
-    public abstract AlignmentLines a();
+    public abstract AlignmentLines alignmentLines();
 
-    /** layoutChildren() */
-    public abstract void r();
+    public abstract void layoutChildren();
 
-    /** innerCoordinator */
-    public abstract NodeCoordinator o();
+    public abstract NodeCoordinator innerCoordinator();
 }

@@ -4,9 +4,7 @@ package node;
 import node.ModifierNode;
 
 public abstract class BackwardsCompatNode extends ModifierNode {
-    /** element */
-    public Object v;
+    public Object element;
 
-    /** updateModifierLocalConsumer() */
-    public abstract void H0();
+    public abstract void updateModifierLocalConsumer();
 }

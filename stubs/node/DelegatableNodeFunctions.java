@@ -16,7 +16,7 @@ public final class DelegatableNodeFunctions {
 
     /** MutableVector.pop(): the last node, or null when there is none. */
     public static ModifierNode pop(MutableVector<ModifierNode> vector) {
-        return vector == null || vector.k() ? null : vector.n(vector.c - 1);
+        return vector == null || vector.isEmpty() ? null : vector.removeAt(vector.size - 1);
     }
 
     /** addLayoutNodeChildren(vector, node) */

@@ -5,5 +5,5 @@ import node.ModifierNode;
 
 public abstract class DelegatingNode extends ModifierNode {
     /** delegate (first delegate node) */
-    public ModifierNode w;
+    public ModifierNode delegate;
 }

@@ -5,29 +5,21 @@ import node.ModifierNode;
 import runtime.MutableVector;
 
 public abstract class LayoutNode {
-    /** nodes */
-    public NodeChain D;
-    /** layoutDelegate */
-    public LayoutNodeLayoutDelegate E;
+    public NodeChain nodes;
+    public LayoutNodeLayoutDelegate layoutDelegate;
 
-    /** _children */
-    public abstract MutableVector t();
+    public abstract MutableVector _children();
 
-    /** placeOrder */
-    public abstract int r();
+    public abstract int placeOrder();
 
-    /** onZSortedChildrenInvalidated() */
-    public abstract void I();
+    public abstract void onZSortedChildrenInvalidated();
 
-    /** invalidateLayer() */
-    public abstract void w();
+    public abstract void invalidateLayer();
 
-    /** isAttached */
-    public abstract boolean D();
+    public abstract boolean isAttached();
 
     /** NodeChain */
     public static class NodeChain {
-        /** head */
-        public ModifierNode f;
+        public ModifierNode head;
     }
 }

@@ -5,19 +5,13 @@ import node.LayoutNode;
 import node.MeasurePassDelegate;
 
 public abstract class LayoutNodeLayoutDelegate {
-    /** layoutNode */
-    public LayoutNode a;
-    /** childrenAccessingCoordinatesDuringPlacement */
-    public int k;
-    /** measurePassDelegate */
-    public MeasurePassDelegate o;
-    /** lookaheadPassDelegate */
-    public LookaheadPassDelegate p;
-    /** performMeasureConstraints */
-    public long q;
+    public LayoutNode layoutNode;
+    public int childrenAccessingCoordinatesDuringPlacement;
+    public MeasurePassDelegate measurePassDelegate;
+    public LookaheadPassDelegate lookaheadPassDelegate;
+    public long performMeasureConstraints;
 
-    /** outerCoordinator */
-    public abstract NodeCoordinator a();
+    public abstract NodeCoordinator outerCoordinator();
 
     /** LookaheadPassDelegate */
     public static class LookaheadPassDelegate {

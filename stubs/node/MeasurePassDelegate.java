@@ -3,20 +3,16 @@ package node;
 
 public abstract class MeasurePassDelegate {
     public boolean C;
-    /** previousPlaceOrder */
-    public int o;
-    /** placeOrder */
-    public int p;
+    public int previousPlaceOrder;
+    public int placeOrder;
     public boolean z;
     /** measuredByParent, UsageByParent as an int */
-    public int s;
-    /** alignmentLines */
-    public AlignmentLines A;
+    public int measuredByParent;
+    public AlignmentLines alignmentLines;
     /** the LayoutNodeLayoutDelegate */
-    public LayoutNodeLayoutDelegate L;
+    public LayoutNodeLayoutDelegate layoutDelegate;
 
-    /** innerCoordinator */
-    public abstract NodeCoordinator o();
+    public abstract NodeCoordinator innerCoordinator();
 
     public abstract void l0();
 

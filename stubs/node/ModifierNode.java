@@ -3,12 +3,9 @@
 package node;
 
 public abstract class ModifierNode {
-    /** kindSet */
-    public int c;
-    /** aggregateChildKindSet */
-    public int d;
-    /** child */
-    public ModifierNode f;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode child;
     /** isAttached */
     public boolean isAttached;
     /** node */

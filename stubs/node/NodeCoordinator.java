@@ -11,22 +11,17 @@ public abstract class NodeCoordinator {
     /** graphicsLayerScope, the shared layer scope */
     public static final ReusableGraphicsLayerScope GRAPHICS_LAYER_SCOPE = new ReusableGraphicsLayerScope();
 
-    /** wrappedBy */
-    public NodeCoordinator s;
+    public NodeCoordinator wrappedBy;
 
-    /** layoutNode */
-    public LayoutNode q;
-    /** lastLayerDrawingWasSkipped */
-    public boolean H;
+    public LayoutNode layoutNode;
+    public boolean lastLayerDrawingWasSkipped;
 
-    /** invalidateLayer() */
-    public abstract void O0();
+    public abstract void invalidateLayer();
 
-    /** measureResult */
-    public abstract MeasureResult p0();
+    public abstract MeasureResult measureResult();
 
     /** measure(constraints) */
-    public abstract Placeable b(long constraints);
+    public abstract Placeable measure(long constraints);
 
     /** drawContainedDrawModifiers(canvas), private in NodeCoordinator */
     public abstract void drawContainedDrawModifiers(Canvas canvas);

@@ -6,53 +6,46 @@ import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;
 
 public class MutableVector<T> {
-    /** content */
-    public Object[] a;
-    /** size */
-    public int c;
+    public Object[] content;
+    public int size;
 
     public MutableVector(T[] content) {
-        this.a = content;
+        this.content = content;
     }
 
-    /** add */
-    public void b(T element) {
-        if (c == a.length) {
-            a = Arrays.copyOf(a, Math.max(16, c * 2));
+    public void add(T element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
-        a[c++] = element;
+        content[size++] = element;
     }
 
-    /** clear */
-    public void g() {
-        Arrays.fill(a, 0, c, null);
-        c = 0;
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 
-    /** indexOf */
-    public int j(T element) {
-        for (int i = 0; i < c; i++) {
-            if (java.util.Objects.equals(a[i], element)) return i;
+    public int indexOf(T element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) return i;
         }
         return -1;
     }
 
-    /** isEmpty */
-    public boolean k() {
-        return c == 0;
+    public boolean isEmpty() {
+        return size == 0;
     }
 
-    /** isNotEmpty */
-    public boolean l() {
-        return c != 0;
+    public boolean isNotEmpty() {
+        return size != 0;
     }
 
     /** removeAt */
     @SuppressWarnings("unchecked")
-    public @NotNull T n(int index) {
-        T item = (T) a[index];
-        System.arraycopy(a, index + 1, a, index, c - index - 1);
-        a[--c] = null;
+    public @NotNull T removeAt(int index) {
+        T item = (T) content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
         return item;
     }
 }

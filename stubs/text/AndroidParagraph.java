@@ -4,20 +4,16 @@ package text;
 import android.text.TextPaint;
 
 public abstract class AndroidParagraph {
-    /** paragraphIntrinsics */
-    public Intrinsics a;
-    /** layout */
-    public TextLayout d;
+    public Intrinsics paragraphIntrinsics;
+    public TextLayout layout;
 
     /** AndroidParagraphIntrinsics */
     public static class Intrinsics {
-        /** textPaint */
-        public TextPaint o;
+        public TextPaint textPaint;
     }
 
     /** TextLayout */
     public static class TextLayout {
-        /** layout */
-        public android.text.Layout c;
+        public android.text.Layout layout;
     }
 }

@@ -522,7 +522,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Object key = entry.getKey();
                 SubcomposeLayoutState.PrecomposedSlotHandle value = (SubcomposeLayoutState.PrecomposedSlotHandle) entry.getValue();
                 LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.target;
-                int index = state.u.j(key);
+                int index = state.u.indexOf(key);
                 // An entry whose key index lies in [0, e) is kept. Any other entry has a() called
                 // and is removed by returning true.
                 if (index >= 0 && index < state.e) {
@@ -533,26 +533,26 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 26: {
                 AlignmentLinesOwner owner = (AlignmentLinesOwner) obj;
-                // Owners that report u() false are skipped completely.
-                if (owner.u()) {
-                    if (owner.a().b) {
-                        owner.r();
+                // Owners that report isPlaced() false are skipped completely.
+                if (owner.isPlaced()) {
+                    if (owner.alignmentLines().dirty) {
+                        owner.layoutChildren();
                     }
-                    Iterator iterator = owner.a().g.entrySet().iterator();
+                    Iterator iterator = owner.alignmentLines().alignmentLineMap.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        AlignmentLines.addAlignmentLine((AlignmentLines) this.target, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.o());
+                        AlignmentLines.addAlignmentLine((AlignmentLines) this.target, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.innerCoordinator());
                     }
-                    NodeCoordinator coordinator = owner.o().s;
+                    NodeCoordinator coordinator = owner.innerCoordinator().wrappedBy;
                     Intrinsics.checkNotNull(coordinator);
-                    // The walk follows s from the owner's inner coordinator up to the target's own
-                    // coordinator, merging the alignment lines of each one. A null link fails the
-                    // check.
-                    while (!coordinator.equals(((AlignmentLinesOwner) ((AlignmentLines) this.target).a).o())) {
-                        for (AlignmentLine line : (Set<AlignmentLine>) ((AlignmentLines) this.target).b(coordinator).keySet()) {
-                            AlignmentLines.addAlignmentLine((AlignmentLines) this.target, line, ((AlignmentLines) this.target).c(coordinator, line), coordinator);
+                    // The walk follows wrappedBy from the owner's inner coordinator up to the
+                    // target's own coordinator, merging the alignment lines of each one. A null
+                    // link fails the check.
+                    while (!coordinator.equals(((AlignmentLinesOwner) ((AlignmentLines) this.target).alignmentLinesOwner).innerCoordinator())) {
+                        for (AlignmentLine line : (Set<AlignmentLine>) ((AlignmentLines) this.target).getAlignmentLinesMap(coordinator).keySet()) {
+                            AlignmentLines.addAlignmentLine((AlignmentLines) this.target, line, ((AlignmentLines) this.target).getPositionFor(coordinator, line), coordinator);
                         }
-                        coordinator = coordinator.s;
+                        coordinator = coordinator.wrappedBy;
                         Intrinsics.checkNotNull(coordinator);
                     }
                 }
@@ -560,19 +560,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 27: {
                 Modifier.Element item = (Modifier.Element) obj;
-                ((MutableVector) this.target).b(item);
+                ((MutableVector) this.target).add(item);
                 return Boolean.TRUE;
             }
             case 28: {
                 Canvas canvas = (Canvas) obj;
                 NodeCoordinator coordinator = (NodeCoordinator) this.target;
-                // When q.D() is false, drawing is skipped and H records that a draw was missed.
-                if (coordinator.q.D()) {
-                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) DelegatableNodeFunctions.requireOwner(coordinator.q)).getSnapshotObserver();
+                // When layoutNode.isAttached() is false, drawing is skipped and
+                // lastLayerDrawingWasSkipped records that a draw was missed.
+                if (coordinator.layoutNode.isAttached()) {
+                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) DelegatableNodeFunctions.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
                     snapshotObserver.a(coordinator, NodeCoordinatorLambdas.onCommitAffectingLayer, new GameAction(14, coordinator, canvas));
-                    coordinator.H = false;
+                    coordinator.lastLayerDrawingWasSkipped = false;
                 } else {
-                    coordinator.H = true;
+                    coordinator.lastLayerDrawingWasSkipped = true;
                 }
                 return Unit.INSTANCE;
             }

@@ -308,9 +308,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // animation is flagged to rebase its own start on the next frame.
                 if (startTime == Long.MIN_VALUE || durationScale.element != AnimationCoreCalls.durationScale(coroutineScope.getCoroutineContext())) {
                     transition.c = longValue;
-                    int count = animations.c;
+                    int count = animations.size;
                     if (count > 0) {
-                        Object[] items = animations.a;
+                        Object[] items = animations.content;
                         int i = 0;
                         do {
                             ((TransitionAnimationStateInternals) items[i]).o = true;
@@ -322,9 +322,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // A zero scale jumps every animation straight to its target and also avoids
                 // dividing by zero.
                 if (scale == 0.0f) {
-                    int count = animations.c;
+                    int count = animations.size;
                     if (count > 0) {
-                        Object[] items = animations.a;
+                        Object[] items = animations.content;
                         do {
                             TransitionAnimationStateInternals animation = (TransitionAnimationStateInternals) items[index];
                             Object targetValue = animation.e.getTargetValue();
@@ -336,10 +336,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     // Play time is elapsed time divided by the scale, so 200 elapsed at scale 2
                     // gives 100.
                     long playTime = (long) ((frameTime - transition.c) / scale);
-                    int count = animations.c;
+                    int count = animations.size;
                     boolean finished;
                     if (count > 0) {
-                        Object[] items = animations.a;
+                        Object[] items = animations.content;
                         finished = true;
                         int i = 0;
                         do {

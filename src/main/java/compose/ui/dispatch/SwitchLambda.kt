@@ -59,25 +59,26 @@ class SwitchLambda(
         val unit = Unit
         when (caseId) {
             0 -> {
-                // Turns off the f flag before the queues are drained.
+                // Turns off the invalidated flag before the queues are drained.
                 val captured = captured as ModifierLocalManager
-                captured.f = false
+                captured.invalidated = false
                 val inserted = HashSet<BackwardsCompatNode>()
 
-                // d/e and b/c are parallel lists: entry id in one belongs to entry id in the
-                // other. Both lists of a pair are cleared together so they stay aligned.
-                val layoutNodes = captured.d
-                val layoutNodeCount = layoutNodes.c
-                val layoutNodeKeys = captured.e
+                // removedLayoutNodes/removedKeys and insertedNodes/insertedKeys are parallel lists:
+                // entry id in one belongs to entry id in the other. Both lists of a pair are
+                // cleared together so they stay aligned.
+                val layoutNodes = captured.removedLayoutNodes
+                val layoutNodeCount = layoutNodes.size
+                val layoutNodeKeys = captured.removedKeys
                 if (layoutNodeCount > 0) {
-                    val items = layoutNodes.a
+                    val items = layoutNodes.content
                     var id = 0
                     do {
                         val node = items[id] as LayoutNode
-                        val key = layoutNodeKeys.a[id] as ModifierLocal<*>
-                        // For a layout node, the head of its node chain (D.f) is the entry that
-                        // gets processed.
-                        val head = node.D.f as ModifierNode
+                        val key = layoutNodeKeys.content[id] as ModifierLocal<*>
+                        // For a layout node, the head of its node chain (nodes.head) is the entry
+                        // that gets processed.
+                        val head = node.nodes.head as ModifierNode
                         // Only attached nodes are processed. Detached entries are dropped when the
                         // lists are cleared.
                         if (head.isAttached) {
@@ -85,34 +86,34 @@ class SwitchLambda(
                         }
                     } while (++id < layoutNodeCount)
                 }
-                layoutNodes.g()
-                layoutNodeKeys.g()
+                layoutNodes.clear()
+                layoutNodeKeys.clear()
 
-                val nodes = captured.b
-                val nodeCount = nodes.c
-                val nodeKeys = captured.c
+                val nodes = captured.insertedNodes
+                val nodeCount = nodes.size
+                val nodeKeys = captured.insertedKeys
                 if (nodeCount > 0) {
-                    val items = nodes.a
+                    val items = nodes.content
                     var id = 0
                     do {
                         val child = items[id] as BackwardsCompatNode
-                        val key = nodeKeys.a[id] as ModifierLocal<*>
+                        val key = nodeKeys.content[id] as ModifierLocal<*>
                         if (child.isAttached) {
                             ModifierLocalManager.invalidateConsumersOfNodeForKey(child, key)
                         }
                     } while (++id < nodeCount)
                 }
-                nodes.g()
-                nodeKeys.g()
+                nodes.clear()
+                nodeKeys.clear()
                 for (node in inserted) {
-                    node.H0()
+                    node.updateModifierLocalConsumer()
                 }
                 return unit
             }
 
             1 -> {
                 Intrinsics.checkNotNull(
-                    (captured as BackwardsCompatNode).v,
+                    (captured as BackwardsCompatNode).element,
                     "null cannot be cast to non-null type androidx.compose.ui.modifier.ModifierLocalConsumer"
                 )
                 // After the null check this case always throws, and it returns no value.
@@ -121,11 +122,11 @@ class SwitchLambda(
 
             2 -> {
                 val captured = captured as LayoutNode
-                val nodes = captured.E
-                // Sets C on the measure delegate. The lookahead delegate p exists only for some
+                val nodes = captured.layoutDelegate
+                // Sets C on the measure delegate. The lookahead delegate exists only for some
                 // nodes and is flagged only when it is present.
-                nodes.o.C = true
-                val lookaheadPassDelegate = nodes.p
+                nodes.measurePassDelegate.C = true
+                val lookaheadPassDelegate = nodes.lookaheadPassDelegate
                 if (lookaheadPassDelegate != null) {
                     lookaheadPassDelegate.y = true
                 }
@@ -134,69 +135,69 @@ class SwitchLambda(
 
             3 -> {
                 val captured = captured as MeasurePassDelegate
-                val root = captured.L
+                val root = captured.layoutDelegate
                 // Resets the counter before the children are re-read.
-                root.k = 0
-                val workingData = root.a.t()
-                val childCount = workingData.c
+                root.childrenAccessingCoordinatesDuringPlacement = 0
+                val workingData = root.layoutNode._children()
+                val childCount = workingData.size
                 if (childCount > 0) {
-                    val roots = workingData.a
+                    val roots = workingData.content
                     var id = 0
                     do {
-                        val passDelegate = (roots[id] as LayoutNode).E.o
-                        // Moves the last place order into o. MAX_VALUE marks "not placed yet"
-                        // until this pass assigns a new order.
-                        passDelegate.o = passDelegate.p
-                        passDelegate.p = Int.MAX_VALUE
+                        val passDelegate = (roots[id] as LayoutNode).layoutDelegate.measurePassDelegate
+                        // Moves the last place order into previousPlaceOrder. MAX_VALUE marks "not
+                        // placed yet" until this pass assigns a new order.
+                        passDelegate.previousPlaceOrder = passDelegate.placeOrder
+                        passDelegate.placeOrder = Int.MAX_VALUE
                         passDelegate.z = false
                         // State 2 becomes 3 for every child before the pass runs.
-                        if (passDelegate.s == 2) {
-                            passDelegate.s = 3
+                        if (passDelegate.measuredByParent == 2) {
+                            passDelegate.measuredByParent = 3
                         }
                     } while (++id < childCount)
                 }
 
-                val root2 = captured.L
-                val children = root2.a.t()
-                val childCount2 = children.c
+                val root2 = captured.layoutDelegate
+                val children = root2.layoutNode._children()
+                val childCount2 = children.size
                 if (childCount2 > 0) {
-                    val roots = children.a
+                    val roots = children.content
                     var id = 0
                     do {
                         // Only reads each child's alignment lines; nothing is written here.
-                        (roots[id] as LayoutNode).E.o.A
+                        (roots[id] as LayoutNode).layoutDelegate.measurePassDelegate.alignmentLines
                     } while (++id < childCount2)
                 }
 
-                captured.o().p0().placeChildren()
-                val layoutNode = root2.a
-                val roots = layoutNode.t()
-                val layoutNodeCount = roots.c
+                captured.innerCoordinator().measureResult().placeChildren()
+                val layoutNode = root2.layoutNode
+                val roots = layoutNode._children()
+                val layoutNodeCount = roots.size
                 if (layoutNodeCount > 0) {
-                    val array = roots.a
+                    val array = roots.content
                     var id = 0
                     do {
                         val child = array[id] as LayoutNode
-                        // A child whose place order changed forces I() and w() on the parent
-                        // layout node. A child still at MAX_VALUE was not placed in this pass, so
-                        // l0() runs on it.
-                        if (child.E.o.o != child.r()) {
-                            layoutNode.I()
-                            layoutNode.w()
-                            if (child.r() == Int.MAX_VALUE) {
-                                child.E.o.l0()
+                        // A child whose place order changed forces onZSortedChildrenInvalidated()
+                        // and invalidateLayer() on the parent layout node. A child still at
+                        // MAX_VALUE was not placed in this pass, so l0() runs on it.
+                        if (child.layoutDelegate.measurePassDelegate.previousPlaceOrder != child.placeOrder()) {
+                            layoutNode.onZSortedChildrenInvalidated()
+                            layoutNode.invalidateLayer()
+                            if (child.placeOrder() == Int.MAX_VALUE) {
+                                child.layoutDelegate.measurePassDelegate.l0()
                             }
                         }
                     } while (++id < layoutNodeCount)
                 }
 
-                val root3 = layoutNode.t()
-                val rootCount = root3.c
+                val root3 = layoutNode._children()
+                val rootCount = root3.size
                 if (rootCount > 0) {
-                    val array = root3.a
+                    val array = root3.content
                     var id = 0
                     do {
-                        val alignmentLines = (array[id] as LayoutNode).E.o.A
+                        val alignmentLines = (array[id] as LayoutNode).layoutDelegate.measurePassDelegate.alignmentLines
                         // Clears the flag only after the pass, so it is never reset while children
                         // are still being placed.
                         alignmentLines.c = false
@@ -207,13 +208,13 @@ class SwitchLambda(
 
             4 -> {
                 val captured = captured as LayoutNodeLayoutDelegate
-                captured.a().b(captured.q)
+                captured.outerCoordinator().measure(captured.performMeasureConstraints)
                 return unit
             }
 
             5 -> {
-                val parent = (captured as NodeCoordinator).s
-                parent?.O0()
+                val parent = (captured as NodeCoordinator).wrappedBy
+                parent?.invalidateLayer()
                 return unit
             }
 
@@ -230,9 +231,9 @@ class SwitchLambda(
             8 -> {
                 val key = ScrollableCalls.MODIFIER_LOCAL_SCROLLABLE_CONTAINER
                 val captured = captured as ClickablePointerInputNode
-                // If D(key) already yields true, the result is true and the view tree is not
-                // walked.
-                if (!(captured.D(key) as Boolean)) {
+                // If getCurrent(key) already yields true, the result is true and the view tree is
+                // not walked.
+                if (!(captured.getCurrent(key) as Boolean)) {
                     ClickableAndroid.TAP_INDICATION_DELAY
                     // Walk up the view tree for a parent that delays child pressed state.
                     var parent: ViewParent? = (DelegatableNodeFunctions.currentValueOf(captured, AndroidCompositionLocals.LOCAL_VIEW) as View).parent
@@ -251,7 +252,7 @@ class SwitchLambda(
 
             9 -> {
                 val captured = captured as ClickableSemanticsNode
-                captured.x.invoke()
+                captured.onClick.invoke()
                 return true
             }
 
@@ -263,21 +264,21 @@ class SwitchLambda(
                 var pending: MutableVector<ModifierNode>? = null
                 while (node != null) {
                     if (node is FocusTargetNode) {
-                        return if (node.F0().canFocus) {
+                        return if (node.fetchFocusProperties().canFocus) {
                             SelectionStandIns.requestFocus(node)
                         } else {
                             FocusTraversal.findChildCorrespondingToFocusEnter(node, 7, FocusLambdas.REQUEST_FOCUS)
                         }
                     }
-                    // 0x400 is a kind bit in the node's mask c. A delegating node's delegates that
-                    // carry the bit are checked in turn. With exactly one match, the walk
+                    // 0x400 is a kind bit in the node's mask kindSet. A delegating node's delegates
+                    // that carry the bit are checked in turn. With exactly one match, the walk
                     // continues on it in place and nothing is allocated. With two or more, all of
                     // them go onto a stack that starts with room for 16.
-                    if ((node.c and 0x400) != 0 && node is DelegatingNode) {
-                        var delegate: ModifierNode? = node.w
+                    if ((node.kindSet and 0x400) != 0 && node is DelegatingNode) {
+                        var delegate: ModifierNode? = node.delegate
                         var count = 0
                         while (delegate != null) {
-                            if ((delegate.c and 0x400) != 0) {
+                            if ((delegate.kindSet and 0x400) != 0) {
                                 if (++count == 1) {
                                     node = delegate
                                 } else {
@@ -285,13 +286,13 @@ class SwitchLambda(
                                         pending = MutableVector(arrayOfNulls<ModifierNode>(16))
                                     }
                                     if (node != null) {
-                                        pending.b(node)
+                                        pending.add(node)
                                         node = null
                                     }
-                                    pending.b(delegate)
+                                    pending.add(delegate)
                                 }
                             }
-                            delegate = delegate.f
+                            delegate = delegate.child
                         }
                         if (count == 1) {
                             continue
@@ -310,40 +311,41 @@ class SwitchLambda(
                     throw IllegalStateException("visitChildren called on an unattached node")
                 }
                 val branches = MutableVector(arrayOfNulls<ModifierNode>(16))
-                val firstChild = root.f
+                val firstChild = root.child
                 // With no first child, DelegatableNodeFunctions.addLayoutNodeChildren pushes the root's children instead of a starting
                 // node.
                 if (firstChild == null) {
                     DelegatableNodeFunctions.addLayoutNodeChildren(branches, root)
                 } else {
-                    branches.b(firstChild)
+                    branches.add(firstChild)
                 }
-                while (branches.l()) {
-                    val next = branches.n(branches.c - 1)
-                    // d aggregates the kind bits of the node and the nodes after it. If 0x400 is
-                    // absent there, the whole chain is skipped and only its children are queued.
-                    if ((next.d and 0x400) == 0) {
+                while (branches.isNotEmpty()) {
+                    val next = branches.removeAt(branches.size - 1)
+                    // aggregateChildKindSet aggregates the kind bits of the node and the nodes
+                    // after it. If 0x400 is absent there, the whole chain is skipped and only its
+                    // children are queued.
+                    if ((next.aggregateChildKindSet and 0x400) == 0) {
                         DelegatableNodeFunctions.addLayoutNodeChildren(branches, next)
                         continue
                     }
                     var child: ModifierNode? = next
                     while (child != null) {
-                        if ((child.c and 0x400) != 0) {
+                        if ((child.kindSet and 0x400) != 0) {
                             var chained: MutableVector<ModifierNode>? = null
                             var current: ModifierNode? = child
                             while (current != null) {
                                 if (current is FocusTargetNode) {
-                                    return if (current.F0().canFocus) {
+                                    return if (current.fetchFocusProperties().canFocus) {
                                         SelectionStandIns.requestFocus(current)
                                     } else {
                                         FocusTraversal.findChildCorrespondingToFocusEnter(current, 7, FocusLambdas.REQUEST_FOCUS)
                                     }
                                 }
-                                if ((current.c and 0x400) != 0 && current is DelegatingNode) {
-                                    var delegate: ModifierNode? = current.w
+                                if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
+                                    var delegate: ModifierNode? = current.delegate
                                     var count = 0
                                     while (delegate != null) {
-                                        if ((delegate.c and 0x400) != 0) {
+                                        if ((delegate.kindSet and 0x400) != 0) {
                                             if (++count == 1) {
                                                 current = delegate
                                             } else {
@@ -351,13 +353,13 @@ class SwitchLambda(
                                                     chained = MutableVector(arrayOfNulls<ModifierNode>(16))
                                                 }
                                                 if (current != null) {
-                                                    chained.b(current)
+                                                    chained.add(current)
                                                     current = null
                                                 }
-                                                chained.b(delegate)
+                                                chained.add(delegate)
                                             }
                                         }
-                                        delegate = delegate.f
+                                        delegate = delegate.child
                                     }
                                     if (count == 1) {
                                         continue
@@ -369,7 +371,7 @@ class SwitchLambda(
                             // without a hit, the rest of that chain is dropped.
                             break
                         }
-                        child = child.f
+                        child = child.child
                     }
                 }
                 // Reached only when no matching node was found among the delegates or any branch.
@@ -384,47 +386,49 @@ class SwitchLambda(
 
             12 -> {
                 val captured = captured as ContentInViewNode
-                val tracker = captured.z
+                val tracker = captured.bringIntoViewRequests
                 // Waiters are resumed from the top of the stack. A waiter resumes when its bounds
-                // are null or when H0 accepts them. The first waiter whose bounds fail stops the
-                // loop, and it and everything below it stay queued.
-                while ((tracker.a as MutableVector<*>).l()) {
-                    val vector = tracker.a as MutableVector<*>
+                // are null or when isMaxVisible accepts them. The first waiter whose bounds fail
+                // stops the loop, and it and everything below it stay queued.
+                while ((tracker.requests as MutableVector<*>).isNotEmpty()) {
+                    val vector = tracker.requests as MutableVector<*>
                     // Guards the top-of-stack read. The loop condition already requires a
                     // non-empty vector.
-                    if (vector.k()) {
+                    if (vector.isEmpty()) {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
-                    val bounds = (vector.a[vector.c - 1] as ContentInViewRequest).a.invoke() as Rect?
-                    if (bounds != null && !captured.H0(bounds, captured.E)) {
+                    val bounds = (vector.content[vector.size - 1] as ContentInViewRequest).currentBounds.invoke() as Rect?
+                    if (bounds != null && !captured.isMaxVisible(bounds, captured.viewportSize)) {
                         break
                     }
-                    (vector.n(vector.c - 1) as ContentInViewRequest).b.resumeWith(Result.success(unit))
+                    (vector.removeAt(vector.size - 1) as ContentInViewRequest).continuation.resumeWith(Result.success(unit))
                 }
-                // D is cleared only after G0() yields bounds that H0 accepts. With null bounds it
-                // stays set.
-                if (captured.D) {
-                    val bounds = captured.G0()
-                    if (bounds != null && captured.H0(bounds, captured.E)) {
-                        captured.D = false
+                // trackingFocusedChild is cleared only after focusedChildBounds() yields bounds
+                // that isMaxVisible accepts. With null bounds it stays set.
+                if (captured.trackingFocusedChild) {
+                    val bounds = captured.focusedChildBounds()
+                    if (bounds != null && captured.isMaxVisible(bounds, captured.viewportSize)) {
+                        captured.trackingFocusedChild = false
                     }
                 }
-                // G.e is recomputed on every run, whether or not anything was resumed.
-                captured.G.e = ContentInViewNode.calculateScrollDelta(captured)
+                // animationState.value is recomputed on every run, whether or not anything was
+                // resumed.
+                captured.animationState.value = ContentInViewNode.calculateScrollDelta(captured)
                 return unit
             }
 
             13 -> {
                 val captured = captured as ScrollableNode
-                val content = captured.x
-                // True when either a.b() or the state value g is true. The optional c is consulted
-                // only after both are false.
-                if (content.a.b() || content.g.value as Boolean) {
+                val content = captured.scrollingLogic
+                // True when either scrollableState.isInProgress() or the state value
+                // isNestedFlinging is true. The optional overscrollEffect is consulted only after
+                // both are false.
+                if (content.scrollableState.isInProgress() || content.isNestedFlinging.value as Boolean) {
                     return true
                 }
 
-                // A null c counts as false.
-                if (content.c?.b() == true) {
+                // A null overscrollEffect counts as false.
+                if (content.overscrollEffect?.isInProgress() == true) {
                     return true
                 }
 
@@ -450,8 +454,8 @@ class SwitchLambda(
 
             else -> {
                 val captured = captured as AndroidParagraph
-                val textLocale: Locale = captured.a.o.textLocale
-                val text: CharSequence = captured.d.c.text
+                val textLocale: Locale = captured.paragraphIntrinsics.textPaint.textLocale
+                val text: CharSequence = captured.layout.layout.text
                 return WordBoundary(textLocale, text)
             }
         }
