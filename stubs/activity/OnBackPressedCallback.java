@@ -6,10 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class OnBackPressedCallback {
-    /** isEnabled */
-    public boolean a;
-    /** cancellables */
-    public CopyOnWriteArrayList b = new CopyOnWriteArrayList();
-    /** enabledChangedCallback */
-    public FunctionReferenceImpl c;
+    public boolean isEnabled;
+    public CopyOnWriteArrayList cancellables = new CopyOnWriteArrayList();
+    public FunctionReferenceImpl enabledChangedCallback;
 }

@@ -6,12 +6,8 @@ import androidx.compose.runtime.MutableState;
 import runtime.MutableVector;
 
 public abstract class InfiniteTransitionInternals {
-    /** _animations */
-    public MutableVector a;
-    /** refreshChildNeeded */
-    public MutableState b;
-    /** startTimeNanos */
-    public long c;
-    /** isRunning */
-    public MutableState d;
+    public MutableVector _animations;
+    public MutableState refreshChildNeeded;
+    public long startTimeNanos;
+    public MutableState isRunning;
 }

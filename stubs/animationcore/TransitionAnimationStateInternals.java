@@ -6,16 +6,11 @@ import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.runtime.MutableState;
 
 public abstract class TransitionAnimationStateInternals {
-    /** value */
-    public MutableState d;
-    /** animation */
-    public TargetBasedAnimation e;
-    /** isFinished */
-    public boolean f;
-    /** startOnTheNextFrame */
-    public boolean o;
-    /** playTimeNanosOffset */
-    public long p;
+    public MutableState value;
+    public TargetBasedAnimation animation;
+    public boolean isFinished;
+    public boolean startOnTheNextFrame;
+    public long playTimeNanosOffset;
     /** the InfiniteTransition */
-    public InfiniteTransitionInternals q;
+    public InfiniteTransitionInternals infiniteTransition;
 }

@@ -10,6 +10,6 @@ public class BackHandlerCallback extends OnBackPressedCallback {
 
     /** The callback the merged BackHandler copy builds: enabled as given. */
     public BackHandlerCallback(androidx.compose.runtime.State onBack, boolean enabled) {
-        this.a = enabled;
+        this.isEnabled = enabled;
     }
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.State;
 
 public abstract class FontFamilyResolverImpl {
     /** resolve(request) */
-    public abstract State<Object> a(TypefaceRequest request);
+    public abstract State<Object> resolve(TypefaceRequest request);
 }

@@ -8,18 +8,15 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class TypefaceRequest {
     public final FontFamily a;
     public final FontWeight b;
-    /** fontStyle */
-    public final int c;
-    /** fontSynthesis */
-    public final int d;
-    /** resourceLoaderCacheKey */
-    public final Object e;
+    public final int fontStyle;
+    public final int fontSynthesis;
+    public final Object resourceLoaderCacheKey;
 
     public TypefaceRequest(FontFamily family, FontWeight weight, int style, int synthesis, Object cacheKey) {
         this.a = family;
         this.b = weight;
-        this.c = style;
-        this.d = synthesis;
-        this.e = cacheKey;
+        this.fontStyle = style;
+        this.fontSynthesis = synthesis;
+        this.resourceLoaderCacheKey = cacheKey;
     }
 }

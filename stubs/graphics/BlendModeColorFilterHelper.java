@@ -11,7 +11,7 @@ public final class BlendModeColorFilterHelper {
     public static final BlendModeColorFilterHelper INSTANCE = new BlendModeColorFilterHelper();
 
     /** BlendModeColorFilter(color, blendMode): Compose and platform blend modes share their order. */
-    public final ColorFilter a(long color, int blendMode) {
+    public final ColorFilter blendModeColorFilter(long color, int blendMode) {
         return new BlendModeColorFilter(ColorConversionCalls.toArgb(color), BlendMode.values()[blendMode]);
     }
 }

@@ -5,9 +5,8 @@ import graphics.VNode;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class GroupComponent extends VNode {
-    /** invalidateListener */
-    public Lambda i;
+    public Lambda invalidateListener;
 
     /** markTintForVNode(node) */
-    public abstract void g(VNode node);
+    public abstract void markTintForVNode(VNode node);
 }

@@ -5,34 +5,22 @@ package graphics;
 import androidx.compose.ui.graphics.Shape;
 
 public abstract class ReusableGraphicsLayerScope {
-    /** mutatedFields */
-    public int a;
-    /** ambientShadowColor */
-    public long f;
-    /** spotShadowColor */
-    public long o;
-    /** cameraDistance */
-    public float q;
-    /** shape */
-    public Shape s;
-    /** clip */
-    public boolean t;
+    public int mutatedFields;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public float cameraDistance;
+    public Shape shape;
+    public boolean clip;
 
-    /** scaleX = */
-    public abstract void d(float value);
+    public abstract void setScaleX(float value);
 
-    /** scaleY = */
-    public abstract void f(float value);
+    public abstract void setScaleY(float value);
 
-    /** alpha = */
-    public abstract void a(float value);
+    public abstract void setAlpha(float value);
 
-    /** translationX = */
-    public abstract void g(float value);
+    public abstract void setTranslationX(float value);
 
-    /** translationY = */
-    public abstract void b(float value);
+    public abstract void setTranslationY(float value);
 
-    /** transformOrigin = */
-    public abstract void h(long value);
+    public abstract void setTransformOrigin(long value);
 }

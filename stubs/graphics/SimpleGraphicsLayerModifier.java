@@ -9,8 +9,7 @@ public abstract class SimpleGraphicsLayerModifier {
     public float x;
     public float y;
     public float z;
-    /** transformOrigin */
-    public long A;
+    public long transformOrigin;
     public Shape B;
     public boolean C;
     public long D;

@@ -4,8 +4,6 @@ package layout;
 import runtime.MutableVector;
 
 public abstract class LayoutNodeSubcompositionsState {
-    /** currentPostLookaheadIndex */
-    public int e;
-    /** postLookaheadComposedSlotIds */
-    public MutableVector<Object> u;
+    public int currentPostLookaheadIndex;
+    public MutableVector<Object> postLookaheadComposedSlotIds;
 }

@@ -6,11 +6,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class LazyLayoutPinnableItem {
-    /** pinsCount */
-    public final MutableIntState d = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState pinsCount = SnapshotIntStateKt.mutableIntStateOf(0);
 
     /** release(): one pin fewer. */
-    public void b() {
-        d.setIntValue(d.getIntValue() - 1);
+    public void release() {
+        pinsCount.setIntValue(pinsCount.getIntValue() - 1);
     }
 }

@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class OwnerSnapshotObserver {
     /** observeReads(target, onChanged, block) */
-    public abstract void a(Object target, Function1<?, ?> onChanged, Function0<?> block);
+    public abstract void observeReads(Object target, Function1<?, ?> onChanged, Function0<?> block);
 }

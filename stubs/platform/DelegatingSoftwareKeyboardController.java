@@ -6,6 +6,5 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import textinput.TextInputService;
 
 public abstract class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
-    /** textInputService */
-    public TextInputService a;
+    public TextInputService textInputService;
 }

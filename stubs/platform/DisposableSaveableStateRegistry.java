@@ -5,6 +5,5 @@ package platform;
 import kotlin.jvm.functions.Function0;
 
 public final class DisposableSaveableStateRegistry {
-    /** onDispose */
-    public Function0 a;
+    public Function0 onDispose;
 }

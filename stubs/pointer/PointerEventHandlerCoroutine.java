@@ -5,6 +5,5 @@ package pointer;
 import kotlinx.coroutines.CancellableContinuation;
 
 public abstract class PointerEventHandlerCoroutine {
-    /** pointerAwaiter */
-    public CancellableContinuation<?> c;
+    public CancellableContinuation<?> pointerAwaiter;
 }

@@ -3,6 +3,5 @@
 package pointer;
 
 public abstract class PointerHoverIconModifierNode {
-    /** cursorInBoundsOfNode */
-    public boolean v;
+    public boolean cursorInBoundsOfNode;
 }

@@ -3,5 +3,5 @@ package runtime;
 
 public abstract class CompositionImpl {
     /** recordReadOf(value) */
-    public abstract void w(Object value);
+    public abstract void recordReadOf(Object value);
 }

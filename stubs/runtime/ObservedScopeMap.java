@@ -5,15 +5,11 @@ import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterMap;
 
 public abstract class ObservedScopeMap {
-    /** currentScope */
-    public Object b;
-    /** currentScopeReads */
-    public MutableObjectIntMap<Object> c;
-    /** currentToken */
-    public int d;
-    /** scopeToValues */
-    public MutableScatterMap<Object, MutableObjectIntMap<Object>> f;
+    public Object currentScope;
+    public MutableObjectIntMap<Object> currentScopeReads;
+    public int currentToken;
+    public MutableScatterMap<Object, MutableObjectIntMap<Object>> scopeToValues;
 
     /** recordRead(value, token, scope, reads) */
-    public abstract void c(Object value, int token, Object scope, MutableObjectIntMap<Object> reads);
+    public abstract void recordRead(Object value, int token, Object scope, MutableObjectIntMap<Object> reads);
 }

@@ -7,14 +7,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class RecomposerInternals {
-    /** stateLock */
-    public final Object b = new Object();
-    /** runnerJob */
-    public Job c;
-    /** closeCause */
-    public Throwable d;
-    /** workContinuation */
-    public CancellableContinuation<?> o;
-    /** _state */
-    public MutableStateFlow<Recomposer.State> r;
+    public final Object stateLock = new Object();
+    public Job runnerJob;
+    public Throwable closeCause;
+    public CancellableContinuation<?> workContinuation;
+    public MutableStateFlow<Recomposer.State> _state;
 }

@@ -4,6 +4,5 @@ package runtime;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 public abstract class SaveableStateHolderImpl {
-    /** parentSaveableStateRegistry */
-    public SaveableStateRegistry c;
+    public SaveableStateRegistry parentSaveableStateRegistry;
 }

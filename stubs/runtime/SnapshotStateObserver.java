@@ -5,7 +5,6 @@ import runtime.ObservedScopeMap;
 
 public abstract class SnapshotStateObserver {
     /** observedScopeMaps (the lock) */
-    public final Object f = new Object();
-    /** currentMap */
-    public ObservedScopeMap h;
+    public final Object observedScopeMaps = new Object();
+    public ObservedScopeMap currentMap;
 }

@@ -11,37 +11,28 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LegacyTextFieldState {
-    /** textDelegate */
-    public TextDelegate a;
-    /** keyboardController */
-    public SoftwareKeyboardController c;
-    /** processor */
-    public Processor d;
-    /** inputSession */
-    public Object e;
-    /** handleState */
-    public MutableState k;
-    /** onValueChange */
-    public Function1 t;
-    /** onImeActionPerformed */
-    public Function1 u;
+    public TextDelegate textDelegate;
+    public SoftwareKeyboardController keyboardController;
+    public Processor processor;
+    public Object inputSession;
+    /** the MutableState behind handleState */
+    public MutableState handleStateDelegate;
+    public Function1 onValueChange;
+    public Function1 onImeActionPerformed;
 
-    /** hasFocus */
-    public abstract boolean b();
+    public abstract boolean hasFocus();
 
-    /** handleState */
-    public abstract HandleState a();
+    public abstract HandleState handleState();
 
-    /** layoutResult */
-    public abstract TextLayoutResultProxy d();
+    public abstract TextLayoutResultProxy layoutResult();
 
-    /** TextDelegate: b is its text. */
+    /** TextDelegate */
     public static class TextDelegate {
-        public AnnotatedString b;
+        public AnnotatedString text;
     }
 
-    /** EditProcessor: b is its buffer's value. */
+    /** EditProcessor: bufferValue is its buffer's value. */
     public static class Processor {
-        public TextFieldValue b;
+        public TextFieldValue bufferValue;
     }
 }

@@ -5,8 +5,6 @@ package textfield;
 import androidx.compose.runtime.MutableFloatState;
 
 public abstract class TextFieldScrollerPosition {
-    /** offset */
-    public MutableFloatState a;
-    /** maximum */
-    public MutableFloatState b;
+    public MutableFloatState offset;
+    public MutableFloatState maximum;
 }

@@ -5,8 +5,6 @@ package textinput;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class TextInputService {
-    /** platformTextInputService */
-    public TextInputServiceAndroid a;
-    /** _currentInputSession */
-    public final AtomicReference<Object> b = new AtomicReference<>();
+    public TextInputServiceAndroid platformTextInputService;
+    public final AtomicReference<Object> _currentInputSession = new AtomicReference<>();
 }

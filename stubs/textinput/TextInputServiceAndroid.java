@@ -8,17 +8,11 @@ import kotlin.jvm.functions.Function1;
 import textinput.TextInputCommand;
 
 public abstract class TextInputServiceAndroid {
-    /** editorHasFocus */
-    public boolean d;
-    /** onEditCommand */
-    public Function1 e;
-    /** onImeActionPerformed */
-    public Function1 f;
-    /** state */
-    public TextFieldValue g;
-    /** imeOptions */
-    public ImeOptions h;
+    public boolean editorHasFocus;
+    public Function1 onEditCommand;
+    public Function1 onImeActionPerformed;
+    public TextFieldValue state;
+    public ImeOptions imeOptions;
 
-    /** sendInputCommand */
-    public abstract void a(TextInputCommand command);
+    public abstract void sendInputCommand(TextInputCommand command);
 }

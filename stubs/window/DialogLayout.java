@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
 
 public class DialogLayout extends FrameLayout {
-    /** composition */
-    public Composition c;
+    public Composition composition;
 
     public DialogLayout(Context context) {
         super(context);

@@ -7,8 +7,7 @@ import android.content.Context;
 import window.DialogLayout;
 
 public class DialogWrapper extends Dialog {
-    /** dialogLayout */
-    public DialogLayout o;
+    public DialogLayout dialogLayout;
 
     public DialogWrapper(Context context) {
         super(context);

@@ -10,19 +10,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupProperties;
 
 public class PopupLayout extends FrameLayout {
-    /** composition */
-    public Composition c;
-    /** windowManager */
-    public WindowManager u;
-    /** params */
-    public WindowManager.LayoutParams v;
+    public Composition composition;
+    public WindowManager windowManager;
+    public WindowManager.LayoutParams params;
 
     public PopupLayout(Context context) {
         super(context);
     }
 
-    /** updateParameters */
-    public void i(PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
+    public void updateParameters(PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
         throw new UnsupportedOperationException("PopupLayout.updateParameters");
     }
 }

@@ -153,10 +153,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 2: {
                 float delta = ((Number) obj).floatValue();
                 TextFieldScrollerPosition scrollState = (TextFieldScrollerPosition) this.target;
-                float newValue = scrollState.a.getFloatValue() + delta;
-                MutableFloatState maxValue = scrollState.b;
+                float newValue = scrollState.offset.getFloatValue() + delta;
+                MutableFloatState maxValue = scrollState.maximum;
                 float max = maxValue.getFloatValue();
-                MutableFloatState value = scrollState.a;
+                MutableFloatState value = scrollState.offset;
                 // Clamp the consumed delta so the value stays within [0, max]
                 if (newValue > max) {
                     delta = maxValue.getFloatValue() - value.getFloatValue();
@@ -169,13 +169,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 3: {
                 TypefaceRequest request = (TypefaceRequest) obj;
                 FontWeight fontWeight = request.b;
-                int fontSynthesis = request.d;
-                Object cacheKey = request.e;
-                int fontStyle = request.c;
+                int fontSynthesis = request.fontSynthesis;
+                Object cacheKey = request.resourceLoaderCacheKey;
+                int fontStyle = request.fontStyle;
                 // The request is rebuilt with a null family and keeps weight, style, synthesis and
                 // cache key.
                 TypefaceRequest requestWithoutFamily = new TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey);
-                return ((FontFamilyResolverImpl) this.target).a(requestWithoutFamily).getValue();
+                return ((FontFamilyResolverImpl) this.target).resolve(requestWithoutFamily).getValue();
             }
             case 4:
                 DefaultChoreographerFrameClock.choreographer.removeFrameCallback((Choreographer.FrameCallback) this.target);
@@ -185,25 +185,25 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
                 RecomposerInternals recomposer = (RecomposerInternals) this.target;
-                // The state change and the job cancellation happen under recomposer.b, so readers
-                // never see a half-finished shutdown.
-                synchronized (recomposer.b) {
-                    Job job = recomposer.c;
+                // The state change and the job cancellation happen under recomposer.stateLock, so
+                // readers never see a half-finished shutdown.
+                synchronized (recomposer.stateLock) {
+                    Job job = recomposer.runnerJob;
                     // With a live job the state only moves to ShuttingDown. The completion handler
                     // runs after the job ends. With no job the state jumps straight to ShutDown
-                    // and the cancellation is stored in d.
+                    // and the cancellation is stored in closeCause.
                     if (job != null) {
-                        MutableStateFlow state = recomposer.r;
+                        MutableStateFlow state = recomposer._state;
                         Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                         state.getClass();
                         state.setValue(shuttingDown);
                         job.cancel(cancellation);
-                        recomposer.o = null;
+                        recomposer.workContinuation = null;
                         NextFieldAction completionHandler = new NextFieldAction(10, recomposer, cause);
                         job.invokeOnCompletion(false, true, completionHandler);
                     } else {
-                        recomposer.d = cancellation;
-                        MutableStateFlow state = recomposer.r;
+                        recomposer.closeCause = cancellation;
+                        MutableStateFlow state = recomposer._state;
                         Recomposer.State shutDown = Recomposer.State.ShutDown;
                         state.getClass();
                         state.setValue(shutDown);
@@ -212,7 +212,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((CompositionImpl) this.target).w(obj);
+                ((CompositionImpl) this.target).recordReadOf(obj);
                 return Unit.INSTANCE;
             case 7:
                 ((Semaphore) this.target).release();
@@ -337,7 +337,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 FocusManagerCalls.moveFocus((FocusManager) this.target, 6);
                 return Unit.INSTANCE;
             case 12: {
-                SaveableStateRegistry canBeSaved = ((SaveableStateHolderImpl) this.target).c;
+                SaveableStateRegistry canBeSaved = ((SaveableStateHolderImpl) this.target).parentSaveableStateRegistry;
                 // When no canBeSaved check is set, every value counts as saveable.
                 return canBeSaved != null ? canBeSaved.canBeSaved(obj) : true;
             }
@@ -362,21 +362,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 15: {
                 SnapshotStateObserver stateObserver = (SnapshotStateObserver) this.target;
                 stateObserver.getClass();
-                synchronized (stateObserver.f) {
-                    ObservedScopeMap scopeMap = stateObserver.h;
+                synchronized (stateObserver.observedScopeMaps) {
+                    ObservedScopeMap scopeMap = stateObserver.currentMap;
                     Intrinsics.checkNotNull(scopeMap);
-                    Object scope = scopeMap.b;
+                    Object scope = scopeMap.currentScope;
                     Intrinsics.checkNotNull(scope);
-                    int token = scopeMap.d;
-                    MutableObjectIntMap recorded = scopeMap.c;
-                    // The recorded map is created once per scope and registered in f before the
-                    // first read is stored.
+                    int token = scopeMap.currentToken;
+                    MutableObjectIntMap recorded = scopeMap.currentScopeReads;
+                    // The recorded map is created once per scope and registered in scopeToValues
+                    // before the first read is stored.
                     if (recorded == null) {
                         recorded = new MutableObjectIntMap();
-                        scopeMap.c = recorded;
-                        scopeMap.f.set(scope, recorded);
+                        scopeMap.currentScopeReads = recorded;
+                        scopeMap.scopeToValues.set(scope, recorded);
                     }
-                    scopeMap.c(obj, token, scope, recorded);
+                    scopeMap.recordRead(obj, token, scope, recorded);
                 }
                 return Unit.INSTANCE;
             }
@@ -416,46 +416,46 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 18: {
                 ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) obj;
                 SimpleGraphicsLayerModifier source = (SimpleGraphicsLayerModifier) this.target;
-                layer.d(source.v);
-                layer.f(source.w);
-                layer.a(source.x);
-                layer.g(source.y);
-                layer.b(0.0f);
+                layer.setScaleX(source.v);
+                layer.setScaleY(source.w);
+                layer.setAlpha(source.x);
+                layer.setTranslationX(source.y);
+                layer.setTranslationY(0.0f);
                 float cameraDistance = source.z;
-                // Each changed property sets its own bit in layer.a. Fields whose value is
-                // unchanged leave the mask untouched.
-                if (layer.q != cameraDistance) {
-                    layer.a |= 2048;
-                    layer.q = cameraDistance;
+                // Each changed property sets its own bit in layer.mutatedFields. Fields whose value
+                // is unchanged leave the mask untouched.
+                if (layer.cameraDistance != cameraDistance) {
+                    layer.mutatedFields |= 2048;
+                    layer.cameraDistance = cameraDistance;
                 }
-                layer.h(source.A);
+                layer.setTransformOrigin(source.transformOrigin);
                 Shape shape = source.B;
-                if (!Intrinsics.areEqual(layer.s, shape)) {
-                    layer.a |= 8192;
-                    layer.s = shape;
+                if (!Intrinsics.areEqual(layer.shape, shape)) {
+                    layer.mutatedFields |= 8192;
+                    layer.shape = shape;
                 }
                 boolean clip = source.C;
-                if (layer.t != clip) {
-                    layer.a = 16384 | layer.a;
-                    layer.t = clip;
+                if (layer.clip != clip) {
+                    layer.mutatedFields = 16384 | layer.mutatedFields;
+                    layer.clip = clip;
                 }
                 long ambientShadowColor = source.D;
-                if (!ColorCalls.colorEquals(layer.f, ambientShadowColor)) {
-                    layer.a |= 64;
-                    layer.f = ambientShadowColor;
+                if (!ColorCalls.colorEquals(layer.ambientShadowColor, ambientShadowColor)) {
+                    layer.mutatedFields |= 64;
+                    layer.ambientShadowColor = ambientShadowColor;
                 }
                 long spotShadowColor = source.E;
-                if (!ColorCalls.colorEquals(layer.o, spotShadowColor)) {
-                    layer.a = 128 | layer.a;
-                    layer.o = spotShadowColor;
+                if (!ColorCalls.colorEquals(layer.spotShadowColor, spotShadowColor)) {
+                    layer.mutatedFields = 128 | layer.mutatedFields;
+                    layer.spotShadowColor = spotShadowColor;
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 VNode event = (VNode) obj;
                 GroupComponent handler = (GroupComponent) this.target;
-                handler.g(event);
-                Lambda listener = handler.i;
+                handler.markTintForVNode(event);
+                Lambda listener = handler.invalidateListener;
                 if (listener != null) {
                     ((Function1) listener).invoke(event);
                 }
@@ -489,9 +489,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 PointerHoverIconModifierNode node = (PointerHoverIconModifierNode) obj;
                 Ref.ObjectRef found = (Ref.ObjectRef) this.target;
                 Object current = found.element;
-                // Only the first node with v set is kept. Later nodes never replace it, and the
-                // traversal always continues.
-                if (current == null && node.v) {
+                // Only the first node with cursorInBoundsOfNode set is kept. Later nodes never
+                // replace it, and the traversal always continues.
+                if (current == null && node.cursorInBoundsOfNode) {
                     found.element = node;
                 } else if (current != null) {
                     node.getClass();
@@ -499,8 +499,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
             }
             case 23:
-                // The first node with v set clears the flag and stops the traversal.
-                if (((PointerHoverIconModifierNode) obj).v) {
+                // The first node with cursorInBoundsOfNode set clears the flag and stops the
+                // traversal.
+                if (((PointerHoverIconModifierNode) obj).cursorInBoundsOfNode) {
                     ((Ref.BooleanRef) this.target).element = false;
                     return TraverseDescendantsAction.CancelTraversal;
                 }
@@ -508,13 +509,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 24: {
                 Throwable cause = (Throwable) obj;
                 PointerEventHandlerCoroutine owner = (PointerEventHandlerCoroutine) this.target;
-                CancellableContinuation continuation = owner.c;
+                CancellableContinuation continuation = owner.pointerAwaiter;
                 if (continuation != null) {
                     continuation.cancel(cause);
                 }
                 // The continuation is cleared after it is resumed, so a second call cannot resume
                 // it again.
-                owner.c = null;
+                owner.pointerAwaiter = null;
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -522,10 +523,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Object key = entry.getKey();
                 SubcomposeLayoutState.PrecomposedSlotHandle value = (SubcomposeLayoutState.PrecomposedSlotHandle) entry.getValue();
                 LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.target;
-                int index = state.u.indexOf(key);
-                // An entry whose key index lies in [0, e) is kept. Any other entry has a() called
-                // and is removed by returning true.
-                if (index >= 0 && index < state.e) {
+                int index = state.postLookaheadComposedSlotIds.indexOf(key);
+                // An entry whose key index lies in [0, currentPostLookaheadIndex) is kept. Any
+                // other entry has a() called and is removed by returning true.
+                if (index >= 0 && index < state.currentPostLookaheadIndex) {
                     return Boolean.FALSE;
                 }
                 value.dispose();
@@ -570,7 +571,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // lastLayerDrawingWasSkipped records that a draw was missed.
                 if (coordinator.layoutNode.isAttached()) {
                     OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) DelegatableNodeFunctions.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
-                    snapshotObserver.a(coordinator, NodeCoordinatorLambdas.onCommitAffectingLayer, new GameAction(14, coordinator, canvas));
+                    snapshotObserver.observeReads(coordinator, NodeCoordinatorLambdas.onCommitAffectingLayer, new GameAction(14, coordinator, canvas));
                     coordinator.lastLayerDrawingWasSkipped = false;
                 } else {
                     coordinator.lastLayerDrawingWasSkipped = true;

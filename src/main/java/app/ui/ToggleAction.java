@@ -52,8 +52,8 @@ public final class ToggleAction extends Lambda implements Function0 {
                 OnBackPressedCallback callback = (BackHandlerCallback) this.target;
                 // The flag is stored before the change callback runs, so that callback already
                 // sees the new value. A null callback only updates the flag.
-                callback.a = this.checked;
-                FunctionReferenceImpl enabledChangedCallback = callback.c;
+                callback.isEnabled = this.checked;
+                FunctionReferenceImpl enabledChangedCallback = callback.enabledChangedCallback;
                 if (enabledChangedCallback != null) {
                     ((Function0) enabledChangedCallback).invoke();
                 }

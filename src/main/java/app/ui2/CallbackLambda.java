@@ -109,30 +109,30 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 0: {
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 TextInputService inputService = (TextInputService) this.payload;
-                // With no input service, or when fieldState.b() is false, no session starts and
-                // the returned dispose does nothing.
+                // With no input service, or when fieldState.hasFocus() is false, no session starts
+                // and the returned dispose does nothing.
                 if (inputService != null) {
                     LegacyTextFieldState fieldState = (LegacyTextFieldState) this.owner;
-                    if (fieldState.b()) {
+                    if (fieldState.hasFocus()) {
                         // The holder is made before the session exists because the edit callback
                         // needs it now. It is filled in once the session is built.
                         Ref.ObjectRef sessionRef = new Ref.ObjectRef();
-                        EditCommandCallback editCallback = new EditCommandCallback(fieldState.d, fieldState.t, sessionRef, 2);
+                        EditCommandCallback editCallback = new EditCommandCallback(fieldState.processor, fieldState.onValueChange, sessionRef, 2);
                         // Callbacks and state go onto the platform service before StartInput is
                         // requested, so they are in place for it.
-                        TextInputServiceAndroid platformService = inputService.a;
-                        platformService.d = true;
-                        platformService.g = (TextFieldValue) this.callback;
-                        platformService.h = (ImeOptions) this.extra;
-                        platformService.e = editCallback;
-                        platformService.f = fieldState.u;
-                        platformService.a(TextInputCommand.StartInput);
+                        TextInputServiceAndroid platformService = inputService.platformTextInputService;
+                        platformService.editorHasFocus = true;
+                        platformService.state = (TextFieldValue) this.callback;
+                        platformService.imeOptions = (ImeOptions) this.extra;
+                        platformService.onEditCommand = editCallback;
+                        platformService.onImeActionPerformed = fieldState.onImeActionPerformed;
+                        platformService.sendInputCommand(TextInputCommand.StartInput);
                         TextInputSession session = new TextInputSession(inputService, platformService);
                         // The same session is stored in the service, the holder and the field
                         // state.
-                        inputService.b.set(session);
+                        inputService._currentInputSession.set(session);
                         sessionRef.element = session;
-                        fieldState.e = session;
+                        fieldState.inputSession = session;
                     }
                 }
                 return new NoOpTask();
@@ -140,27 +140,27 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 1: {
                 long position = OffsetCalls.unbox(obj);
                 LegacyTextFieldState fieldState = (LegacyTextFieldState) this.owner;
-                // When b() is false the unfocused action runs. Otherwise the keyboard is shown
-                // only if the service still holds a session.
-                if (!fieldState.b()) {
+                // When hasFocus() is false the unfocused action runs. Otherwise the keyboard is
+                // shown only if the service still holds a session.
+                if (!fieldState.hasFocus()) {
                     ((FocusRequester) this.payload).requestFocus();
                 } else {
-                    SoftwareKeyboardController inputSession = fieldState.c;
+                    SoftwareKeyboardController inputSession = fieldState.keyboardController;
                     if (inputSession != null) {
-                        TextInputService inputService = ((DelegatingSoftwareKeyboardController) inputSession).a;
-                        if ((TextInputSession) inputService.b.get() != null) {
-                            inputService.a.a(TextInputCommand.ShowKeyboard);
+                        TextInputService inputService = ((DelegatingSoftwareKeyboardController) inputSession).textInputService;
+                        if ((TextInputSession) inputService._currentInputSession.get() != null) {
+                            inputService.platformTextInputService.sendInputCommand(TextInputCommand.ShowKeyboard);
                         }
                     }
                 }
-                if (fieldState.b()) {
+                if (fieldState.hasFocus()) {
                     // In Selection mode the tap goes to the selection manager. Otherwise it places
                     // a collapsed cursor.
-                    if (fieldState.a() == HandleState.Selection) {
+                    if (fieldState.handleState() == HandleState.Selection) {
                         androidx.compose.ui.geometry.Offset tapPosition = OffsetCalls.box(position);
                         TextFieldSelectionManagerCalls.deselect((TextFieldSelectionManager) this.callback, tapPosition);
                     } else {
-                        TextLayoutResultProxy selectionLayout = fieldState.d();
+                        TextLayoutResultProxy selectionLayout = fieldState.layoutResult();
                         if (selectionLayout == null) {
                             return Unit.INSTANCE;
                         }
@@ -168,11 +168,11 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         // zero-length selection is built at it.
                         int layoutOffset = TextLayoutResultProxyCalls.getOffsetForPosition(selectionLayout, position, true);
                         int offset = ((OffsetMapping) this.extra).transformedToOriginal(layoutOffset);
-                        TextFieldValue newState = TextFieldValueCalls.copy(fieldState.d.b, null, TextRangeKt.TextRange(offset, offset), 5);
-                        fieldState.t.invoke(newState);
+                        TextFieldValue newState = TextFieldValueCalls.copy(fieldState.processor.bufferValue, null, TextRangeKt.TextRange(offset, offset), 5);
+                        fieldState.onValueChange.invoke(newState);
                         // Cursor state is set only for non-empty text.
-                        if (fieldState.a.b.getText().length() > 0) {
-                            fieldState.k.setValue(HandleState.Cursor);
+                        if (fieldState.textDelegate.text.getText().length() > 0) {
+                            fieldState.handleStateDelegate.setValue(HandleState.Cursor);
                         }
                     }
                 }
@@ -181,11 +181,11 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 2: {
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 PopupLayout floatingView = (PopupLayout) this.payload;
-                WindowManager.LayoutParams layoutParams = floatingView.v;
-                // The view is added before i() runs, and the returned kind-2 DisposeTask removes
-                // it.
-                floatingView.u.addView(floatingView, layoutParams);
-                floatingView.i((PopupProperties) this.owner, (String) this.callback, (LayoutDirection) this.extra);
+                WindowManager.LayoutParams layoutParams = floatingView.params;
+                // The view is added before updateParameters() runs, and the returned kind-2
+                // DisposeTask removes it.
+                floatingView.windowManager.addView(floatingView, layoutParams);
+                floatingView.updateParameters((PopupProperties) this.owner, (String) this.callback, (LayoutDirection) this.extra);
                 return new DisposeTask(floatingView, 2);
             }
             case 3: {
@@ -299,21 +299,21 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // Uses the latest recorded frame value when present, else the time passed in.
                 long frameTime = latestFrame != null ? ((Number) latestFrame.getValue()).longValue() : longValue;
                 InfiniteTransitionInternals transition = (InfiniteTransitionInternals) this.owner;
-                long startTime = transition.c;
-                MutableVector animations = transition.a;
+                long startTime = transition.startTimeNanos;
+                MutableVector animations = transition._animations;
                 CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                 int index = 0;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.callback;
                 // Restarts timing when no start is set or the duration scale changed. Every
                 // animation is flagged to rebase its own start on the next frame.
                 if (startTime == Long.MIN_VALUE || durationScale.element != AnimationCoreCalls.durationScale(coroutineScope.getCoroutineContext())) {
-                    transition.c = longValue;
+                    transition.startTimeNanos = longValue;
                     int count = animations.size;
                     if (count > 0) {
                         Object[] items = animations.content;
                         int i = 0;
                         do {
-                            ((TransitionAnimationStateInternals) items[i]).o = true;
+                            ((TransitionAnimationStateInternals) items[i]).startOnTheNextFrame = true;
                         } while (++i < count);
                     }
                     durationScale.element = AnimationCoreCalls.durationScale(coroutineScope.getCoroutineContext());
@@ -327,15 +327,15 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         Object[] items = animations.content;
                         do {
                             TransitionAnimationStateInternals animation = (TransitionAnimationStateInternals) items[index];
-                            Object targetValue = animation.e.getTargetValue();
-                            animation.d.setValue(targetValue);
-                            animation.o = true;
+                            Object targetValue = animation.animation.getTargetValue();
+                            animation.value.setValue(targetValue);
+                            animation.startOnTheNextFrame = true;
                         } while (++index < count);
                     }
                 } else {
                     // Play time is elapsed time divided by the scale, so 200 elapsed at scale 2
                     // gives 100.
-                    long playTime = (long) ((frameTime - transition.c) / scale);
+                    long playTime = (long) ((frameTime - transition.startTimeNanos) / scale);
                     int count = animations.size;
                     boolean finished;
                     if (count > 0) {
@@ -344,24 +344,24 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         int i = 0;
                         do {
                             TransitionAnimationStateInternals animation = (TransitionAnimationStateInternals) items[i];
-                            if (!animation.f) {
-                                InfiniteTransitionInternals parent = animation.q;
+                            if (!animation.isFinished) {
+                                InfiniteTransitionInternals parent = animation.infiniteTransition;
                                 Boolean idle = Boolean.FALSE;
-                                parent.b.setValue(idle);
+                                parent.refreshChildNeeded.setValue(idle);
                                 // A flagged animation takes the current play time as its start, so
                                 // its elapsed time begins at 0.
-                                if (animation.o) {
-                                    animation.o = false;
-                                    animation.p = playTime;
+                                if (animation.startOnTheNextFrame) {
+                                    animation.startOnTheNextFrame = false;
+                                    animation.playTimeNanosOffset = playTime;
                                 }
-                                long elapsed = playTime - animation.p;
-                                Object value = animation.e.getValueFromNanos(elapsed);
-                                animation.d.setValue(value);
-                                animation.f = animation.e.isFinishedFromNanos(elapsed);
+                                long elapsed = playTime - animation.playTimeNanosOffset;
+                                Object value = animation.animation.getValueFromNanos(elapsed);
+                                animation.value.setValue(value);
+                                animation.isFinished = animation.animation.isFinishedFromNanos(elapsed);
                             }
                             // The transition is finished only when every animation is, and an
                             // empty list counts as finished.
-                            if (!animation.f) {
+                            if (!animation.isFinished) {
                                 finished = false;
                             }
                         } while (++i < count);
@@ -369,7 +369,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         finished = true;
                     }
                     Boolean running = Boolean.valueOf(!finished);
-                    transition.d.setValue(running);
+                    transition.isRunning.setValue(running);
                 }
                 return Unit.INSTANCE;
             }

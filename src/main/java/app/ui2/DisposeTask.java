@@ -36,36 +36,36 @@ public final class DisposeTask implements DisposableEffectResult {
             case 1:
                 DialogWrapper popupView = (DialogWrapper) this.target;
                 popupView.dismiss();
-                DialogLayout popupContainer = popupView.o;
-                Composition disposableHandle = popupContainer.c;
+                DialogLayout popupContainer = popupView.dialogLayout;
+                Composition disposableHandle = popupContainer.composition;
                 if (disposableHandle != null) {
                     disposableHandle.dispose();
                 }
-                popupContainer.c = null;
+                popupContainer.composition = null;
                 popupContainer.requestLayout();
                 return;
             case 2:
                 // Undoes CallbackLambda kind 2, which added this view to the window.
                 PopupLayout floatingView = (PopupLayout) this.target;
-                Composition disposableHandle2 = floatingView.c;
+                Composition disposableHandle2 = floatingView.composition;
                 if (disposableHandle2 != null) {
                     disposableHandle2.dispose();
                 }
-                floatingView.c = null;
+                floatingView.composition = null;
                 floatingView.requestLayout();
                 ViewTreeLifecycleOwner.set(floatingView, null);
-                floatingView.u.removeViewImmediate(floatingView);
+                floatingView.windowManager.removeViewImmediate(floatingView);
                 return;
             case 3:
                 // A CopyOnWriteArrayList iterator walks a snapshot, so cancels that remove entries
                 // cannot disturb the loop.
-                Iterator it = ((CopyOnWriteArrayList) ((BackHandlerCallback) this.target).b).iterator();
+                Iterator it = ((CopyOnWriteArrayList) ((BackHandlerCallback) this.target).cancellables).iterator();
                 while (it.hasNext()) {
                     ((Cancellable) it.next()).cancel();
                 }
                 return;
             case 4:
-                ((DisposableSaveableStateRegistry) this.target).a.invoke();
+                ((DisposableSaveableStateRegistry) this.target).onDispose.invoke();
                 return;
             case 5:
                 ((Transition) this.target).onTransitionEnd$animation_core();
@@ -74,13 +74,13 @@ public final class DisposeTask implements DisposableEffectResult {
                 ((ClearableContentHolder) this.target).d = null;
                 return;
             default:
-                // Any kind above 6 lands here. The count is read once, so b() runs exactly that
-                // many times.
+                // Any kind above 6 lands here. The count is read once, so release() runs exactly
+                // that many times.
                 LazyLayoutPinnableItem lazyState = (LazyLayoutPinnableItem) this.target;
-                int count = lazyState.d.getIntValue();
+                int count = lazyState.pinsCount.getIntValue();
                 int index = 0;
                 while (index < count) {
-                    lazyState.b();
+                    lazyState.release();
                     index++;
                 }
                 return;

@@ -42,12 +42,12 @@ public final class NextFieldAction extends Lambda implements Function1 {
         Throwable runnerJobCause = (Throwable) obj;
         RecomposerInternals recomposer = (RecomposerInternals) this.first;
         Throwable cause = (Throwable) this.second;
-        synchronized (recomposer.b) {
+        synchronized (recomposer.stateLock) {
             if (cause != null && runnerJobCause != null && !(runnerJobCause instanceof CancellationException)) {
                 cause.addSuppressed(runnerJobCause);
             }
-            recomposer.d = cause;
-            recomposer.r.setValue(Recomposer.State.ShutDown);
+            recomposer.closeCause = cause;
+            recomposer._state.setValue(Recomposer.State.ShutDown);
         }
         return Unit.INSTANCE;
     }

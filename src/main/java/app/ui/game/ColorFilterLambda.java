@@ -40,7 +40,7 @@ public final class ColorFilterLambda extends Lambda implements Function1 {
         ColorFilter nativeFilter;
         // newer platforms build the filter directly, older ones fall back to PorterDuff
         if (sdkInt >= 29) {
-            nativeFilter = BlendModeColorFilterHelper.INSTANCE.a(colorValue, 5);
+            nativeFilter = BlendModeColorFilterHelper.INSTANCE.blendModeColorFilter(colorValue, 5);
         } else {
             int safeColor = ColorConversionCalls.toArgb(colorValue);
             PorterDuff.Mode mode = ColorConversionCalls.toPorterDuffMode(5);
