@@ -525,7 +525,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.target;
                 int index = state.postLookaheadComposedSlotIds.indexOf(key);
                 // An entry whose key index lies in [0, currentPostLookaheadIndex) is kept. Any
-                // other entry has a() called and is removed by returning true.
+                // other entry is disposed and removed by returning true.
                 if (index >= 0 && index < state.currentPostLookaheadIndex) {
                     return Boolean.FALSE;
                 }
