@@ -32,9 +32,9 @@ public final class ContentWrapper extends Lambda implements Function2 {
      * Recompose lambda that re-runs the handle composable with the captured arguments.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Ors in 1 before handing flags on, so the callee sees a forced update.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SelectionHandlesKt.SelectionHandle(

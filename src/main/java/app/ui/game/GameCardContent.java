@@ -70,7 +70,7 @@ public final class GameCardContent extends Lambda implements Function3 {
      * with a play button, others the best score.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
 
@@ -78,9 +78,9 @@ public final class GameCardContent extends Lambda implements Function3 {
 
         switch (variant) {
             case 0: {
-                Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Modifier modifier = (Modifier) receiverArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 composer.startReplaceableGroup(-196777734);
                 // The handle color comes from the composition local, so a new color forces a new
                 // draw block.
@@ -90,10 +90,10 @@ public final class GameCardContent extends Lambda implements Function3 {
                 TargetAction state = (TargetAction) payload;
                 // All three inputs are or'ed so the draw block is rebuilt when any one of them
                 // changes.
-                boolean changed2 = changed | composer.changedInstance(state) | composer.changed(expanded);
+                boolean inputsChanged = changed | composer.changedInstance(state) | composer.changed(expanded);
                 // reuse the cached draw block unless one of its inputs changed
                 Object next = composer.rememberedValue();
-                if (changed2 || next == emptyValue) {
+                if (inputsChanged || next == emptyValue) {
                     next = new ColorFilterLambda(color, state, expanded);
                     composer.updateRememberedValue(next);
                 }
@@ -106,9 +106,9 @@ public final class GameCardContent extends Lambda implements Function3 {
                 return result;
             }
             case 1: {
-                ColumnScope card = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ColumnScope card = (ColumnScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Mask 0x51 equal to 16 with skipping allowed means unchanged inputs, so the body
                 // is skipped.
@@ -129,9 +129,9 @@ public final class GameCardContent extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ColumnScope card = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ColumnScope card = (ColumnScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 0x51) != 16 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
@@ -144,7 +144,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeHash1 = composer.getCompoundKeyHash();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                     ComposeUiNode.Companion.getClass();
@@ -159,11 +159,11 @@ public final class GameCardContent extends Lambda implements Function3 {
                     }
                     UpdaterCalls.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 compositeHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is only written when inserting or when it differs, which
                     // avoids needless slot updates.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash1)) {
-                        CommonSteps.setCompositeKeyHash(compositeHash1, composer, compositeHash1, compositeHash3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
                     Object updateModifier = SkippableUpdaterCalls.box(composer);
@@ -235,9 +235,9 @@ public final class GameCardContent extends Lambda implements Function3 {
                             weight, true));
                     composer.startReplaceableGroup(1970064843);
                     // The size calculator is cached and rebuilt only when expanded flips.
-                    boolean changed3 = composer.changed(expanded);
+                    boolean expandedChanged = composer.changed(expanded);
                     Object nextVal = composer.rememberedValue();
-                    if (changed3 || nextVal == emptyValue) {
+                    if (expandedChanged || nextVal == emptyValue) {
                         nextVal = new app.ui.SwitchLambda(expanded, 1);
                         composer.updateRememberedValue(nextVal);
                     }
@@ -281,9 +281,9 @@ public final class GameCardContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                ColumnScope card = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ColumnScope card = (ColumnScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 0x51) != 16 || !composer.getSkipping()) {
                     Modifier.Companion fillModifier = Modifier.Companion;
@@ -300,7 +300,7 @@ public final class GameCardContent extends Lambda implements Function3 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 0);
 
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeHash1 = composer.getCompoundKeyHash();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                     ComposeUiNode.Companion.getClass();
@@ -315,9 +315,9 @@ public final class GameCardContent extends Lambda implements Function3 {
 
                     UpdaterCalls.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 compositeHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash1)) {
-                        CommonSteps.setCompositeKeyHash(compositeHash1, composer, compositeHash1, compositeHash3);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        CommonSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
                     Object updateModifier = SkippableUpdaterCalls.box(composer);

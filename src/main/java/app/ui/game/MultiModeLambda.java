@@ -53,11 +53,11 @@ public final class MultiModeLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerOrX, Object changedOrY) {
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerOrX;
+                ((Number) changedOrY).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TargetAction state = (TargetAction) data;
                 Modifier modifier = (Modifier) target;
@@ -65,8 +65,8 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerOrX;
+                ((Number) changedOrY).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(519);
                 ResolvedTextDirection direction = (ResolvedTextDirection) target;
                 TextFieldSelectionManager data = (TextFieldSelectionManager) this.data;
@@ -76,8 +76,8 @@ public final class MultiModeLambda extends Lambda implements Function2 {
             default: {
                 // Mode 2 takes two floats and passes on y when enabled and x otherwise, so enabled
                 // picks the scroll axis.
-                float xValue = ((Number) obj).floatValue();
-                float yValue = ((Number) obj2).floatValue();
+                float xValue = ((Number) composerOrX).floatValue();
+                float yValue = ((Number) changedOrY).floatValue();
                 float tx = this.enabled ? yValue : xValue;
                 LazyLayoutSemanticsScrollBy config = new LazyLayoutSemanticsScrollBy((LazyLayoutSemanticState) data, tx, null);
                 BuildersKt.launch(

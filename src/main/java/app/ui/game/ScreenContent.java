@@ -34,22 +34,22 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.visible = visible;
     }
 
-    public ScreenContent(boolean enabled, boolean visible, app.game2.SettingSaver saver, app.game2.SettingSaver saver2, Function0 onClick, int flags) {
+    public ScreenContent(boolean enabled, boolean visible, app.game2.SettingSaver onSoundChange, app.game2.SettingSaver onVibrationChange, Function0 onClick, int flags) {
         super(2);
         this.mode = 1;
         this.enabled = enabled;
         this.visible = visible;
-        this.stateHolder = saver;
-        this.target = saver2;
+        this.stateHolder = onSoundChange;
+        this.target = onVibrationChange;
         this.action = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Provides a local derived from the owner before the handle content runs, so
                     // the handle reads it from inside that scope.
                     ProvidedValue provider = CompositionLocalsKt.getLocalViewConfiguration().provides((ViewConfiguration) stateHolder);
@@ -72,16 +72,16 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Mode 1 ignores the incoming change flags and forces its own value, so this body
             // always recomposes in full.
             default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
-                app.game2.SettingSaver saver = (app.game2.SettingSaver) target;
-                // The savers go back in constructor order; target held saver2 and stateHolder held
-                // saver.
-                app.game2.SettingSaver saver2 = (app.game2.SettingSaver) stateHolder;
+                app.game2.SettingSaver onVibrationChange = (app.game2.SettingSaver) target;
+                // The savers go back in constructor order; target held onVibrationChange and
+                // stateHolder held onSoundChange.
+                app.game2.SettingSaver onSoundChange = (app.game2.SettingSaver) stateHolder;
                 boolean enabled = this.enabled;
                 Function0 onClick = (Function0) action;
-                app.support.ComposeHelpers.settingsCard(enabled, visible, saver2, saver, onClick, composer, changed);
+                app.support.ComposeHelpers.settingsCard(enabled, visible, onSoundChange, onVibrationChange, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -25,11 +25,11 @@ public final class SelectionHandleContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bits 0xB equal to 2 with a composer that allows skipping mean nothing changed, so the
         // body is skipped and the previous output kept.
-        if ((((Number) obj2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             OffsetProvider source = this.offsetSource;
             // The fields are handed on crossed: the draw block's start flag comes from expanded
             // and its expanded flag from enabled, matching how ScreenContent fills them.
