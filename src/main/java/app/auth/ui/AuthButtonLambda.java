@@ -34,52 +34,52 @@ public final class AuthButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         if (i == 0) {
-            RowScope TextButton = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // When masking the third argument with 81 leaves 16 and z() is true, M() is called and
             // nothing is emitted.
-            if ((intValue & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 TextCalls.text("Skip Sign In", null, ColorCalls.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
         } else if (i == 1) {
-            RowScope Button = (RowScope) obj;
-            Composer composer2 = (Composer) obj2;
-            int intValue2 = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(Button, "$this$Button");
-            if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
-                composer2.skipToGroupEnd();
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                TextCalls.text("Send Reset Link", null, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
+                TextCalls.text("Send Reset Link", null, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             }
         } else if (i == 2) {
-            RowScope TextButton2 = (RowScope) obj;
-            Composer composer3 = (Composer) obj2;
-            int intValue3 = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-            if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
-                composer3.skipToGroupEnd();
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The same packed colour value is passed here and in the "Forgot Password?"
                 // branch below, so the two labels share one colour.
-                TextCalls.text("Back to Sign In", null, ColorKt.Color(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+                TextCalls.text("Back to Sign In", null, ColorKt.Color(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             }
         } else {
-            RowScope TextButton3 = (RowScope) obj;
-            Composer composer4 = (Composer) obj2;
-            int intValue4 = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-            if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
-                composer4.skipToGroupEnd();
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                TextCalls.text("Forgot Password?", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
+                TextCalls.text("Forgot Password?", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             }
         }
         return unit;

@@ -52,7 +52,7 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         if (i != 0) {
@@ -60,51 +60,51 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                 if (i != 2) {
                     if (i != 3) {
                         if (i == 4) {
-                            Composer composer = (Composer) obj;
+                            Composer composer = (Composer) composerArg;
                             // When masking the second argument with 11 leaves 2 and z() is true,
                             // M() is called and nothing is emitted; otherwise the content is
                             // drawn.
-                            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                             } else {
                                 TextCalls.text("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                             }
                         } else if (i == 5) {
-                            Composer composer2 = (Composer) obj;
-                            if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                                composer2.skipToGroupEnd();
+                            Composer composer = (Composer) composerArg;
+                            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
                             } else {
                                 // Index 5 draws the same icon with the same "Email" description as
                                 // index 3, so both slots look identical.
-                                IconCalls.icon(EmailKt.getEmail(Icons.Filled.INSTANCE), "Email", null, 0L, composer2, 48, 12);
+                                IconCalls.icon(EmailKt.getEmail(Icons.Filled.INSTANCE), "Email", null, 0L, composer, 48, 12);
                             }
                         } else if (i == 6) {
-                            Composer composer7 = (Composer) obj;
-                            if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
-                                composer7.skipToGroupEnd();
+                            Composer composer = (Composer) composerArg;
+                            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
                             } else {
-                                TextCalls.text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                                TextCalls.text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                             }
                         } else {
-                            Composer composer8 = (Composer) obj;
-                            if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
-                                composer8.skipToGroupEnd();
+                            Composer composer = (Composer) composerArg;
+                            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
                             } else {
-                                IconCalls.icon(LockKt.getLock(Icons.Filled.INSTANCE), "Password", null, 0L, composer8, 48, 12);
+                                IconCalls.icon(LockKt.getLock(Icons.Filled.INSTANCE), "Password", null, 0L, composer, 48, 12);
                             }
                         }
                         return unit;
                     }
-                    Composer composer3 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        IconCalls.icon(EmailKt.getEmail(Icons.Filled.INSTANCE), "Email", null, 0L, composer3, 48, 12);
+                        IconCalls.icon(EmailKt.getEmail(Icons.Filled.INSTANCE), "Email", null, 0L, composer, 48, 12);
                     }
                 } else {
-                    Composer composer4 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
-                        composer4.skipToGroupEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon is cached in the static field AchievementsHeader.personIcon, so the
                         // path below runs only while that field is still null.
@@ -116,47 +116,47 @@ public final class AuthFieldLambda extends Lambda implements Function2 {
                             ImageVector.Builder iconBuilder = ImageVectorBuilderCalls.builder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = SolidColorCalls.solidColor(ColorCalls.BLACK);
-                            PathBuilder pathData2 = new PathBuilder();
-                            pathData2.moveTo(12.0f, 12.0f);
-                            pathData2.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                            pathData2.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
-                            pathData2.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
-                            pathData2.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
-                            pathData2.close();
-                            pathData2.moveTo(12.0f, 14.0f);
-                            pathData2.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(12.0f, 12.0f);
+                            pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                            pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                            pathBuilder.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+                            pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0f, 14.0f);
+                            pathBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
                             // The horizontal line is added straight to the builder's node list
                             // between the two verticalLineToRelative calls, so the path order
                             // depends on where this add happens.
-                            pathData2.verticalLineToRelative(2.0f);
-                            List nodes = pathData2.getNodes();
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            List nodes = pathBuilder.getNodes();
                             nodes.add(new PathNode.RelativeHorizontalTo(16.0f));
-                            pathData2.verticalLineToRelative(-2.0f);
-                            pathData2.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-                            pathData2.close();
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                            pathBuilder.close();
                             // nodes must hold every path command before it is passed to the
                             // builder; adding nodes after this call would not change the icon.
                             ImageVectorBuilderCalls.addPath(iconBuilder, nodes, fill);
                             icon = iconBuilder.build();
                             AchievementsHeader.personIcon = icon;
                         }
-                        IconCalls.icon(icon, "Display Name", null, 0L, composer4, 48, 12);
+                        IconCalls.icon(icon, "Display Name", null, 0L, composer, 48, 12);
                     }
                 }
                 return unit;
             }
-            Composer composer5 = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
-                composer5.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                TextCalls.text("Display Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                TextCalls.text("Display Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
         } else {
-            Composer composer6 = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
-                composer6.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                TextCalls.text("Email Address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                TextCalls.text("Email Address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
         }
         return unit;

@@ -52,38 +52,38 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         if (this.mode == 0) {
-            RowScope TextButton = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-            if ((intValue & 81) == 16 && composer.getSkipping()) {
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 TextCalls.text(((Boolean) this.state
                         .getValue()).booleanValue() ? "Hide" : "Show", null, ColorKt.Color(4283215696L), TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             }
         } else if (this.mode == 1) {
-            RowScope TextButton2 = (RowScope) obj;
-            Composer composer2 = (Composer) obj2;
-            int intValue2 = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-            if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
-                composer2.skipToGroupEnd();
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextCalls.text(StateUtils.readBoolean(this.state)
                         ? "Already have an account? Sign In"
-                        : "Don't have an account? Sign Up", null, ColorKt.Color(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        : "Don't have an account? Sign Up", null, ColorKt.Color(4283215696L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
         } else {
-            RowScope Button = (RowScope) obj;
-            Composer composer3 = (Composer) obj2;
-            int intValue3 = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(Button, "$this$Button");
-            if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
-                composer3.skipToGroupEnd();
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Unboxing here throws if the state holds null.
                 boolean isLoading = (Boolean) this.state.getValue();
@@ -91,40 +91,40 @@ public final class SignInButtonLambda extends Lambda implements Function3 {
                 if (isLoading) {
                     // Each branch uses its own group key, and each R() must be closed by the
                     // r(false) that follows.
-                    composer3.startReplaceableGroup(-1601604621);
-                    ProgressIndicatorCalls.circularProgressIndicator(SizeCalls.size(modifier, 24), ColorCalls.WHITE, 2, 0L, 0, composer3, 438);
-                    composer3.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1601604621);
+                    ProgressIndicatorCalls.circularProgressIndicator(SizeCalls.size(modifier, 24), ColorCalls.WHITE, 2, 0L, 0, composer, 438);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer3.startReplaceableGroup(-1601604334);
+                    composer.startReplaceableGroup(-1601604334);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     SpacedAligned spacing = new SpacedAligned(8);
                     // Spaced Row holding the sign-in label.
-                    composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer3, 0);
-                    composer3.startReplaceableGroup(-1323940314);
-                    int keyHash = composer3.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
-                    composer3.startReusableNode();
+                    composer.startReusableNode();
                     // O is checked to choose between m(), which creates a node, and g0().
-                    if (composer3.getInserting()) {
-                        composer3.createNode(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    UpdaterCalls.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterCalls.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterCalls.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // CommonSteps.setCompositeKeyHash runs only when O is true or H() no longer equals keyHash.
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        CommonSteps.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CommonSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    CommonSteps.openContent(0, materializer, SkippableUpdaterCalls.box(composer3), composer3, 2058660585);
-                    TextCalls.text("Sign in with Google", null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
-                    CommonSteps.endGroups(composer3, false, true, false, false);
-                    composer3.endReplaceableGroup();
+                    CommonSteps.openContent(0, materializer, SkippableUpdaterCalls.box(composer), composer, 2058660585);
+                    TextCalls.text("Sign in with Google", null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    CommonSteps.endGroups(composer, false, true, false, false);
+                    composer.endReplaceableGroup();
                 }
             }
         }
