@@ -22,9 +22,9 @@ public final class AchievementsProgressRestart extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The caller's changed flags are ignored; a fixed value from RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AchievementsHeader.progressText(this.unlockedCount, this.total, composer, changed);

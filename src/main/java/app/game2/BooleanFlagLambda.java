@@ -21,9 +21,9 @@ public final class BooleanFlagLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Passes an updated change mask of 1 so the title is forced to recompose with the
         // current landscape flag.
         GameOverUi.gameOverTitle(this.landscape, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -29,12 +29,12 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Masks 81 and 16 test whether the arguments are unchanged; the label is skipped
                 // only when that holds and the composer can skip.
@@ -47,41 +47,41 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 TextCalls.text(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
                 return Unit.INSTANCE;
             case 1:
-                RowScope rowScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((changed2 & 81) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                RowScope adRowScope = (RowScope) scopeArg;
+                Composer adComposer = (Composer) composerArg;
+                int adChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(adRowScope, "$this$Button");
+                if ((adChanged & 81) == 16 && adComposer.getSkipping()) {
+                    adComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextCalls.text(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130518);
+                TextCalls.text(this.flag ? "Watch Ad for Extra Life" : "Ad Unavailable", null, 0L, GameOverUi.sp(16), FontWeight.Companion.getBold(), 0L, TextAlignCalls.box(3), 0L, 0, false, 0, 0, null, adComposer, 199680, 0, 130518);
                 return Unit.INSTANCE;
             case 2:
-                RowScope rowScope3 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
-                if ((changed3 & 81) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                RowScope nameRowScope = (RowScope) scopeArg;
+                Composer nameComposer = (Composer) composerArg;
+                int nameChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(nameRowScope, "$this$Button");
+                if ((nameChanged & 81) == 16 && nameComposer.getSkipping()) {
+                    nameComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The flag picks 15 sp over 13 sp for this label.
                 long fontSize = GameOverUi.sp(this.flag ? 15 : 13);
-                TextCalls.text("Change Display Name", null, ColorCalls.WHITE, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131058);
+                TextCalls.text("Change Display Name", null, ColorCalls.WHITE, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, nameComposer, 390, 0, 131058);
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope4 = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int changed4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
-                if ((changed4 & 81) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                RowScope backRowScope = (RowScope) scopeArg;
+                Composer backComposer = (Composer) composerArg;
+                int backChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(backRowScope, "$this$Button");
+                if ((backChanged & 81) == 16 && backComposer.getSkipping()) {
+                    backComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The flag picks 18 sp over 16 sp for the back label.
-                long fontSize2 = this.flag ? GameOverUi.sp(18) : GameOverUi.sp(16);
-                TextCalls.text("Back", null, ColorCalls.WHITE, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 131058);
+                long backFontSize = this.flag ? GameOverUi.sp(18) : GameOverUi.sp(16);
+                TextCalls.text("Back", null, ColorCalls.WHITE, backFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, backComposer, 390, 0, 131058);
                 return Unit.INSTANCE;
         }
     }

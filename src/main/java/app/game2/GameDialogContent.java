@@ -46,11 +46,11 @@ public final class GameDialogContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Skips the body when nothing changed (bits 0b0010 under mask 11) and skipping is
                 // allowed.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -68,8 +68,8 @@ public final class GameDialogContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Recomposition restart of the dialog
-                Composer restartComposer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer restartComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // On a restart, gameDialog is called again with updated change flags. The incoming
                 // flags are discarded.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);

@@ -63,79 +63,79 @@ public final class GameOverAnimatedContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 GameOverUi.gameOverScreen((GameState) this.owner, (GameAction) this.target, (ButtonClickHandler) this.factory, (NavHostController) this.scope, (GameInterface) this.content, (AdManagerState) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(299017));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer itemComposer = (Composer) composerArg;
                 // Skips the item when no parameter changed and the composer can skip.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 11) == 2 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer2.startReplaceableGroup(-492369756);
-                Object rememberedValue = composer2.rememberedValue();
+                itemComposer.startReplaceableGroup(-492369756);
+                Object rememberedValue = itemComposer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 Lambda lambda = this.factory;
                 AnimatedContentTransitionScopeImpl contentScope = (AnimatedContentTransitionScopeImpl) this.scope;
                 // The transform is built once, on first composition, and then reused.
                 if (rememberedValue == empty) {
                     rememberedValue = (ContentTransform) ((Function1) lambda).invoke(contentScope);
-                    composer2.updateRememberedValue(rememberedValue);
+                    itemComposer.updateRememberedValue(rememberedValue);
                 }
-                composer2.endReplaceableGroup();
+                itemComposer.endReplaceableGroup();
                 ContentTransform transform = (ContentTransform) rememberedValue;
                 Transition transition = (Transition) this.owner;
                 Object current = transition.getSegment().getInitialState();
                 Object targetState = this.target;
                 Boolean isTarget = Boolean.valueOf(Intrinsics.areEqual(current, targetState));
-                composer2.startReplaceableGroup(1157296644);
-                boolean changed = composer2.changed(isTarget);
-                Object rememberedExit = composer2.rememberedValue();
+                itemComposer.startReplaceableGroup(1157296644);
+                boolean changed = itemComposer.changed(isTarget);
+                Object rememberedExit = itemComposer.rememberedValue();
                 // The exit is recomputed whenever being the current target changes; while this
                 // item is current, ExitTransition.None is used instead of the transform exit.
                 if (changed || rememberedExit == empty) {
                     rememberedExit = Intrinsics.areEqual(transition.getSegment().getInitialState(), targetState) ? ExitTransition.Companion.getNone() : ((ContentTransform) ((Function1) lambda).invoke(contentScope)).getInitialContentExit();
-                    composer2.updateRememberedValue(rememberedExit);
+                    itemComposer.updateRememberedValue(rememberedExit);
                 }
-                composer2.endReplaceableGroup();
+                itemComposer.endReplaceableGroup();
                 ExitTransition exit = (ExitTransition) rememberedExit;
-                composer2.startReplaceableGroup(-492369756);
-                Object rememberedValue2 = composer2.rememberedValue();
+                itemComposer.startReplaceableGroup(-492369756);
+                Object rememberedFlagBox = itemComposer.rememberedValue();
                 Transition currentState = transition;
-                if (rememberedValue2 == empty) {
+                if (rememberedFlagBox == empty) {
                     boolean matches = Intrinsics.areEqual(targetState, currentState.getTargetState());
                     AnimatedContentTransitionScopeImpl.ChildData flagBox = new AnimatedContentTransitionScopeImpl.ChildData(matches);
-                    rememberedValue2 = flagBox;
+                    rememberedFlagBox = flagBox;
                     flagBox.setTarget(matches);
-                    composer2.updateRememberedValue(rememberedValue2);
+                    itemComposer.updateRememberedValue(rememberedFlagBox);
                 }
-                composer2.endReplaceableGroup();
-                AnimatedContentTransitionScopeImpl.ChildData flagBox2 = (AnimatedContentTransitionScopeImpl.ChildData) rememberedValue2;
+                itemComposer.endReplaceableGroup();
+                AnimatedContentTransitionScopeImpl.ChildData itemFlagBox = (AnimatedContentTransitionScopeImpl.ChildData) rememberedFlagBox;
                 EnterTransition enter = transform.getTargetContentEnter();
                 Modifier modifier = LayoutModifierKt.layout(Modifier.Companion, new AnimatedContentItemLayout(transform, 6));
                 // The remembered flag box is refreshed on every composition so it tracks whether
                 // this item is the target.
-                flagBox2.setTarget(Intrinsics.areEqual(targetState, currentState.getTargetState()));
-                Modifier modifierThen = modifier.then(flagBox2);
+                itemFlagBox.setTarget(Intrinsics.areEqual(targetState, currentState.getTargetState()));
+                Modifier modifierThen = modifier.then(itemFlagBox);
                 AnimatedContentItemVisible contentKey = new AnimatedContentItemVisible(targetState, 1);
-                composer2.startReplaceableGroup(664245165);
-                boolean changed2 = composer2.changed(exit);
-                Object rememberedValue3 = composer2.rememberedValue();
+                itemComposer.startReplaceableGroup(664245165);
+                boolean exitChanged = itemComposer.changed(exit);
+                Object rememberedSizeFunction = itemComposer.rememberedValue();
                 // The size function is rebuilt only when the exit changes.
-                if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new AnimatedContentDisposeBlock(exit, 12);
-                    composer2.updateRememberedValue(rememberedValue3);
+                if (exitChanged || rememberedSizeFunction == empty) {
+                    rememberedSizeFunction = new AnimatedContentDisposeBlock(exit, 12);
+                    itemComposer.updateRememberedValue(rememberedSizeFunction);
                 }
-                Function2 sizeFunction = (Function2) rememberedValue3;
-                composer2.endReplaceableGroup();
+                Function2 sizeFunction = (Function2) rememberedSizeFunction;
+                itemComposer.endReplaceableGroup();
                 SnapshotStateList contentList = (SnapshotStateList) this.content;
                 ComposableLambda saver = (ComposableLambda) this.extra;
-                AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, contentKey, modifierThen, enter, exit, sizeFunction, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -616195562, true, new AnimatedContentItemContent(contentScope, targetState, contentList, saver, 2)), composer2, 12582912, 0);
+                AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, contentKey, modifierThen, enter, exit, sizeFunction, null, (Function3) ComposableLambdaKt.composableLambda(itemComposer, -616195562, true, new AnimatedContentItemContent(contentScope, targetState, contentList, saver, 2)), itemComposer, 12582912, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -46,19 +46,19 @@ public final class GameOverButtonsContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The handler casts require a PlayAgainClick, MainMenuClick and EmailSubmitClick;
                 // any other Lambda throws ClassCastException here.
                 GameOverUi.gameOverButtons(this.gameState, this.isNavigating, this.adLoaded, this.adShowing, this.adUnavailable, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                GameOverUi.gameOverButtonsLandscape(this.gameState, this.isNavigating, this.adLoaded, this.adShowing, this.adUnavailable, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
+                Composer landscapeComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                GameOverUi.gameOverButtonsLandscape(this.gameState, this.isNavigating, this.adLoaded, this.adShowing, this.adUnavailable, (PlayAgainClick) this.onPlayAgain, (MainMenuClick) this.onMainMenu, (EmailSubmitClick) this.onWatchAd, landscapeComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -26,24 +26,24 @@ public final class KoalaUpdateCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new KoalaUpdateCoroutine(this.gameState, this.koala, continuation);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object scope, Object completion) {
         // Every invocation builds a fresh instance and runs it right away. It returns Unit, never
         // the suspended marker.
-        KoalaUpdateCoroutine koalaUpdateCoroutine = (KoalaUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        KoalaUpdateCoroutine koalaUpdateCoroutine = (KoalaUpdateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         koalaUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Throws if koala is null, before any state is touched.
         Intrinsics.checkNotNullParameter(koala, "newKoala");
         gameState.koala = koala;

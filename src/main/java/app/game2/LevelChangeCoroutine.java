@@ -27,22 +27,22 @@ public final class LevelChangeCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new LevelChangeCoroutine(this.gameState, this.repositionFlag, continuation);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        LevelChangeCoroutine levelChangeCoroutine = (LevelChangeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public Object invoke(Object scope, Object completion) {
+        LevelChangeCoroutine levelChangeCoroutine = (LevelChangeCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         levelChangeCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The flag is only set here and never cleared. Whoever consumes it must reset it.
         if (((Number) gameState.level.getValue()).intValue() > 1) {
             StringBuilder sb = new StringBuilder("Level change detected to level ");

@@ -35,24 +35,24 @@ public final class LoadPlayerNameEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         LoadPlayerNameEffect effect = new LoadPlayerNameEffect(preferences, gameState, gameInterface, nameState,
                 promptState, continuation);
         return effect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoadPlayerNameEffect effect = (LoadPlayerNameEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        LoadPlayerNameEffect effect = (LoadPlayerNameEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The preference is read twice; only a stored non-null value takes the save path, so the
         // "Player" fallback is reached only if the second read returns null.
         if (this.preferences.preferences.getString("player_name", null) != null) {

@@ -22,7 +22,7 @@ public final class LoadRewardedAdEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadRewardedAdEffect(adManager, continuation);
     }
 
@@ -31,18 +31,18 @@ public final class LoadRewardedAdEffect extends SuspendLambda implements Functio
      * first call and returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoadRewardedAdEffect effect = (LoadRewardedAdEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        LoadRewardedAdEffect effect = (LoadRewardedAdEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in the resume value before the body runs.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Load the rewarded ad if an ad manager is available
         AdManagerState adManagerState = this.adManager;
         // A null ad manager is allowed; loading is skipped but the attempt is still logged.

@@ -43,22 +43,22 @@ public final class RestoreGameStateCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new RestoreGameStateCoroutine(this.gameState, this.collectibles, this.screenWidth, this.soundManager, this.restoredFlag, this.scoreState, this.livesState, this.levelState, this.obstacleXs, continuation);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        RestoreGameStateCoroutine restoreGameStateCoroutine = (RestoreGameStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public Object invoke(Object scope, Object completion) {
+        RestoreGameStateCoroutine restoreGameStateCoroutine = (RestoreGameStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         restoreGameStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         if (gameState.continuingAfterAd) {
             Log.d("GameScreen", "Continuing game after watching ad - repositioning obstacles for safety");
             this.restoredFlag.setValue(true);
@@ -146,9 +146,9 @@ public final class RestoreGameStateCoroutine extends SuspendLambda implements Fu
         if (!soundEnabled) {
             MediaPlayer mediaPlayer = soundManager.mediaPlayer;
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                MediaPlayer mediaPlayer2 = soundManager.mediaPlayer;
-                if (mediaPlayer2 != null) {
-                    mediaPlayer2.stop();
+                MediaPlayer playerToStop = soundManager.mediaPlayer;
+                if (playerToStop != null) {
+                    playerToStop.stop();
                 }
             }
         }

@@ -15,13 +15,13 @@ public final class ScoreComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 // Highest score first
-                return Intrinsics.compare(((Score) obj2).points, ((Score) obj).points);
+                return Intrinsics.compare(((Score) second).points, ((Score) first).points);
             default:
-                return Intrinsics.compare(((AnnotatedString.Range) obj).getStart(), ((AnnotatedString.Range) obj2).getStart());
+                return Intrinsics.compare(((AnnotatedString.Range) first).getStart(), ((AnnotatedString.Range) second).getStart());
         }
     }
 }

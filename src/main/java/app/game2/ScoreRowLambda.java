@@ -25,9 +25,9 @@ public final class ScoreRowLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming changed flags are ignored. Forcing the value 1 makes ScoreRow recompose its
         // content rather than skip.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
