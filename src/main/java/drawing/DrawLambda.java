@@ -41,19 +41,19 @@ public final class DrawLambda extends Lambda implements Function1 {
         this.captured = capturedColor;
     }
 
-    public DrawLambda(Placeable n2, long j) {
+    public DrawLambda(Placeable placeable, long j) {
         super(1);
         // Fixed at 2 so invoke always takes the default branch for this constructor.
         this.kind = 2;
-        this.captured = n2;
+        this.captured = placeable;
         this.packedSize = j;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiverArg) {
         switch (kind) {
             case 0:
-                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) receiverArg;
                 long size = packedSize;
                 float width = GeometrySizeCalls.width(size);
                 // A zero or negative width skips clipping and draws unclipped.
@@ -66,12 +66,12 @@ public final class DrawLambda extends Lambda implements Function1 {
                     float offset = LayoutNodeDrawScopeCalls.toPx(drawScope, PaddingValuesCalls.calculateLeftPadding(genericShape, layoutDirection)) - inset;
                     // Example: inset 4, width 100, offset 6 gives extent 8 + 106 = 114.
                     float extent = (inset * 2) + (width + offset);
-                    LayoutDirection layoutDirection2 = drawScope.getLayoutDirection();
+                    LayoutDirection leftBoundDirection = drawScope.getLayoutDirection();
                     int[] directionMap = LayoutDirectionMap.switchMap;
                     DrawScope drawContext = drawScope;
                     float sizeWidth;
                     // Case 1 mirrors the bounds against the full width
-                    switch (directionMap[layoutDirection2.ordinal()]) {
+                    switch (directionMap[leftBoundDirection.ordinal()]) {
                         case 1:
                             sizeWidth = GeometrySizeCalls.width(DrawScopeCalls.size(drawContext)) - extent;
                             break;
@@ -106,13 +106,13 @@ public final class DrawLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                DrawScope canvasScope = (DrawScope) obj;
+                DrawScope canvasScope = (DrawScope) receiverArg;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 float canvasWidth = GeometrySizeCalls.width(DrawScopeCalls.size(canvasScope));
                 float canvasHeight = GeometrySizeCalls.height(DrawScopeCalls.size(canvasScope));
                 Brush stitchGradient = (Brush) captured;
                 // In this branch packedSize holds a colour, not a size.
-                long j = packedSize;
+                long fillColor = packedSize;
                 
                 // Layered: 3 draw calls on the same canvas
                 // Shape filled with the captured color
@@ -123,7 +123,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 hPathB.lineTo(canvasWidth * 0.7f, canvasHeight * 0.8f);
                 hPathB.cubicTo(canvasWidth * 1.0f, canvasHeight * 0.45f, canvasWidth * 0.8f, canvasHeight * 0.1f, canvasWidth / 2, canvasHeight * 0.3f);
                 hPathB.close();
-                DrawScopeCalls.drawPath(canvasScope, hPathB, j, Fill.INSTANCE, 52);
+                DrawScopeCalls.drawPath(canvasScope, hPathB, fillColor, Fill.INSTANCE, 52);
                 
                 // Same shape drawn again with the captured brush
                 Path hPathC = SkiaBackedPath_skikoKt.Path();
@@ -142,13 +142,13 @@ public final class DrawLambda extends Lambda implements Function1 {
                 hPathD.cubicTo(canvasWidth * 0.3f, canvasHeight * 0.3f, canvasWidth * 0.4f, canvasHeight * 0.3f, canvasWidth * 0.35f, canvasHeight * 0.3f);
                 hPathD.close();
                 // Alpha 0.3 keeps the shape below visible through the highlight.
-                long j2 = ColorCalls.copy(ColorCalls.WHITE, 0.3f);
-                DrawScopeCalls.drawPath(canvasScope, hPathD, j2, Fill.INSTANCE, 52);
+                long highlightColor = ColorCalls.copy(ColorCalls.WHITE, 0.3f);
+                DrawScopeCalls.drawPath(canvasScope, hPathD, highlightColor, Fill.INSTANCE, 52);
                 return Unit.INSTANCE;
             default:
                 // The captured value must be a Placeable, which only the second constructor
                 // guarantees.
-                PlacementScopeCalls.place((Placeable.PlacementScope) obj, (Placeable) captured, packedSize);
+                PlacementScopeCalls.place((Placeable.PlacementScope) receiverArg, (Placeable) captured, packedSize);
                 return Unit.INSTANCE;
         }
     }

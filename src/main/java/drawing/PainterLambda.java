@@ -33,9 +33,9 @@ public final class PainterLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The changed mask is always this fixed value, never the incoming flag.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
         ComposableLambda scope = this.drawScope;
